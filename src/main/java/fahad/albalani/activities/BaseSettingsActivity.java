@@ -1,0 +1,18 @@
+package fahad.albalani.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fahad.albalani.utils.StatusBar;
+import fahad.albalani.utils.Themes;
+
+public class BaseSettingsActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Themes.getSettingTheme(this);
+        super.onCreate(savedInstanceState);
+
+        StatusBar.getSystemBar(this);
+    }
+}

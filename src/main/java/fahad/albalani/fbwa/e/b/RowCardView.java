@@ -1,0 +1,64 @@
+package fahad.albalani.fbwa.e.b;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+import fahad.albalani.fbwa.style.CornerRadiusPrefs;
+import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
+import fahad.albalani.fbwa.theme.GradientOrientation;
+import fahad.albalani.utils.Prefs;
+import fahad.albalani.utils.Tools;
+
+/**
+ * Card whose background is a GradientDrawable built from theme preferences. Every constructor runs
+ * init after super, so these values replace the matching XML attributes.
+ */
+public class RowCardView extends CardView {
+    /**
+     * Each instance gets its own drawable, so changing it never affects other cards.
+     */
+    GradientDrawable mBackground = new GradientDrawable();
+
+    public RowCardView(Context context) {
+        super(context);
+        init();
+    }
+
+    public RowCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public RowCardView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    // The preference is read, but the border width is always 1
+    public static int getViewBorder() {
+        if (Prefs.getBoolean("ooooooooooo", true)) {
+        }
+        return 1;
+    }
+
+    private void init() {
+        setRadius(Tools.dpToPx(CornerRadiusPrefs.getRowCard()));
+        // This uses the same radius as the card, so the drawable's corners match the card's.
+        mBackground.setCornerRadius(Tools.dpToPx(CornerRadiusPrefs.getRowCard()));
+        mBackground.setStroke(Tools.dpToPx(getViewBorder()), ColorSolid.getRowCardBorder());
+        // In gradient mode both ends fall back to the same default, so an unset end key gives a
+        // flat fill. Otherwise the solid color comes from ColorGradient, not from the stored key.
+        if (Prefs.getBoolean(Tools.ISGRADIENT("key_elretro_row_background_color"), false)) {
+            mBackground.setColors(new int[]{Prefs.getInt("key_elretro_row_background_color", ColorGradient.getRowCardBackground()), Prefs.getInt(Tools.ENDCOLOR("key_elretro_row_background_color"), ColorGradient.getRowCardBackground())});
+            mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_row_background_color"), 0)));
+        } else mBackground.setColor(ColorGradient.getRowCardBackground());
+        // Attached only after the drawable is fully set up; it replaces CardView's own background.
+        setBackground(mBackground);
+        setCardElevation(ElevationPrefs.getRowCardView());
+    }
+}

@@ -1,0 +1,64 @@
+package fahad.albalani.fbwa.e.b;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+import fahad.albalani.fbwa.style.CornerRadiusPrefs;
+import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
+import fahad.albalani.fbwa.theme.GradientOrientation;
+import fahad.albalani.utils.Prefs;
+import fahad.albalani.utils.Tools;
+
+/**
+ * Stories card whose background is a GradientDrawable built from theme preferences. init runs
+ * after super, so these values replace the matching XML attributes.
+ */
+public class Stories extends CardView {
+    /**
+     * Each instance gets its own drawable, so changing it never affects other cards.
+     */
+    GradientDrawable mBackground = new GradientDrawable();
+
+    public Stories(Context context) {
+        super(context);
+        init();
+    }
+
+    public Stories(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public Stories(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    // The preference is read, but the border width is always 1
+    public static int getViewBorder() {
+        if (Prefs.getBoolean("oooooooo", true)) {
+        }
+        return 1;
+    }
+
+    private void init() {
+        setRadius(Tools.dpToPx(CornerRadiusPrefs.getStoriesCard()));
+        // This uses the same radius as the card, so the drawable's corners match the card's.
+        mBackground.setCornerRadius(Tools.dpToPx(CornerRadiusPrefs.getStoriesCard()));
+        mBackground.setStroke(Tools.dpToPx(getViewBorder()), ColorSolid.getStoriesCardBorder());
+        // Both gradient ends fall back to the same default, so an unset end key gives a flat fill.
+        // In solid mode the color comes from ColorGradient, not from the stored key.
+        if (Prefs.getBoolean(Tools.ISGRADIENT("key_elretro_setBackground_stories"), false)) {
+            mBackground.setColors(new int[]{Prefs.getInt("key_elretro_setBackground_stories", ColorGradient.getStoriesCardBackground()), Prefs.getInt(Tools.ENDCOLOR("key_elretro_setBackground_stories"), ColorGradient.getStoriesCardBackground())});
+            mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_setBackground_stories"), 0)));
+        } else mBackground.setColor(ColorGradient.getStoriesCardBackground());
+        // Attached only after the drawable is fully set up; it replaces CardView's own background.
+        setBackground(mBackground);
+        setCardElevation(ElevationPrefs.getStoriesCardView());
+    }
+}

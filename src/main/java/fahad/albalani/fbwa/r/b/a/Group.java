@@ -1,0 +1,31 @@
+package fahad.albalani.fbwa.r.b.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Tapping this row opens GroupMembersSelector. There is only the XML inflation constructor.
+ */
+public class Group extends LinearLayout {
+    public Group(Context cont, AttributeSet attr) {
+        super(cont, attr);
+        setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Context context = getContext();
+                Class clazz;
+                try {
+                    clazz = Class.forName("com.jaltetor.group.GroupMembersSelector");
+                } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+                Intent intent = new Intent(context, clazz);
+                // NEW_TASK keeps startActivity working when the view's context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                getContext().startActivity(intent);
+            }
+        });
+    }
+}

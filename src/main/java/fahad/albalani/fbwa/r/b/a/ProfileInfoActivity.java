@@ -1,0 +1,32 @@
+package fahad.albalani.fbwa.r.b.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Despite its name, this is a layout row. A tap opens the profile ProfileInfoActivity, and only
+ * the XML inflation constructor exists.
+ */
+public class ProfileInfoActivity extends LinearLayout {
+    public ProfileInfoActivity(Context cont, AttributeSet attr) {
+        super(cont, attr);
+        setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Context context = getContext();
+                Class clazz;
+                try {
+                    clazz = Class.forName("com.jaltetor.profile.ProfileInfoActivity");
+                } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+                Intent intent = new Intent(context, clazz);
+                // NEW_TASK lets the launch work from any context, not only an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                getContext().startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package fahad.albalani.fbwa.r.b.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Tapping this row opens LinkedDevicesActivity. There is only the XML inflation constructor.
+ */
+public class Web extends LinearLayout {
+    public Web(Context cont, AttributeSet attr) {
+        super(cont, attr);
+        setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Context context = getContext();
+                Class clazz;
+                try {
+                    clazz = Class.forName("com.jaltetor.companiondevice.LinkedDevicesActivity");
+                } catch (ClassNotFoundException e) {
+                    // A missing class is rethrown as an error and not caught, so the tap crashes
+                    // instead of doing nothing.
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+                Intent intent = new Intent(context, clazz);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                getContext().startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package fahad.albalani.fbwa.widget.text;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+
+import com.jaltetor.home.tf;
+
+import fahad.albalani.fbwa.theme.color.ColorSolid;
+
+/**
+ * Text view using the color returned by ColorSolid.setAccent, set after super so it replaces XML.
+ */
+public class AccentTextView extends tf {
+    public AccentTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public AccentTextView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public AccentTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTextColor(ColorSolid.setAccent());
+    }
+
+}

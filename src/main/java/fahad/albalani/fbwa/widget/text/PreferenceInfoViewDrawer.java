@@ -1,0 +1,35 @@
+package fahad.albalani.fbwa.widget.text;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+
+import com.jaltetor.home.tf;
+
+import fahad.albalani.fbwa.theme.color.ColorSolid;
+
+/**
+ * Drawer info text whose color is set after the superclass constructor, so it replaces any XML
+ * value.
+ */
+public class PreferenceInfoViewDrawer extends tf {
+    public PreferenceInfoViewDrawer(Context context) {
+        super(context);
+        init();
+    }
+
+    public PreferenceInfoViewDrawer(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public PreferenceInfoViewDrawer(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTextColor(ColorSolid.getPrefInfoDrawer());
+    }
+
+}

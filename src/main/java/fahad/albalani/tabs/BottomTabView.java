@@ -1,0 +1,331 @@
+package fahad.albalani.tabs;
+
+import core.Me;
+import core.PictureCache;
+import core.MeManager;
+import core.ContactInfo;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jaltetor.HomeActivity;
+import com.jaltetor.home.yo;
+import com.jaltetor.youbasha.ui.views.IBottomNavigation;
+
+import fahad.albalani.presenter.TabsListener;
+import fahad.albalani.utils.ColorManager;
+import fahad.albalani.utils.ContactHelper;
+import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Icons;
+import fahad.albalani.value.TAB;
+import fahad.albalani.value.Tabs;
+import fahad.albalani.views.BadgeTextView;
+import fahad.albalani.views.HexagonImageView;
+import fahad.albalani.vitorhugods.AvatarView;
+
+public class BottomTabView extends FrameLayout implements IBottomNavigation, TabsListener.TabsSelected {
+
+    BadgeTextView idBGroups;
+    TextView mTMenu;
+    TextView mTSettings;
+    TextView mTChats;
+    TextView mTCalls;
+    TextView mTStatus;
+    TextView mTGroups;
+    View mTabDivider;
+    BadgeTextView idBChats;
+    ImageView mIChats;
+
+    ImageView mICalls;
+
+    ImageView mIStatus;
+
+    ImageView mIMenu;
+
+    ImageView mISettings;
+
+    ImageView mIGroups;
+    View mLChats;
+    View mLStatus;
+
+    View mLCalls;
+
+    View mLMenu;
+
+    View mLSettings;
+
+    View mLGroups;
+    BadgeTextView idBCalls;
+    BadgeTextView idBStatus;
+    ImageView mAvatarView;
+    private int[] mIconIds = {
+            fahad.albalani.utils.Tools.intId("mIMenu"),
+            fahad.albalani.utils.Tools.intId("mIChats"),
+            fahad.albalani.utils.Tools.intId("mIGroups"),
+            fahad.albalani.utils.Tools.intId("mIStatus"),
+            fahad.albalani.utils.Tools.intId("mICalls"),
+            fahad.albalani.utils.Tools.intId("mISettings")
+    };
+
+    public BottomTabView(Context context) {
+        super(context);
+        init();
+    }
+
+    public BottomTabView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    public BottomTabView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    private boolean groupSeparate;
+
+    public static String getTabsLayout() {
+        return "mod_bottom_tabview_" + Tabs.getTabStyle();
+    }
+
+    private void init() {
+        View v = LayoutInflater.from(getContext())
+                .inflate(fahad.albalani.utils.Tools.intLayout(getTabsLayout()), this);
+        groupSeparate = yo.isGrpSeparateEnabled();
+
+        mTabDivider = v.findViewById(fahad.albalani.utils.Tools.intId("mTabDivider"));
+        idBChats = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBChats"));
+        idBGroups = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBGroups"));
+        idBStatus = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBStatus"));
+        idBCalls = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBCalls"));
+        idBCalls.setTextSize(10f);
+        idBGroups.setTextSize(10f);
+        idBStatus.setTextSize(10f);
+        idBChats.setTextSize(10f);
+
+        mIChats = (ImageView) findViewById(fahad.albalani.utils.Tools.intId("mIChats"));
+        mIStatus = (ImageView) findViewById(fahad.albalani.utils.Tools.intId("mIStatus"));
+        mICalls = (ImageView) findViewById(fahad.albalani.utils.Tools.intId("mICalls"));
+        mIMenu = (ImageView) findViewById(fahad.albalani.utils.Tools.intId("mIMenu"));
+        mISettings = (ImageView) findViewById(fahad.albalani.utils.Tools.intId("mISettings"));
+        mIGroups = (ImageView) findViewById(fahad.albalani.utils.Tools.intId("mIGroups"));
+
+        if (Icons.isCustomIcons()) {
+            for (int i = 0; i < mIconIds.length; i++) {
+                ImageView mIcon = (ImageView) findViewById(mIconIds[i]);
+                Icons.customIcons(getContext(), i, mIcon);
+            }
+        }
+
+        mLChats = findViewById(fahad.albalani.utils.Tools.intId("mLChats"));
+        mLStatus = findViewById(fahad.albalani.utils.Tools.intId("mLStatus"));
+        mLCalls = findViewById(fahad.albalani.utils.Tools.intId("mLCalls"));
+        mLMenu = findViewById(fahad.albalani.utils.Tools.intId("mLMenu"));
+        mLSettings = findViewById(fahad.albalani.utils.Tools.intId("mLSettings"));
+        mLGroups = findViewById(fahad.albalani.utils.Tools.intId("mLGroups"));
+
+        mTSettings = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTSettings"));
+        mTMenu = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTMenu"));
+        mTChats = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTChats"));
+        mTStatus = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTStatus"));
+        mTCalls = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTCalls"));
+        mTGroups = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTGroups"));
+
+        mTabDivider.setVisibility(Tabs.getDividerView());
+
+        if (!Tabs.isTextEnable()) {
+            mTCalls.setVisibility(View.GONE);
+            mTMenu.setVisibility(View.GONE);
+            mTChats.setVisibility(View.GONE);
+            mTStatus.setVisibility(View.GONE);
+            mTSettings.setVisibility(View.GONE);
+            mTGroups.setVisibility(View.GONE);
+        }
+        if (yo.isGrpSeparateEnabled()) {
+            mLMenu.setVisibility(View.GONE);
+            mLGroups.setVisibility(View.VISIBLE);
+        } else {
+            mLMenu.setVisibility(View.VISIBLE);
+            mLGroups.setVisibility(View.GONE);
+        }
+
+        mAvatarView = findViewById(fahad.albalani.utils.Tools.intId("mAvatar"));
+        // The own account is handed over as a contact to load its picture
+        Me me = MeManager.getInstance().me;
+        Bitmap bitmap = PictureCache.getInstance().getPhoto((ContactInfo) (Object) me, 200, -1.0f, false);
+        if (bitmap == null) {
+            bitmap = ContactHelper.loadStockPicture((ContactInfo) (Object) me);
+        }
+        mAvatarView.setImageBitmap(bitmap);
+        if (mAvatarView instanceof HexagonImageView)
+            ((HexagonImageView) mAvatarView).setBorderColor(Tabs.setUnselectsColor());
+        if (mAvatarView instanceof AvatarView) {
+            int radius = Tools.dpToPx(2.0f);
+            ((AvatarView) mAvatarView).setBorderThickness(radius);
+            ((AvatarView) mAvatarView).setDistanceToBorder(radius);
+            ((AvatarView) mAvatarView).setHighlightedBorderThickness(radius);
+            ((AvatarView) mAvatarView).setBordersColor(Tabs.setUnselectsColor());
+            ((AvatarView) mAvatarView).setBorderColorEnd(Tabs.setUnselectsColor());
+        }
+        if (getContext() instanceof HomeActivity) {
+            mLCalls.setOnClickListener(new TabsListener((HomeActivity) getContext(), this));
+            mLChats.setOnClickListener(new TabsListener((HomeActivity) getContext(), this));
+            mLGroups.setOnClickListener(new TabsListener((HomeActivity) getContext(), this));
+            mLStatus.setOnClickListener(new TabsListener((HomeActivity) getContext(), this));
+            mLMenu.setOnClickListener(new TabsListener((HomeActivity) getContext(), this));
+            mLSettings.setOnClickListener(new TabsListener((HomeActivity) getContext(), this));
+        }
+        onTabSelected(1);
+        idBStatus.setCustom(Tabs.badgeText(), Tabs.badgeBackground(), Tabs.badgeText());
+        idBGroups.setCustom(Tabs.badgeText(), Tabs.badgeBackground(), Tabs.badgeText());
+        idBCalls.setCustom(Tabs.badgeText(), Tabs.badgeBackground(), Tabs.badgeText());
+        idBChats.setCustom(Tabs.badgeText(), Tabs.badgeBackground(), Tabs.badgeText());
+    }
+
+
+    @Override
+    public int getCurrentActiveItemPosition() {
+        return 0;
+    }
+
+    @Override
+    public void onTabSelected(int position) {
+        try {
+            if (position == TAB.CHATS.ordinal()) {
+                onSelected(mTChats, mIChats, true);
+                onSelected(mTCalls, mICalls, false);
+                onSelected(mTStatus, mIStatus, false);
+                onSelected(mTGroups, mIGroups, false);
+            }
+            if (position == TAB.GROUP.ordinal() + Tabs.isGroupTab()) {
+                onSelected(mTChats, mIChats, false);
+                onSelected(mTCalls, mICalls, false);
+                onSelected(mTStatus, mIStatus, false);
+                onSelected(mTGroups, mIGroups, true);
+            }
+            if (position == TAB.STATUS.ordinal() - Tabs.isGroupEnable()) {
+                onSelected(mTChats, mIChats, false);
+                onSelected(mTCalls, mICalls, false);
+                onSelected(mTStatus, mIStatus, true);
+                onSelected(mTGroups, mIGroups, false);
+            }
+            if (position == TAB.CALLS.ordinal() - Tabs.isGroupEnable()) {
+                onSelected(mTChats, mIChats, false);
+                onSelected(mTCalls, mICalls, true);
+                onSelected(mTStatus, mIStatus, false);
+                onSelected(mTGroups, mIGroups, false);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void updateIconsColors() {
+
+    }
+
+    private void addDot() {
+        ImageView mDChats;
+        ImageView mDGroups;
+        ImageView mDStatus;
+        ImageView mDCalls;
+        mDChats = findViewById(fahad.albalani.utils.Tools.intId("mDChats"));
+        mDGroups = findViewById(fahad.albalani.utils.Tools.intId("mDGroups"));
+        mDStatus = findViewById(fahad.albalani.utils.Tools.intId("mDStatus"));
+        mDCalls = findViewById(fahad.albalani.utils.Tools.intId("mDCalls"));
+
+    }
+
+    private void onSelected(TextView textView, ImageView imageView, boolean item) {
+        int unselect = Tabs.setUnselectsColor();
+        int select = ColorManager.getAlphaColor(Tabs.setTabSelected(), 25);
+        if (item) {
+            imageView.setColorFilter(select);
+            textView.setTextColor(select);
+        } else {
+            imageView.setColorFilter(unselect);
+            textView.setTextColor(unselect);
+        }
+        mIMenu.setColorFilter(unselect);
+        mISettings.setColorFilter(unselect);
+        mTMenu.setTextColor(unselect);
+        mTSettings.setTextColor(unselect);
+        controlView(textView, imageView, item);
+    }
+
+    public void showAnimated(int scale, View view) {
+        view.animate().cancel();
+        view.animate().scaleX(scale).scaleY(scale).setDuration(200).start();
+    }
+
+    public void controlView(TextView textView, ImageView imageView, boolean item) {
+        if (item) {
+            if (getTabsLayout().contains("v5")) {
+                textView.setVisibility(VISIBLE);
+                imageView.setVisibility(GONE);
+                showAnimated(0, imageView);
+                showAnimated(1, textView);
+            }
+            if (getTabsLayout().contains("v6")) {
+                textView.setVisibility(VISIBLE);
+            }
+        } else {
+            if (getTabsLayout().contains("v5")) {
+                showAnimated(0, textView);
+                showAnimated(1, imageView);
+                textView.setVisibility(GONE);
+                imageView.setVisibility(VISIBLE);
+            }
+            if (getTabsLayout().contains("v6")) {
+                textView.setVisibility(GONE);
+            }
+        }
+    }
+
+    @Override
+    public void setBadgeValue(int position, String value) {
+        boolean shouldHide = (value == null || value.equals("0") || value.equals(""));
+
+        // Positions 2 and 3 shift by one when groups have their own tab
+        switch (position) {
+            case 1:
+                idBChats.setText(value);
+                idBChats.setVisibility(shouldHide ? GONE : VISIBLE);
+                break;
+            case 2:
+                if (groupSeparate) {
+                    idBGroups.setText(value);
+                    idBGroups.setVisibility(shouldHide ? GONE : VISIBLE);
+                } else {
+                    idBStatus.setText(value);
+                    idBStatus.setVisibility(shouldHide ? GONE : VISIBLE);
+                }
+                break;
+            case 3:
+                if (groupSeparate) {
+                    idBStatus.setText(value);
+                    idBStatus.setVisibility(shouldHide ? GONE : VISIBLE);
+                } else {
+                    idBCalls.setText(value);
+                    idBCalls.setVisibility(shouldHide ? GONE : VISIBLE);
+                }
+                break;
+            case 4:
+                idBCalls.setText(value);
+                idBCalls.setVisibility(shouldHide ? GONE : VISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public void setCurrentActiveItem(int position) {
+        onTabSelected(position);
+    }
+}

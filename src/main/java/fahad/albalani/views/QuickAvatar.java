@@ -1,0 +1,39 @@
+package fahad.albalani.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import fahad.albalani.utils.ColorManager;
+import fahad.albalani.utils.Tools;
+import fahad.albalani.vitorhugods.AvatarView;
+
+public class QuickAvatar extends AvatarView {
+
+    public QuickAvatar(Context context) {
+        super(context);
+        init();
+    }
+
+    public QuickAvatar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public QuickAvatar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    /**
+     * One 6dp value sets border, highlighted border and gap to border, so the ring keeps its width
+     * when highlighted; both border colors use the accent.
+     */
+    public void init() {
+        int t = Tools.dpToPx(6.0F);
+        setBordersColor(ColorManager.getAccentColor());
+        setBorderColorEnd(ColorManager.getAccentColor());
+        setBorderThickness(t);
+        setHighlightedBorderThickness(t);
+        setDistanceToBorder(t);
+    }
+}

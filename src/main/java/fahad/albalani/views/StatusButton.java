@@ -1,0 +1,75 @@
+package fahad.albalani.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jaltetor.textstatuscomposer.TextStatusComposerActivity;
+import com.jaltetor.wds.components.button.WDSButton;
+
+import fahad.albalani.preferences.colorpicker.AmbilWarnaDialog;
+import fahad.albalani.utils.Tools;
+
+/**
+ * Button that, inside TextStatusComposerActivity, opens a color picker when the font picker button
+ * is long-pressed.
+ */
+public class StatusButton extends WDSButton implements View.OnLongClickListener
+{
+	TextStatusComposerActivity context;
+	public StatusButton(Context ctx, AttributeSet as, int i){
+		super(ctx,as,i);
+		init(ctx);
+	}
+	public StatusButton(Context ctx, AttributeSet as){
+		super(ctx,as);
+		init(ctx);
+	}
+	private void init(Context ctx) {
+		// The listener is attached only for that activity, so context is never null when
+		// onLongClick runs.
+		if (ctx instanceof TextStatusComposerActivity) {
+			context = (TextStatusComposerActivity) ctx;
+			setOnLongClickListener(this);
+		}
+	}
+
+	public StatusButton(Context ctx){
+		super(ctx);
+		init(ctx);
+	}
+	
+	@Override
+	public boolean onLongClick(View view)
+	{
+		if (view.getId() == Tools.intId("font_picker_btn"))
+		{
+				new AmbilWarnaDialog(context, context.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener(){
+						@Override
+						public void onCancel(AmbilWarnaDialog dialog)
+						{
+
+						}
+						@Override
+						public void onOk(AmbilWarnaDialog dialog, int color){
+							try {
+								// Saves the color on the activity before tinting the "entry"
+								// field. Lookup failures are caught and printed.
+								context.textColor = color; 
+								((EditText) context.findViewById(Tools.intId("entry"))).setTextColor(color);
+							} catch (Exception e) {
+								e.printStackTrace();
+							}
+						}
+						@Override
+						public void onReset(AmbilWarnaDialog dialog)
+						{
+
+						}
+					}).show();
+		}
+		// Reports the long press as not consumed.
+		return false;
+	}
+}
