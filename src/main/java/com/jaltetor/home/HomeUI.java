@@ -7,11 +7,48 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import com.FBAMODS.accounts.Utils;
 import com.jaltetor.components.PhoneNumberEntry;
 import com.jaltetor.youbasha.others;
+import com.jaltetor.HomeActivity;
+import android.widget.FrameLayout;
+import whatsapp.TitleHolder;
+import android.widget.LinearLayout;
+import com.jaltetor.youbasha.task.utils;
+import com.google.android.material.appbar.AppBarLayout;
+import rc.whatsapp.home.HomeActivity.HomeView;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import com.jaltetor.youbasha.ui.views.IGStatusesView;
+import common.HomeActionBar;
+import rc.whatsapp.home.HomeActivity.OnPageSelected;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import com.jaltetor.components.FloatingActionButton;
+import com.jaltetor.mediacomposer.MediaComposerActivity;
+import listeners.ClickListenerWrapper;
+import java.util.ArrayList;
+import androidx.appcompat.widget.Toolbar;
+import android.view.ViewStub;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.graphics.drawable.Drawable;
 
+/**
+ * Static helpers for the home screen. Every method reads shared state or preferences and keeps no
+ * fields of its own.
+ */
+/**
+ * Holds static helpers only and is never instantiated; the abstract modifier alone keeps it from
+ * being created with new.
+ */
+// Sets up the home screen's title and subtitle views and their behaviour.
+/**
+ * Static helpers for the home screen covering the visibility flags, the fade animation, the bottom
+ * bar and the tab colour. Every member is static, so no instance is ever needed.
+ */
 public abstract class HomeUI {
     public static int homeConstant;
 
@@ -84,6 +121,1441 @@ public abstract class HomeUI {
             }
         } catch (Exception e) {
             // ignored
+        }
+    }
+
+    // Control flow in these methods is driven by the hash of the current state string.
+    public static void handleToolbarTitleVisibility(float offset) {
+        // The only side effects are on yo.Homeac: its mIsTheTitleVisible flag, and alpha
+        // animations started on its mTitle. offset is read only in the 0.9F comparison in the
+        // first nested check.
+        String state = "\u06e1\u06e8\u06e5\u06d8\u06d8\u06e5\u06ec\u06e7\u06d8\u06d8\u06df\u06ec\u06e2\u06d7\u06dc\u06d9\u06e4\u06e2\u06d8\u06d8";
+        HomeActivity homeActivity = null;
+        HomeActivity shownActivity = null;
+        // continue outer restarts the dispatch with the newly assigned state. break dispatch
+        // leaves the switch, and the state assigned after the switch is used instead.
+        outer:
+        while (true) {
+            dispatch:
+            switch (state.hashCode() ^ 0x2ab ^ 0xd494f684) {
+                case -1912859816:
+                    yo.Homeac.mIsTheTitleVisible = true;
+                    state = "\u06d6\u06e8\u06d6\u06d8\u06d6\u06df\u06e8\u06ec\u06db\u06eb\u06df\u06df\u06e6\u06e7\u06e7\u06e5\u06d8\u06e6\u06d7\u06ec\u06db\u06ec\u06da";
+                    continue;
+                case -1612040860:
+                    {
+                        // Each nested check runs its own hash loop over a separate string. It ends
+                        // either by assigning state and jumping back to outer, or by breaking out
+                        // of dispatch.
+                        String check = "\u06d8\u06d9\u06da\u06e7\u06db\u06df\u06e6\u06eb\u06e5\u06d8\u06e1\u06d7\u06d6\u06d8\u06eb\u06d7\u06e5\u06e4\u06e4\u06e4\u06e2\u06e2";
+                        while (true) {
+                            switch (check.hashCode() ^ 0x296b51e8) {
+                                case -653975341:
+                                    state = "\u06e6\u06e0\u06dc\u06d8\u06e6\u06e7\u06eb\u06d8\u06df\u06eb\u06e4\u06d9\u06d9\u06e8\u06e1\u06e8";
+                                    continue outer;
+                                case 410239077:
+                                    // The comparison is inclusive, so an offset of exactly 0.9F
+                                    // picks the first string and 0.89F picks the second. A NaN
+                                    // offset fails the test and also picks the second.
+                                    check = offset >= 0.9F
+                                            ? "\u06e7\u06ec\u06d6\u06d8\u06e4\u06e2\u06e7\u06eb\u06db\u06db\u06da\u06d9\u06e6\u06db\u06e8\u06e5\u06d8\u06e0\u06df\u06e5\u06d8\u06da\u06e2\u06e6\u06d6\u06e8\u06e4\u06d8\u06eb\u06d7"
+                                            : "\u06e2\u06d6\u06e8\u06db\u06d7\u06e5\u06e6\u06e5\u06d8\u06d8\u06e0\u06e5\u06d6\u06df\u06e4\u06d9";
+                                    continue;
+                                case 1458214847:
+                                    state = "\u06d7\u06e2\u06e5\u06d8\u06ec\u06d6\u06e7\u06eb\u06df\u06e8\u06d8\u06d8\u06e7\u06e7\u06d9\u06e6\u06d8";
+                                    continue outer;
+                                case 1655670728:
+                                    check = "\u06ec\u06ec\u06d8\u06d8\u06da\u06d9\u06e4\u06da\u06e6\u06d7\u06d7\u06e6\u06d9\u06e5\u06e5\u06e4\u06e0\u06d9\u06e6\u06e7\u06db\u06d6\u06dc\u06e2";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1268504656:
+                    state = "\u06d6\u06e7\u06e6\u06e8\u06eb\u06df\u06e7\u06e8\u06e8\u06e5\u06eb\u06e8\u06e5\u06d7\u06e1\u06d8";
+                    continue;
+                case -1072074375:
+                    // Copying yo.Homeac into a local fixes the reference at this step. A later
+                    // reassignment of yo.Homeac does not change homeActivity.
+                    homeActivity = yo.Homeac;
+                    state = "\u06e6\u06d8\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e1\u06d6\u06e8\u06e4\u06e0\u06da\u06e4\u06eb\u06e6\u06d8\u06e7\u06e1\u06d8\u06ec\u06d6\u06e4\u06eb\u06e2\u06e6";
+                    continue;
+                case -481807615:
+                    return;
+                case 331862358:
+                    yo.Homeac.mIsTheTitleVisible = false;
+                    state = "\u06ec\u06d8\u06eb\u06db\u06df\u06e5\u06eb\u06eb\u06d8\u06d8\u06e5\u06ec\u06d8\u06e2\u06dc\u06d6\u06d8\u06d6\u06e2\u06eb\u06dc\u06e6\u06ec";
+                    continue;
+                case 487013777:
+                    {
+                        String check = "\u06e0\u06e7\u06ec\u06e8\u06d7\u06df\u06da\u06e7\u06db\u06e0\u06d8\u06d8\u06d6\u06d8\u06eb\u06dc\u06eb\u06df";
+                        while (true) {
+                            switch (check.hashCode() ^ 0x6be1a28e) {
+                                case -930040127:
+                                    check = "\u06eb\u06e6\u06d6\u06d8\u06db\u06e8\u06d9\u06e8\u06ec\u06e2\u06da\u06e1\u06e1\u06d8\u06dc\u06e0\u06ec\u06e5\u06ec\u06e7";
+                                    continue;
+                                case -375236394:
+                                    break dispatch;
+                                case 1055003786:
+                                    // homeActivity starts as null and is dereferenced without a
+                                    // check. If this runs before the assignment step, or yo.Homeac
+                                    // was null, it throws NullPointerException.
+                                    check = homeActivity.mIsTheTitleVisible
+                                            ? "\u06e6\u06e0\u06e7\u06e8\u06da\u06eb\u06db\u06e6\u06d9\u06e6\u06d6\u06e8\u06d8\u06d7\u06dc\u06e5\u06d8\u06e6\u06eb\u06e5\u06d8\u06d7\u06d8\u06e2"
+                                            : "\u06d6\u06d7\u06eb\u06d8\u06d8\u06d6\u06da\u06e8\u06d6\u06d8\u06db\u06d8\u06e8\u06e4\u06df\u06d8\u06d8\u06e8\u06eb\u06d8\u06d8\u06d6\u06ec\u06db";
+                                    continue;
+                                case 1433651851:
+                                    state = "\u06d9\u06dc\u06e8\u06d8\u06e7\u06df\u06d8\u06df\u06da\u06d7\u06e7\u06ec\u06db\u06d7\u06e5\u06e0";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 527046868:
+                    // shownActivity is a second copy of yo.Homeac, taken at its own step. It can
+                    // refer to a different object than homeActivity if yo.Homeac changes between
+                    // the two steps.
+                    shownActivity = yo.Homeac;
+                    state = "\u06e4\u06e7\u06d6\u06d8\u06e8\u06e4\u06eb\u06d7\u06da\u06d8\u06dc\u06dc\u06e1\u06ec\u06e6\u06e5\u06d9\u06d6\u06e5\u06e1\u06d8\u06e8\u06d8\u06e2\u06e8\u06dc\u06d8\u06e8\u06db\u06db";
+                    continue;
+                case 1039326713:
+                    break;
+                case 1211076094:
+                    // Both animation calls pass the title view, a long duration and an int. The
+                    // two branches differ only in those values: 800L with 0 here, 500L with 4
+                    // below.
+                    startAlphaAnimation(shownActivity.mTitle, 800L, 0);
+                    state = "\u06d6\u06e1\u06d6\u06d7\u06e5\u06eb\u06d8\u06e5\u06dc\u06d8\u06dc\u06e0\u06e7\u06d9\u06e4\u06e8\u06e8\u06dc\u06e0";
+                    continue;
+                case 1692033700:
+                    startAlphaAnimation(homeActivity.mTitle, 500L, 4);
+                    state = "\u06d6\u06d7\u06d9\u06d7\u06d6\u06e6\u06e1\u06df\u06e7\u06e5\u06dc\u06e5\u06d9\u06e1\u06e6\u06e1\u06df\u06e1";
+                    continue;
+                case 1803929859:
+                    {
+                        String check = "\u06d9\u06d7\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06e2\u06ec\u06e1\u06eb\u06d7\u06d6\u06d9\u06ec\u06e7\u06db\u06e4\u06e8\u06d9\u06e7\u06e6\u06d8";
+                        while (true) {
+                            switch (check.hashCode() ^ 0x8900cba3) {
+                                case -2120791744:
+                                    check = "\u06e2\u06e7\u06e5\u06d8\u06e2\u06df\u06d9\u06e2\u06e4\u06e7\u06e0\u06d7\u06e8\u06d8\u06e8\u06df\u06db\u06e4\u06d6\u06d7\u06e1\u06d6\u06d8\u06eb\u06e4\u06e1\u06d8\u06dc\u06db\u06d6\u06d8";
+                                    continue;
+                                case -1992881225:
+                                    break dispatch;
+                                case -946597368:
+                                    state = "\u06dc\u06d6\u06dc\u06d6\u06eb\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06d9\u06d8\u06df\u06e0\u06e4";
+                                    continue outer;
+                                case 1764252152:
+                                    // The same null rule as the other flag check applies:
+                                    // shownActivity must have been assigned, and yo.Homeac must be
+                                    // non-null, before this read.
+                                    check = !shownActivity.mIsTheTitleVisible
+                                            ? "\u06db\u06d6\u06dc\u06d8\u06e6\u06eb\u06e6\u06e5\u06d8\u06ec\u06e2\u06e2\u06d7\u06dc\u06d8\u06e7"
+                                            : "\u06db\u06dc\u06d6\u06d8\u06e6\u06d6\u06dc\u06d8\u06d7\u06d9\u06e2\u06d6\u06dc\u06e2\u06e5\u06e2\u06dc";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // Any break out of dispatch lands here, whichever case broke out. It always resumes
+            // from this one fixed state.
+            state = "\u06ec\u06d8\u06eb\u06db\u06df\u06e5\u06eb\u06eb\u06d8\u06d8\u06e5\u06ec\u06d8\u06e2\u06dc\u06d6\u06d8\u06d6\u06e2\u06eb\u06dc\u06e6\u06ec";
+        }
+    }
+
+    /**
+     * Returns isBottomBar, which only ever receives false or a copy of matched. style comes from
+     * getUIHomeStyle() and is compared against strings fetched by numeric id through
+     * Strings.getString.
+     */
+    public static boolean isBottomBarEnabled() {
+        String style = null;
+        // Both booleans start false. Any path that never reaches the copy step reports the bottom
+        // bar as disabled.
+        String state = "\u06e0\u06e6\u06d6\u06eb\u06da\u06e6\u06d8\u06da\u06e0\u06e2\u06e5\u06e7\u06d6\u06d8\u06eb\u06e5\u06d8\u06e7\u06dc\u06d8\u06df\u06e8\u06e5\u06d8";
+        boolean matched = false;
+        boolean isBottomBar = false;
+        outer:
+        while (true) {
+            dispatch:
+            switch (state.hashCode() ^ 0xb6 ^ 0xe2934df4) {
+                case -1527273118:
+                    state = "\u06e8\u06eb\u06e5\u06eb\u06e0\u06e2\u06e7\u06e4\u06e7\u06d9\u06df\u06e4\u06dc\u06e2\u06d9\u06e7\u06e8\u06df\u06d8\u06d8\u06d8\u06eb\u06d6\u06e8\u06e8\u06df\u06e5\u06d8";
+                    // This step clears isBottomBar regardless of matched. Reaching it after the
+                    // copy step overrides an earlier true.
+                    isBottomBar = false;
+                    continue;
+                case -1124369122:
+                    {
+                        String check = "\u06e2\u06d8\u06e8\u06d8\u06e2\u06e4\u06eb\u06eb\u06e1\u06e7\u06d9\u06e6\u06db\u06db\u06d6\u06dc";
+                        while (true) {
+                            switch (check.hashCode() ^ 0x208ef83d) {
+                                case -1752682478:
+                                    state = "\u06db\u06e7\u06da\u06d9\u06ec\u06e5\u06da\u06e5\u06e8\u06da\u06d8\u06d6\u06d8\u06e4\u06e4\u06d6\u06d8\u06e4\u06ec\u06e1\u06da\u06ec\u06d9\u06e2\u06e6\u06dc\u06d8\u06d6\u06d8\u06d8";
+                                    continue outer;
+                                case -574802423:
+                                    check = "\u06e4\u06e5\u06df\u06d7\u06d8\u06e8\u06e2\u06e5\u06d8\u06e1\u06d7\u06e1\u06d8\u06e5\u06eb\u06ec\u06da\u06db\u06e1\u06dc\u06e6\u06d6\u06d8\u06eb\u06e2\u06ec\u06e5\u06eb\u06e5\u06d8";
+                                    continue;
+                                case -312868659:
+                                    break dispatch;
+                                case 980669564:
+                                    // equals is called on style, so a null from getUIHomeStyle()
+                                    // throws NullPointerException here instead of comparing
+                                    // unequal. The match is exact and case-sensitive.
+                                    check = !style.equals(Strings.getString(-4908108185640L))
+                                            ? "\u06eb\u06df\u06d6\u06d8\u06e8\u06d6\u06e1\u06e1\u06e5\u06e5\u06db\u06ec\u06d8\u06df\u06e2\u06e6\u06d8\u06d7\u06e2\u06d7"
+                                            : "\u06e1\u06df\u06df\u06db\u06db\u06e1\u06d8\u06dc\u06df\u06e1\u06e7\u06e5\u06d7\u06e1\u06df\u06e1";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1110894949:
+                    state = "\u06d6\u06e1\u06da\u06d7\u06e7\u06e7\u06ec\u06d6\u06d8\u06e7\u06d6\u06e8\u06e5\u06e8\u06e8\u06e1\u06dc\u06e1\u06ec\u06e7\u06e6\u06d8";
+                    continue;
+                case -381713561:
+                    state = "\u06e6\u06e5\u06d8\u06d8\u06e0\u06e0\u06e8\u06d8\u06e0\u06e7\u06db\u06d8\u06d7\u06da\u06d6\u06d7\u06eb\u06e7\u06e5\u06df\u06e0\u06d8\u06e7\u06d8\u06e2\u06e2\u06d6";
+                    continue;
+                case -50054065:
+                    {
+                        String check = "\u06e8\u06d7\u06e8\u06d8\u06e0\u06eb\u06d9\u06df\u06d6\u06e1\u06e5\u06e4\u06e4\u06e8\u06e2\u06d6\u06db\u06da\u06d9\u06da\u06dc\u06d7\u06df\u06d7\u06e5";
+                        while (true) {
+                            switch (check.hashCode() ^ 0x6b4d1c16) {
+                                case -1480738054:
+                                    check = "\u06d9\u06e6\u06e4\u06e4\u06e5\u06ec\u06e1\u06eb\u06e1\u06e0\u06e7\u06e0\u06e2\u06e7\u06d8\u06ec\u06e5\u06e8\u06d6\u06e6\u06d8\u06d8";
+                                    continue;
+                                case -1191821089:
+                                    state = "\u06e2\u06db\u06e4\u06e8\u06e1\u06db\u06db\u06db\u06dc\u06dc\u06e4\u06e5\u06d9\u06db\u06e4\u06d6\u06eb\u06df\u06d9\u06eb\u06e5\u06d8";
+                                    continue outer;
+                                case 328877076:
+                                    state = "\u06da\u06e8\u06e5\u06d8\u06e6\u06e6\u06e8\u06e0\u06d6\u06d8\u06dc\u06e2\u06db\u06e7\u06eb\u06eb\u06e0\u06d9";
+                                    continue outer;
+                                case 375842774:
+                                    // This check is not negated, unlike the checks on the other
+                                    // two ids. Each result only chooses the next check string;
+                                    // only the assignment steps change the returned value.
+                                    check = style.equals(Strings.getString(-4938172956712L))
+                                            ? "\u06d9\u06dc\u06e6\u06d9\u06db\u06d9\u06dc\u06da\u06e6\u06d9\u06e7\u06d8\u06d8\u06e0\u06d9\u06db\u06df\u06e2\u06e5\u06e2\u06e4\u06e8\u06d9\u06d6\u06da\u06e4\u06df\u06e0"
+                                            : "\u06e8\u06e2\u06d9\u06d8\u06d8\u06e5\u06d8\u06e1\u06e5\u06d8\u06e2\u06d9\u06d6\u06df\u06db\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 565703171:
+                    return isBottomBar;
+                case 910414458:
+                    {
+                        String check = "\u06d6\u06d9\u06d6\u06d8\u06ec\u06e6\u06e0\u06e5\u06db\u06ec\u06e2\u06e6\u06d8\u06e4\u06dc\u06e6\u06d8\u06da\u06ec\u06e0\u06df\u06e1\u06d8";
+                        while (true) {
+                            switch (check.hashCode() ^ 0x61fdbecf) {
+                                case -210929866:
+                                    state = "\u06e8\u06da\u06e5\u06d6\u06dc\u06d9\u06d7\u06e1\u06dc\u06d8\u06e4\u06e0\u06e1\u06d8\u06dc\u06db\u06e5\u06e4\u06eb\u06d8\u06e7\u06db\u06eb\u06dc\u06d8\u06d8\u06d8\u06e8\u06e2\u06e5";
+                                    continue outer;
+                                case 1379776788:
+                                    check = "\u06e1\u06e1\u06dc\u06d9\u06e2\u06d7\u06e4\u06da\u06d8\u06d8\u06e7\u06db\u06df\u06e1\u06eb\u06e5\u06dc\u06da\u06df\u06df\u06e1\u06e1\u06d6\u06e6\u06e5\u06d8";
+                                    continue;
+                                case 1420852468:
+                                    break dispatch;
+                                case 1520394270:
+                                    check = !style.equals(Strings.getString(-4890928316456L))
+                                            ? "\u06e6\u06e4\u06e6\u06d8\u06d7\u06d6\u06d9\u06da\u06e5\u06e1\u06d8\u06e7\u06e5\u06d7\u06e2\u06e7\u06e2\u06e7\u06db\u06db\u06ec\u06e1\u06d8\u06e7\u06e4\u06e6\u06d8"
+                                            : "\u06e5\u06e4\u06df\u06e0\u06e0\u06e8\u06dc\u06e5\u06e7\u06d8\u06e7\u06db\u06dc\u06d8\u06e1\u06e2\u06e4\u06dc\u06df\u06e5\u06e5\u06df\u06e6";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1282911652:
+                    break;
+                case 1685007230:
+                    state = "\u06d6\u06e1\u06da\u06d7\u06e7\u06e7\u06ec\u06d6\u06d8\u06e7\u06d6\u06e8\u06e5\u06e8\u06e8\u06e1\u06dc\u06e1\u06ec\u06e7\u06e6\u06d8";
+                    // This copy is the only way matched reaches the return value. Setting matched
+                    // without passing through this step leaves isBottomBar as it was.
+                    isBottomBar = matched;
+                    continue;
+                case 1910990859:
+                    matched = true;
+                    state = "\u06dc\u06e1\u06e7\u06d8\u06ec\u06d8\u06e5\u06d8\u06ec\u06e4\u06d7\u06e7\u06e7\u06e4\u06db\u06e8\u06d6\u06d8\u06e1\u06d7\u06e5\u06d8\u06eb\u06e4\u06e7";
+                    continue;
+                case 1954387762:
+                    style = getUIHomeStyle();
+                    state = "\u06d9\u06e4\u06d8\u06df\u06d8\u06e7\u06d8\u06e6\u06d9\u06e5\u06e6\u06eb\u06e7\u06d8\u06e6\u06e1\u06e8\u06ec\u06d8\u06d8\u06d8\u06e8\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // A break out of dispatch resumes from this fixed state, no matter which check broke
+            // out.
+            state = "\u06df\u06e2\u06e2\u06d9\u06d7\u06d6\u06d8\u06e4\u06d7\u06e6\u06d9\u06e4\u06e8\u06eb\u06d7\u06eb\u06e2\u06ec\u06e2\u06e7\u06e1\u06e8\u06db\u06da\u06df\u06e2\u06db\u06dc\u06d8";
+        }
+    }
+
+    private static boolean isMultiAccountEnabled() {
+        // The key string must match the one the preference is stored under. A different spelling
+        // reads a different entry.
+        return shp.getBoolean("yo_multi_account_menu", true);
+    }
+
+    /**
+     * The switch subject is a string literal, so its hash is the same on every pass. The only
+     * return compares getUIHomeStyle() with the string for id -4873748447272L, exactly and
+     * case-sensitively, and throws NullPointerException if the style is null.
+     */
+    public static boolean isOneUIEnabled() {
+        while (true) {
+            switch ("\u06e7\u06e8\u06e8\u06eb\u06d6\u06e1\u06db\u06db\u06e6\u06d8\u06eb\u06d9\u06df\u06e2\u06e7\u06db\u06e1\u06d7\u06e8\u06dc\u06d8\u06e0\u06e2\u06e8\u06ec\u06e8\u06e7"
+                    .hashCode() ^ 0x16f ^ 0x8002f837) {
+                case -1831284331:
+                    return getUIHomeStyle().equals(Strings.getString(-4873748447272L));
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * The call order matters: when isOneUIEnabled() returns true, isBottomBarEnabled() is never
+     * called.
+     */
+    public static boolean isOneUIOrBottomEnabled() {
+        if (isOneUIEnabled() || isBottomBarEnabled()) {
+            return true;
+        }
+        return false;
+    }
+
+    // Control flow is driven by the hash codes of the state strings.
+    public static int isSwiRow(int layoutId) {
+        // Every state string must hash, after the XOR masks, to one of the case labels. Otherwise
+        // the default branch keeps the same state and the loop spins without end. A changed string
+        // or mask therefore needs its label changed too.
+        String state = "\u06e6\u06d8\u06db\u06ec\u06e8\u06e1\u06ec\u06ec\u06d7\u06d6\u06e2\u06e8\u06d9\u06e5\u06d8\u06d8\u06d9\u06e4\u06e1";
+        // The outer loop is left only through return id. The nested loop re-enters it with a new
+        // state through continue outer.
+        outer: while (true) {
+            int id;
+            switch (state.hashCode() ^ 0x2f4 ^ 0xfafcc797) {
+                case -1872412454:
+                    id = yo.getID(dobhac.getString(-6956807585832L), dobhac.getString(-7085656604712L));
+                    break;
+                // This block never falls through into the next case. Every path in its inner loop
+                // either continues it or jumps to outer.
+                case -1143394049:
+                    {
+                        String branch = "\u06d7\u06e2\u06e1\u06eb\u06dc\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06ec\u06dc\u06e1\u06d8\u06d7\u06d9\u06e6\u06e0\u06e5\u06e0\u06da\u06d8\u06df\u06d9\u06e8\u06d6\u06df\u06e0\u06e1\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0xa20d4bbe) {
+                                case -719523688:
+                                    // The result of yo.isSwipeEnabled() chooses the branch, and so
+                                    // chooses whether the returned id comes from yo.getID or from
+                                    // HomeStyle(layoutId).
+                                    branch = yo.isSwipeEnabled()
+                                            ? "\u06e6\u06da\u06e4\u06df\u06e7\u06eb\u06e6\u06ec\u06e7\u06e2\u06e0\u06eb\u06e8"
+                                            : "\u06e4\u06d6\u06e2\u06dc\u06e6\u06e6\u06e2\u06e2\u06e0\u06e6\u06df\u06d8\u06e1\u06d8\u06e7\u06d8\u06eb\u06e8\u06dc\u06e2\u06e1\u06e1";
+                                    continue;
+                                case -389505699:
+                                    state = "\u06db\u06db\u06ec\u06dc\u06e4\u06e5\u06eb\u06e2\u06df\u06e8\u06d8\u06ec\u06dc\u06e2\u06e5\u06d8\u06d8\u06e7\u06e6";
+                                    continue outer;
+                                case 354731127:
+                                    branch = "\u06e4\u06d9\u06d6\u06d7\u06e7\u06e8\u06d8\u06e2\u06e2\u06e8\u06d8\u06ec\u06d8\u06db\u06d7\u06d7\u06e8\u06e4\u06d8\u06da\u06da\u06dc\u06e5\u06e5\u06db\u06e0";
+                                    continue;
+                                case 1552009288:
+                                    state = "\u06d6\u06e7\u06e0\u06da\u06e5\u06e0\u06df\u06da\u06db\u06e8\u06e0\u06d6\u06e5\u06dc\u06e1\u06d8\u06e4\u06db\u06d7\u06e7\u06e7\u06d8\u06d6\u06e5\u06d8";
+                                    continue outer;
+                                // Same rule as the outer loop: a branch string that matches no
+                                // label loops here with no exit.
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1030263420:
+                    // layoutId is used only on this path. On the other path it is ignored.
+                    id = HomeStyle(layoutId);
+                    break;
+                case 1946040042:
+                    state = "\u06dc\u06db\u06e6\u06e1\u06d6\u06d6\u06ec\u06e2\u06da\u06df\u06e6\u06e4\u06e2\u06e1\u06d6\u06ec\u06d8\u06e6\u06d8\u06e7\u06d6\u06dc\u06e2\u06dc\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+            return id;
+        }
+    }
+
+    public static int listbg_Color() {
+        while (true) {
+            // The switched string is a constant, so the same case is taken on every call. The loop
+            // adds no retries.
+            switch ("\u06e7\u06e5\u06eb\u06e7\u06e2\u06e0\u06d9\u06d9\u06e8\u06d8\u06d7\u06e2\u06e2\u06e1\u06df\u06df\u06e4\u06e4\u06da\u06eb\u06e1\u06d8\u06eb\u06e6\u06e7\u06db\u06e4\u06e0"
+                    .hashCode() ^ 0x3dc ^ 0xd122c012) {
+                case -344337173:
+                    // ColorStore.getPrimaryColorRound() is computed on every call, before
+                    // others.getColor runs.
+                    return others.getColor(dobhac.getString(-7854455750696L), ColorStore.getPrimaryColorRound());
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void mWall() {
+        String state = "\u06e0\u06da\u06e4\u06dc\u06d7\u06eb\u06ec\u06da\u06d6\u06d8\u06e7\u06dc\u06da\u06e6\u06e4\u06d7";
+        while (true) {
+            switch (state.hashCode() ^ 0x33a ^ 0x1fbd4a45) {
+                case -2129454635:
+                    // findViewById returns null when no view carries the looked-up id, and that
+                    // null reaches others.MainBKC unchanged. If a view is found but is not a
+                    // FrameLayout, the cast throws ClassCastException.
+                    others.MainBKC((FrameLayout) yo.Homeac.findViewById(yo.getID(dobhac.getString(-8936787509288L),
+                            dobhac.getString(-8962557313064L))));
+                    // The state is advanced after the call, so a second pass through the loop
+                    // reaches only the return.
+                    state = "\u06e4\u06e7\u06ec\u06e5\u06e2\u06e2\u06e4\u06df\u06e8\u06d8\u06e7\u06e0\u06e6\u06e0\u06dc\u06d6\u06d8\u06e8\u06ec\u06e2\u06db\u06e7\u06dc\u06d8";
+                    continue;
+                case 1070640157:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Picks the name to show (fixed text, profile name or own name) and hands it to applyStatusText.
+    public static void myname(TitleHolder titleHolder) {
+        String state = "\u06d6\u06df\u06d8\u06d8\u06db\u06db\u06e8\u06d8\u06eb\u06e6\u06e1\u06d8\u06da\u06e5\u06e6\u06d8\u06e2\u06db\u06e8\u06db\u06d6\u06e5\u06e7\u06e8\u06e2";
+        // Every candidate starts as null. applyStatusText receives whatever the taken path last
+        // copied into shownName.
+        String fixedName = null;
+        String shownName = null;
+        String profileName = null;
+        String candidateName = null;
+        String myName = null;
+        outer: while (true) {
+            switch (state.hashCode() ^ 0x66 ^ 0xfc11a8a6) {
+                case -1738436202:
+                    // applyStatusText runs once per call. After it, the state moves toward the
+                    // return case.
+                    applyStatusText(titleHolder, shownName);
+                    state = "\u06e4\u06df\u06e1\u06d8\u06ec\u06e1\u06da\u06df\u06d7\u06e2\u06e6\u06d6\u06d8\u06da\u06e5\u06e8\u06d8\u06e4\u06d7\u06db\u06dc\u06d7\u06db\u06e6\u06e0\u06d7";
+                    continue;
+                case -1614992999:
+                    return;
+                case -1444322902:
+                    // The fixed text is read before either test, so it is available whichever path
+                    // is taken.
+                    fixedName = dobhac.getString(-6630390071336L);
+                    state = "\u06d7\u06e5\u06da\u06da\u06d6\u06df\u06d8\u06d6\u06d6\u06e2\u06e6\u06da\u06e7\u06e5\u06da\u06eb\u06eb\u06da\u06ec\u06da\u06d9\u06d8\u06da\u06e7";
+                    continue;
+                case -1104479146:
+                    state = "\u06df\u06da\u06dc\u06d8\u06ec\u06e4\u06eb\u06eb\u06d8\u06da\u06df\u06e0\u06e8\u06e0\u06e1\u06d6\u06d8";
+                    continue;
+                case -901022265:
+                    profileName = yo.pname;
+                    state = "\u06da\u06eb\u06e5\u06e5\u06db\u06e1\u06d8\u06d7\u06e8\u06d7\u06e1\u06da\u06df\u06e8\u06da\u06e0\u06db\u06ec\u06e4\u06dc\u06d7\u06e2\u06e0\u06da\u06e6\u06df";
+                    continue;
+                case -845464489:
+                    {
+                        String branch = "\u06df\u06e4\u06dc\u06d8\u06e7\u06d9\u06e0\u06db\u06e7\u06d8\u06d8\u06e0\u06ec\u06dc\u06d8\u06eb\u06e4\u06db\u06e7\u06ec\u06df\u06e6\u06da\u06e0\u06df\u06d6\u06d8\u06d8";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x12906c25) {
+                                case -1613964318:
+                                    state = "\u06e0\u06e0\u06d8\u06ec\u06e5\u06e4\u06eb\u06e0\u06dc\u06e8\u06d8\u06d8\u06eb\u06e8\u06dc\u06e4\u06da\u06d7\u06e8\u06db\u06db\u06d6\u06da\u06d7\u06dc\u06db\u06d6";
+                                    continue outer;
+                                case -968186910:
+                                    branch = "\u06dc\u06da\u06d7\u06dc\u06e0\u06dc\u06d8\u06db\u06d8\u06e6\u06d8\u06ec\u06dc\u06e6\u06e2\u06df\u06dc\u06db\u06dc\u06df\u06e0\u06e5\u06e4\u06dc\u06ec\u06d7";
+                                    continue;
+                                case -705152112:
+                                    state = "\u06d6\u06da\u06e1\u06e2\u06e4\u06e7\u06db\u06eb\u06e1\u06d8\u06df\u06da\u06da\u06d6\u06d9\u06e1\u06d8";
+                                    continue outer;
+                                case 1552986127:
+                                    // The result of isOneUIEnabled() picks which name-reading
+                                    // states come next.
+                                    branch = isOneUIEnabled()
+                                            ? "\u06ec\u06df\u06dc\u06e8\u06e8\u06e4\u06e8\u06d7\u06e0\u06eb\u06d7\u06d6\u06d8\u06db\u06e6\u06d6"
+                                            : "\u06da\u06db\u06e8\u06d8\u06ec\u06dc\u06dc\u06ec\u06dc\u06e4\u06d9\u06dc\u06e7\u06eb\u06e8\u06ec\u06d7\u06e1\u06e8\u06d8\u06d6\u06dc\u06e4\u06d7\u06eb\u06e5\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 324334368:
+                    {
+                        String branch = "\u06d6\u06e2\u06d8\u06d8\u06dc\u06d6\u06e5\u06d9\u06d8\u06ec\u06e7\u06d7\u06e8\u06d8\u06e1\u06ec\u06e2";
+                        while (true) {
+                            switch (branch.hashCode() ^ 0x70b89fa3) {
+                                case -1925580198:
+                                    state = "\u06db\u06db\u06da\u06dc\u06e7\u06da\u06e1\u06e7\u06eb\u06e7\u06e6\u06d6\u06eb\u06e8\u06eb\u06da\u06d7\u06db\u06e6\u06e0\u06db\u06e4\u06df\u06ec";
+                                    continue outer;
+                                case -1579117922:
+                                    branch = "\u06ec\u06e6\u06e5\u06d7\u06e2\u06e2\u06ec\u06df\u06e8\u06d8\u06d6\u06d6\u06d6\u06dc\u06e0\u06e4\u06e4\u06d8\u06d8\u06d8\u06db\u06d8\u06e6\u06d8\u06e4\u06e6\u06e0";
+                                    continue;
+                                case -290869238:
+                                    // This boolean preference, read through shp, decides whether
+                                    // the fixed text is shown or the name lookups run.
+                                    branch = shp.getBoolean(dobhac.getString(-6596030332968L))
+                                            ? "\u06e1\u06d6\u06d8\u06df\u06e1\u06dc\u06e8\u06e6\u06e1\u06e6\u06e4\u06db\u06e0\u06d8\u06e6"
+                                            : "\u06e8\u06da\u06d9\u06dc\u06d7\u06ec\u06e0\u06d9\u06e7\u06ec\u06eb\u06e7\u06ec\u06e8\u06e1\u06d8\u06e0\u06eb\u06db";
+                                    continue;
+                                case 467065857:
+                                    state = "\u06eb\u06ec\u06da\u06d6\u06e2\u06e6\u06ec\u06e7\u06d7\u06d8\u06e8\u06e0\u06e1\u06eb\u06e1\u06d9\u06d8\u06d8";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 465511193:
+                    state = "\u06e0\u06d8\u06e1\u06d8\u06d9\u06dc\u06df\u06e2\u06e5\u06dc\u06d8\u06e7\u06d7\u06da\u06db\u06e0\u06da\u06d7\u06e1\u06da\u06e4\u06d8\u06d9\u06dc\u06d9\u06e5\u06d8\u06df\u06d8\u06d6\u06d8";
+                    shownName = candidateName;
+                    continue;
+                case 759907412:
+                    state = "\u06df\u06da\u06dc\u06d8\u06ec\u06e4\u06eb\u06eb\u06d8\u06da\u06df\u06e0\u06e8\u06e0\u06e1\u06d6\u06d8";
+                    // Values pass through candidateName before reaching shownName, so both name
+                    // sources share the single copy in the 465511193 case.
+                    candidateName = profileName;
+                    continue;
+                case 859544062:
+                    state = "\u06d8\u06e2\u06e1\u06db\u06e7\u06df\u06dc\u06e2\u06dc\u06eb\u06d9\u06dc\u06d8\u06e6\u06db\u06d9";
+                    continue;
+                case 1264361591:
+                    myName = dep.getMyName();
+                    state = "\u06eb\u06e0\u06e0\u06e5\u06e7\u06db\u06eb\u06e7\u06df\u06db\u06e2\u06e4\u06d7\u06e7\u06e6\u06e7\u06e4\u06e0\u06e6\u06eb\u06e6";
+                    continue;
+                case 1640560205:
+                    state = "\u06e0\u06e0\u06d8\u06ec\u06e5\u06e4\u06eb\u06e0\u06dc\u06e8\u06d8\u06d8\u06eb\u06e8\u06dc\u06e4\u06da\u06d7\u06e8\u06db\u06db\u06d6\u06da\u06d7\u06dc\u06db\u06d6";
+                    shownName = fixedName;
+                    continue;
+                case 2056163468:
+                    state = "\u06da\u06dc\u06e1\u06d8\u06d7\u06df\u06e0\u06e8\u06ec\u06eb\u06e5\u06e0\u06e1\u06d8\u06e7\u06e6\u06d7\u06d6\u06e0\u06dc\u06d8\u06db\u06d7\u06d6";
+                    candidateName = myName;
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Runs the home-screen setup as a state loop: each case does one step, then stores the next
+     * state string, and that string's hashCode XORed with a constant picks the next case. Step
+     * order is set only by these strings, so reordering or editing the cases does not change the
+     * order of execution.
+     */
+    public static void oneUI() {
+        String state = "\u06e6\u06db\u06da\u06e6\u06e2\u06df\u06e6\u06e8\u06db\u06e2\u06e1\u06ec\u06e0\u06dc\u06e8";
+        // These locals start as null or false and are filled in by later cases. Any case that
+        // reads them before its assignment case runs sees the default.
+        AppBarLayout appbar = null;
+        HomeActivity titleContainerActivity = null;
+        boolean shouldHideSubTitle = false;
+        boolean shouldHideFooter = false;
+        HomeActivity subTitleActivity = null;
+        HomeActivity title2Activity = null;
+        HomeActivity titleActivity = null;
+        // The only exit is the return in case 1259016098. A state whose hash matches no case hits
+        // default and loops forever without changing state.
+        outer: while (true) {
+            // The mask 0x84 ^ 0x22fd4724 must be kept exactly, or every state string maps to a
+            // different case.
+            states: switch (state.hashCode() ^ (0x84 ^ 0x22fd4724)) {
+                case -2114457939:
+                    yo.Homeac.mSubTitle.setTextColor(TTextColor());//SUBTITLE Color
+                    state = "\u06e7\u06eb\u06e0\u06e1\u06e7\u06e1\u06dc\u06e2\u06d9\u06e7\u06dc\u06e6\u06e2\u06d7\u06e1\u06df\u06e4\u06e8\u06e6\u06e7\u06d8";
+                    continue;
+                case -1931109557:
+                    // subTitleActivity is null until case 487142547 assigns it. The lookup here
+                    // must run after that assignment.
+                    subTitleActivity.mSubTitle = (TextView) subTitleActivity.findViewById(
+                            yo.getID(dobhac.getString(-8077794050088L), dobhac.getString(-8120743723048L)));
+                    state = "\u06eb\u06e7\u06df\u06d9\u06d8\u06e0\u06e4\u06dc\u06d8\u06d9\u06d9\u06e8\u06d8\u06ec\u06e7\u06db\u06e4\u06e8\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06e5\u06d6\u06d6";
+                    continue;
+                case -1619819004:
+                    // titleContainerActivity must be assigned in case -274049277 before this
+                    // lookup runs.
+                    titleContainerActivity.mTitleContainer = (LinearLayout) titleContainerActivity.findViewById(
+                            yo.getID(dobhac.getString(-8318312218664L), dobhac.getString(-8365556858920L)));
+                    state = "\u06e4\u06e7\u06eb\u06ec\u06d9\u06e6\u06dc\u06e7\u06e4\u06e0\u06dc\u06e6\u06d8\u06e2\u06e4\u06d8\u06db\u06db\u06e2\u06e1\u06e0\u06e4\u06eb\u06eb\u06e6\u06d8\u06eb\u06d9\u06df";
+                    continue;
+                case -1579256907:
+                    titleActivity = yo.Homeac;
+                    state = "\u06e8\u06e8\u06e5\u06eb\u06e7\u06d6\u06e5\u06d9\u06da\u06df\u06db\u06d9\u06db\u06d9\u06dc\u06e6\u06e5\u06db";
+                    continue;
+                case -1558976629:
+                    // mTitle must already be looked up, or null is passed in.
+                    setToolbarTitle(yo.Homeac.mTitle, 0);
+                    state = "\u06e0\u06db\u06e0\u06e7\u06d9\u06e0\u06e6\u06e8\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06eb\u06e6\u06eb\u06e0\u06e5\u06dc\u06dc\u06d8\u06dc\u06e8\u06e5\u06d8";
+                    continue;
+                case -1505605238:
+                    // titleActivity must be assigned in case -1579256907 first. Every later use of
+                    // mTitle relies on this lookup having run.
+                    titleActivity.mTitle = (TextView) titleActivity.findViewById(yo.getID(dobhac.getString(-7983304769576L),
+                            dobhac.getString(-8013369540648L)));
+                    state = "\u06d8\u06da\u06d8\u06d8\u06e5\u06e7\u06db\u06da\u06d6\u06d6\u06d8\u06d6\u06e4\u06dc\u06ec\u06dc\u06d8";
+                    continue;
+                // The inner loop resolves a two-way branch on isOneUIEnabled(), then continues the
+                // outer loop with one of two next states.
+                case -1503996661: {
+                    String state2 = "\u06e7\u06d8\u06dc\u06d8\u06d9\u06d7\u06d7\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0xa1af4bfb) {
+                            case -927713269:
+                                state2 = "\u06e1\u06eb\u06d6\u06d9\u06e5\u06e4\u06df\u06dc\u06e1\u06d9\u06db\u06ec\u06e0\u06da\u06e6\u06dc\u06d7\u06d9";
+                                continue;
+                            case -476582384:
+                                state2 = isOneUIEnabled() ? "\u06e8\u06dc\u06d8\u06e8\u06e7\u06e4\u06eb\u06d6\u06d9\u06e6\u06e7\u06da\u06e4\u06d6\u06e1\u06d8\u06d8\u06d9\u06e1\u06df\u06e5\u06e4\u06e8\u06e5\u06d8\u06d8" : "\u06ec\u06d6\u06e8\u06e7\u06ec\u06e7\u06db\u06ec\u06d9\u06df\u06db\u06e1\u06df\u06e6\u06e6\u06d8\u06db\u06ec\u06e0\u06ec\u06e7\u06e8\u06db\u06e8\u06ec\u06e1\u06e7\u06e0";
+                                continue;
+                            case -276650968:
+                                state = "\u06d9\u06e7\u06e5\u06eb\u06e1\u06d9\u06d6\u06e2\u06db\u06e4\u06db\u06e0\u06e6\u06d9\u06d8\u06d8\u06e4\u06d6\u06e2\u06ec\u06d9\u06da\u06e5\u06e7\u06e5\u06d8";
+                                continue outer;
+                            case 780062911:
+                                state = "\u06ec\u06e4\u06d8\u06d8\u06e2\u06d6\u06e8\u06d8\u06d7\u06e4\u06e0\u06e4\u06db\u06e0\u06e2\u06da\u06e6\u06e5\u06e0\u06e2";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -1475543276:
+                    yo.Homeac.mTitle.setTextColor(TTextColor());//TITLE Color
+                    state = "\u06e0\u06d9\u06da\u06e5\u06dc\u06d9\u06db\u06d8\u06d9\u06d9\u06e1\u06e1\u06e1\u06dc\u06ec\u06d7\u06d7\u06d8";
+                    continue;
+                case -1355663674:
+                    // This read must come before the branch in case 540633439, which tests the
+                    // flag.
+                    shouldHideSubTitle = shp.getBoolean(dobhac.getString(-8167988363304L));
+                    state = "\u06ec\u06d6\u06db\u06eb\u06ec\u06dc\u06d8\u06df\u06eb\u06d8\u06e7\u06e4\u06e5\u06eb\u06e5\u06dc\u06d8\u06e6\u06d8\u06d9\u06d7\u06db\u06db";
+                    continue;
+                case -1309328331:
+                    // This needs mSubTitle to have been looked up in case -1931109557 first, or it
+                    // throws NullPointerException.
+                    yo.Homeac.mSubTitle.setText(yo.getMyStatus(dobhac.getString(-8215233003560L)));
+                    state = "\u06e8\u06e4\u06e8\u06e8\u06e0\u06e4\u06d6\u06e6\u06d7\u06e5\u06e0\u06db\u06e0\u06e0\u06e2\u06e4\u06e8\u06d8";
+                    continue;
+                case -1056802388:
+                    title2Activity = yo.Homeac;
+                    state = "\u06d7\u06e1\u06d7\u06ec\u06e5\u06db\u06d7\u06e0\u06e0\u06e6\u06d9\u06eb\u06df\u06ec\u06db\u06e4\u06d8\u06e1\u06e8\u06d8\u06d8";
+                    continue;
+                case -1047816966:
+                    new HomeView(yo.Homeac).startHome();
+                    state = "\u06d8\u06d9\u06db\u06dc\u06db\u06d8\u06e2\u06d7\u06e0\u06e8\u06e5\u06d8\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec";
+                    continue;
+                case -929424501:
+                    state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
+                    continue;
+                case -882441918:
+                    // 0 is View.VISIBLE.
+                    yo.Homeac.mSubTitle.setVisibility(0);
+                    state = "\u06d8\u06e5\u06e1\u06d9\u06eb\u06df\u06da\u06d6\u06da\u06dc\u06e2\u06e5\u06d8\u06e7\u06ec\u06eb\u06e6\u06e8\u06db\u06d6\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06d7\u06db\u06e5\u06d8";
+                    continue;
+                case -520143067:
+                    yo.Homeac.mTitle2.setTextColor(TTextColor()); //TITLE Color
+                    state = "\u06d7\u06d6\u06e1\u06e7\u06e0\u06e2\u06d8\u06d7\u06e2\u06db\u06e7\u06db\u06e4\u06da\u06e6\u06d8\u06d8\u06e2\u06d8\u06df\u06db\u06eb\u06d9\u06e8\u06d8\u06e0\u06e0";
+                    continue;
+                case -274049277:
+                    titleContainerActivity = yo.Homeac;
+                    state = "\u06e5\u06df\u06ec\u06d9\u06db\u06da\u06e8\u06e6\u06d8\u06e0\u06e2\u06dc\u06d8\u06dc\u06d8\u06e7\u06e5\u06ec\u06e2\u06eb\u06d6\u06e7\u06dc\u06d8\u06e8\u06e8\u06ec\u06da";
+                    continue;
+                case -209637221:
+                    // The argument tells the two title click listeners apart: 0 is for mTitle here
+                    // and 1 is for mTitle2.
+                    yo.Homeac.mTitle.setOnClickListener(new TitleClickListener(0));
+                    state = "\u06d9\u06db\u06d8\u06eb\u06eb\u06e8\u06db\u06e1\u06e5\u06d8\u06e8\u06e7\u06db\u06d9\u06d7\u06db\u06e5\u06e4\u06df\u06d6\u06db\u06e6\u06d8\u06d9\u06d9\u06e4\u06dc\u06e5\u06da";
+                    continue;
+                case -196943437:
+                    // title2Activity must be assigned in case -1056802388 first.
+                    title2Activity.mTitle2 = (TextView) title2Activity.findViewById(
+                            yo.getID(dobhac.getString(-8026254442536L), dobhac.getString(-8064909148200L)));
+                    state = "\u06e5\u06df\u06e4\u06e1\u06e2\u06e5\u06e7\u06e0\u06d6\u06e8\u06e6\u06dc\u06d8\u06da\u06e4\u06df\u06da\u06ec\u06d9";
+                    continue;
+                case -147299618:
+                    yo.H2();
+                    state = "\u06e6\u06dc\u06d6\u06d8\u06df\u06d9\u06da\u06e4\u06d6\u06da\u06d7\u06da\u06e6\u06d6\u06d6\u06d8\u06e5\u06db\u06eb\u06e7\u06ec\u06e8";
+                    continue;
+                case -60137987:
+                    // The stored reference is whatever mTitle holds at this moment. If this runs
+                    // before the mTitle lookup, it stores the earlier value.
+                    yo.homeActionbarTitle = yo.Homeac.mTitle;
+                    state = "\u06e7\u06dc\u06e6\u06e1\u06e6\u06e8\u06da\u06d9\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06d9\u06db\u06dc\u06d9\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8";
+                    continue;
+                case 288322236:
+                    // 4 is View.INVISIBLE, so the title is hidden but keeps its layout space.
+                    yo.Homeac.mTitle.setVisibility(4);
+                    state = "\u06e0\u06e1\u06d6\u06e2\u06eb\u06e2\u06e7\u06e1\u06db\u06e5\u06e5\u06e0\u06e2\u06e0\u06e6\u06e0\u06d8\u06e4\u06d6\u06e0\u06d9\u06e1\u06d7\u06e6\u06e0\u06dc\u06d8";
+                    continue;
+                case 407993048:
+                    yo.Homeac.mTitle2.setOnClickListener(new TitleClickListener(1));
+                    state = "\u06db\u06db\u06d9\u06df\u06d9\u06e7\u06d9\u06db\u06e5\u06e7\u06ec\u06d6\u06d6\u06e5\u06e6\u06d6\u06e7\u06e1\u06e5\u06d9\u06d6\u06ec\u06e2";
+                    continue;
+                case 441844463:
+                    // 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE, so the window
+                    // resizes when the soft keyboard opens.
+                    yo.Homeac.getWindow().setSoftInputMode(32);
+                    state = "\u06d6\u06d7\u06e7\u06d9\u06e8\u06e4\u06e0\u06eb\u06e6\u06df\u06e2\u06d7\u06d9\u06da\u06e5\u06dc\u06e5\u06da\u06e0\u06d7\u06e1";
+                    continue;
+                case 487142547:
+                    subTitleActivity = yo.Homeac;
+                    state = "\u06e4\u06da\u06e8\u06e7\u06e4\u06df\u06df\u06e1\u06e0\u06e0\u06df\u06d6\u06d8\u06d7\u06d6\u06e5\u06da\u06df\u06dc\u06e4\u06d8\u06e1\u06d8";
+                    continue;
+                // This branch depends on shouldHideSubTitle, which stays false unless the read in
+                // case -1355663674 ran first. One outcome sets a next state; the other breaks out
+                // of the switch to the shared state set after it.
+                case 540633439: {
+                    String state2 = "\u06d9\u06da\u06d7\u06e7\u06e6\u06e6\u06e6\u06e0\u06db\u06ec\u06d8\u06e1\u06d7\u06db";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0x1ba940f9) {
+                            case -1960789552:
+                                state2 = !shouldHideSubTitle ? "\u06e1\u06e5\u06e6\u06df\u06ec\u06d6\u06d8\u06eb\u06e5\u06e5\u06df\u06eb\u06da\u06e2\u06d7\u06e7" : "\u06ec\u06d8\u06da\u06e0\u06e6\u06e8\u06dc\u06da\u06e1\u06e7\u06da\u06e1\u06d8\u06e2\u06df\u06d6\u06d8\u06d6\u06e1\u06e7\u06da\u06da\u06e4\u06e1\u06d8";
+                                continue;
+                            case -922139417:
+                                state2 = "\u06df\u06da\u06d7\u06e7\u06d6\u06df\u06dc\u06d8\u06df\u06e1\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8";
+                                continue;
+                            case 681066991:
+                                state = "\u06e6\u06e0\u06ec\u06db\u06d8\u06ec\u06d6\u06da\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06df\u06e5\u06e8\u06e8\u06d9\u06e1\u06e4\u06e7\u06db\u06e7\u06e8\u06e6";
+                                continue outer;
+                            case 1095602094:
+                                break states;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 578625513:
+                    // 8 is View.GONE, so the subtitle takes no layout space. Both this case and
+                    // case -929424501 go on to the same next state.
+                    yo.Homeac.mSubTitle.setVisibility(8);
+                    state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
+                    continue;
+                // This branch works like the subtitle one, but depends on shouldHideFooter, which
+                // stays false until case 672589635 has read it.
+                case 657711536: {
+                    String state2 = "\u06d8\u06e4\u06dc\u06d8\u06e0\u06ec\u06e0\u06da\u06da\u06e0\u06da\u06db\u06d9\u06d8\u06e7\u06dc\u06e2\u06da\u06e5";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0x23e7d8a8) {
+                            case -1986993044:
+                                state2 = shouldHideFooter ? "\u06df\u06d8\u06d6\u06d8\u06d8\u06d6\u06d8\u06e8\u06e2\u06e4\u06d6\u06dc\u06d8\u06d6\u06d6\u06e5\u06d8" : "\u06df\u06d8\u06df\u06d9\u06e6\u06db\u06da\u06e4\u06e8\u06e0\u06eb\u06d7\u06e1\u06e2\u06e6\u06d8\u06df\u06e6\u06d9\u06d7\u06d9\u06e0\u06eb\u06db\u06e8\u06e4\u06dc\u06e5\u06d8";
+                                continue;
+                            case -673480282:
+                                break states;
+                            case 297028609:
+                                state = "\u06e0\u06df\u06e8\u06d8\u06eb\u06e4\u06d9\u06df\u06d6\u06eb\u06e0\u06d8\u06e6\u06d8\u06dc\u06e8\u06df\u06e7\u06db\u06d8\u06d8\u06dc\u06e0\u06ec\u06e0\u06db\u06e8";
+                                continue outer;
+                            case 614758898:
+                                state2 = "\u06e7\u06da\u06db\u06ec\u06e5\u06e7\u06d6\u06d7\u06d8\u06e7\u06d7\u06d7\u06d8\u06eb";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 672589635:
+                    // This read must come before the branch in case 657711536, which tests the
+                    // flag.
+                    shouldHideFooter = shp.getBoolean(dobhac.getString(-8133628624936L));
+                    state = "\u06d6\u06dc\u06dc\u06eb\u06db\u06d8\u06d8\u06d8\u06e5\u06e6\u06e7\u06da\u06e5\u06e5\u06dc\u06d6\u06e6\u06d6\u06d6";
+                    continue;
+                case 682721263:
+                    utils.makeTextViewMarquee(yo.Homeac.mTitle);
+                    state = "\u06e8\u06e6\u06e7\u06ec\u06dc\u06e2\u06d8\u06d7\u06df\u06e0\u06dc\u06df\u06e2\u06e4\u06d8\u06d8\u06e8\u06e4\u06e7\u06eb\u06d7\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06ec\u06db";
+                    continue;
+                // This branch depends on yo.disableClickToOpenHiddenChats(). One outcome leads to
+                // the same state as after case 407993048, which installs the mTitle2 click
+                // listener.
+                case 697533611: {
+                    String state2 = "\u06e7\u06d6\u06dc\u06d9\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06ec\u06da\u06e7\u06e2\u06e7\u06dc\u06e7\u06ec";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0xcb8119bf) {
+                            case -330523227:
+                                state = "\u06d9\u06ec\u06ec\u06d9\u06e4\u06e7\u06e4\u06e6\u06db\u06e0\u06e0\u06dc\u06eb\u06e5\u06df\u06d7\u06e6\u06d8\u06d8\u06e2\u06db\u06e8\u06df\u06e7\u06e4";
+                                continue outer;
+                            case 649258403:
+                                state2 = !yo.disableClickToOpenHiddenChats() ? "\u06da\u06da\u06d8\u06ec\u06e1\u06eb\u06eb\u06db\u06e6\u06d7\u06e8\u06eb\u06df\u06e4\u06e0\u06e6\u06d6\u06df\u06e6\u06e6\u06d8\u06e2\u06e1\u06d7\u06e5\u06db\u06d7" : "\u06e1\u06ec\u06d8\u06d8\u06ec\u06d7\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e1\u06e6\u06e2\u06e1\u06df\u06d8\u06d8\u06d9\u06e7\u06d6\u06da\u06d8\u06e6\u06d8";
+                                continue;
+                            case 701022420:
+                                state2 = "\u06e5\u06e4\u06d6\u06d8\u06d9\u06df\u06d6\u06eb\u06dc\u06d8\u06e0\u06e6\u06da\u06d7\u06ec\u06e2\u06e0\u06db\u06e6";
+                                continue;
+                            case 972193181:
+                                state = "\u06db\u06db\u06d9\u06df\u06d9\u06e7\u06d9\u06db\u06e5\u06e7\u06ec\u06d6\u06d6\u06e5\u06e6\u06d6\u06e7\u06e1\u06e5\u06d9\u06d6\u06ec\u06e2";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 954513818:
+                    // appbar starts as null and is only set by the lookup in case 1407806164. That
+                    // case must come earlier in the chain, or this call throws
+                    // NullPointerException.
+                    appbar.A02(new OffsetChangedListener());
+                    state = "\u06ec\u06e8\u06e0\u06e4\u06e4\u06e5\u06d8\u06db\u06e7\u06e5\u06da\u06dc\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06db\u06d8\u06dc\u06e8\u06e0\u06dc\u06e0\u06eb";
+                    continue;
+                case 1237201903:
+                    utils.makeTextViewMarquee(yo.Homeac.mTitle2);
+                    state = "\u06d7\u06e4\u06df\u06ec\u06e5\u06e2\u06db\u06e1\u06dc\u06dc\u06d8\u06d7\u06da\u06eb\u06db\u06e8\u06e6\u06d8\u06d8\u06df\u06db\u06e5\u06d8\u06d9\u06da\u06e1\u06d8";
+                    continue;
+                case 1259016098:
+                    // This is the method's only return.
+                    return;
+                case 1407806164:
+                    // findViewById returns null when no view has that id, and the cast throws
+                    // ClassCastException if the view is not an AppBarLayout.
+                    appbar = (AppBarLayout) yo.Homeac.findViewById(
+                            yo.getID(dobhac.getString(-8378441760808L), dobhac.getString(-8429981368360L)));
+                    state = "\u06e6\u06e2\u06e5\u06da\u06d7\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e2";
+                    continue;
+                case 1761142240:
+                    // Colour 0 is fully transparent. This step also needs appbar to have been
+                    // looked up already.
+                    appbar.setBackgroundColor(0);
+                    state = "\u06e1\u06eb\u06e6\u06eb\u06e2\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e5\u06da\u06db\u06e6\u06da\u06eb\u06e5\u06d9\u06e6\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8";
+                    continue;
+                case 2039893121:
+                    // This case and the inner branch in case -1503996661 go on to the same next
+                    // state.
+                    setToolbarTitle(yo.Homeac.mTitle2, 0);
+                    state = "\u06d9\u06e7\u06e5\u06eb\u06e1\u06d9\u06d6\u06e2\u06db\u06e4\u06db\u06e0\u06e6\u06d9\u06d8\u06d8\u06e4\u06d6\u06e2\u06ec\u06d9\u06da\u06e5\u06e7\u06e5\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // This is reached only through a break out of the switch in the subtitle or footer
+            // branch, and it gives both the same next state.
+            state = "\u06e1\u06d9\u06e1\u06d6\u06da\u06e5\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06d7\u06e5\u06da\u06eb\u06e1\u06d8\u06d6\u06e5\u06e4";
+        }
+    }
+
+    public static final int MODE_SHORT = 0;
+
+    public static OnPageSelected pageSelectedListener;
+
+    // In One UI mode the toolbar gets a transparent background
+    public static HomeActionBar oneUITransToolbar(HomeActionBar toolbar) {
+        if (isOneUIEnabled()) {
+            toolbar.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+        return toolbar;
+    }
+
+    public static void pagerIndex(int position, HomeActivity activity) {
+        // The raw pager position is mapped through TabHelper first, and the titles, the listener
+        // and the camera flag all use the corrected index.
+        int index = TabHelper.Tab_Index_Corrector(position);
+        setToolbarTitle(activity.mTitle, index);
+        View nointernet = activity.noInternetView;
+        if (nointernet != null) {
+            // Clears any vertical offset before the view is shown again.
+            nointernet.setTranslationY(0);
+            activity.noInternetView.setVisibility(View.VISIBLE);
+        }
+        if (isOneUIEnabled()) {
+            setToolbarTitle(activity.mTitle2, index);
+        }
+        // Created on the first page change and reused by later calls.
+        if (pageSelectedListener == null)
+            pageSelectedListener = new OnPageSelected();
+        pageSelectedListener.onPageListener(index, activity);
+        // The camera tab flag is true only when the corrected index equals MODE_SHORT, which is 0.
+        boolean left = index == MODE_SHORT;
+        IGStatusesView mIGStatusesView = yo.mIGStatusesView;
+        if (mIGStatusesView != null) {
+            mIGStatusesView.setCameraTab(left);
+            yo.mIGStatusesView.setTranslationY(0);
+        }
+    }
+
+    public static final int CONSTANT_ONE = 1;
+    public static final int CONSTANT_TWO = 2;
+
+
+    /**
+     * Any exception is printed and ignored. The first button has no null check, so if it is absent
+     * the second is never painted.
+     */
+    public static void paintHomeFAB(Activity act) {
+        shp.getBoolean(StringStore.getString(-7244570394664L));
+
+        try {
+            int fab_color;
+            FloatingActionButton fab_mm, fab_new_group;
+            ColorStateList colorStateList;
+
+            // Falls back to ColorStore's normal FAB colour.
+            fab_color = others.getColor(StringStore.getString(-7283225100328L), ColorStore.getFabColorNormal());
+
+            fab_mm = (FloatingActionButton) act.findViewById(yo.getID(StringStore.getString(-7360534511656L), StringStore.getString(-7377714380840L)));
+            colorStateList = ColorStateList.valueOf(fab_color);
+            fab_mm.setBackgroundTintList(colorStateList);
+            fab_mm.setBackgroundTintMode(PorterDuff.Mode.SRC_ATOP);
+            fab_mm.setColorFilter(com.jaltetor.youbasha.ui.views.FloatingActionButton.getFABIconsColor(), PorterDuff.Mode.SRC_IN);
+
+            fab_new_group = (FloatingActionButton) act.findViewById(yo.getID(StringStore.getString(-7390599282728L), StringStore.getString(-7437843922984L)));
+            // The second button may be absent from the layout.
+            if (fab_new_group != null) {
+                colorStateList = ColorStateList.valueOf(fab_color);
+                fab_new_group.setBackgroundTintList(colorStateList);
+                fab_new_group.setBackgroundTintMode(PorterDuff.Mode.SRC_ATOP);
+                fab_new_group.setColorFilter(com.jaltetor.youbasha.ui.views.FloatingActionButton.getFABIconsColor(), PorterDuff.Mode.SRC_IN);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void sendStatusShowConfirmation(final MediaComposerActivity mediaComposerActivity, final View send, final View.OnClickListener listener) {
+        boolean send_status_btn_enabled;
+
+        String PICK_CONTACTS = StringStore.getString(-9353399337000L);
+        ArrayList<String> EXTRA_RECEIVERS = new ArrayList<>(1);
+        EXTRA_RECEIVERS.add(StringStore.getString(-9357694304296L));
+        // Extras from the launching intent replace both defaults. A missing extra comes back as
+        // null, so either value can be null after this block.
+        try {
+            Intent intent = mediaComposerActivity.getIntent();
+            EXTRA_RECEIVERS = intent.getStringArrayListExtra(StringStore.getString(-9370579206184L));
+            PICK_CONTACTS = intent.getStringExtra(StringStore.getString(-9392054042664L));
+        } catch (Exception ignored) {}
+        // Status sharing mode needs only one of the two extras to match. Both null checks are
+        // required.
+        boolean is_status_sharing_mode = (EXTRA_RECEIVERS != null && EXTRA_RECEIVERS.contains(StringStore.getString(-9409233911848L))) ||
+                (PICK_CONTACTS != null && StringStore.getString(-9482248355880L).equals(PICK_CONTACTS));
+
+        // The setting defaults to false, so the confirming wrapper is only used after it has been
+        // turned on.
+        send_status_btn_enabled = shp.getBoolean(StringStore.getString(-9555262799912L), false);
+        if (!is_status_sharing_mode) {
+            send.setOnClickListener(listener);
+            return;
+        }
+
+        if (!send_status_btn_enabled) {
+            send.setOnClickListener(listener);
+            return;
+        }
+
+        // The wrapper keeps the original listener and the send view, so that listener still runs
+        // from inside the wrapper.
+        send.setOnClickListener(new ClickListenerWrapper(mediaComposerActivity, listener, send, 1));
+    }
+
+  // Sets up the home screen's toolbar: its title colour, overflow icon and support action bar.
+  public static void setToolbar() {
+    // toolbar stays null until the branch that looks it up by ID runs, so the branches that call
+    // methods on it depend on that lookup having run first, or they throw NullPointerException.
+    Toolbar toolbar = null;
+    String state = "\u06e8\u06e0\u06d6\u06d6\u06e0\u06e1\u06e7\u06d9\u06df\u06e2\u06e5\u06dc\u06d8\u06dc\u06e2\u06e2\u06d9\u06e8\u06e2";
+    retry:
+    while (true) {
+      // Each branch picks the next step by reassigning state. The switch key mixes the string's
+      // hashCode with fixed constants, so changing any state string or constant changes which
+      // branch runs.
+      switch (state.hashCode() ^ 0x298 ^ 0xf098188b) {
+        case -1609518637:
+          toolbar.setTitleTextColor(TTextColor());
+          state = "\u06e1\u06eb\u06d8\u06d8\u06e5\u06e6\u06eb\u06e1\u06e7\u06d8\u06d8\u06e0\u06df\u06dc\u06e5\u06e2\u06d8\u06d8\u06e7\u06da\u06d7\u06d9\u06d8\u06df";
+          continue;
+        case 234899129:
+          toolbar =
+              (Toolbar)
+                  yo.Homeac.findViewById(
+                      yo.getID(dobhac.getString(-8842298228776L), dobhac.getString(-8876657967144L)));
+          state = "\u06d6\u06ec\u06d7\u06e8\u06da\u06e5\u06e8\u06d9\u06e5\u06d8\u06d8\u06e1\u06ec\u06db\u06d7\u06e8\u06d8\u06da\u06e0\u06df";
+          continue;
+        case 391202198:
+          toolbar.setOverflowIcon(
+              others.coloredDrawable(
+                  dobhac.getString(-8889542869032L), TTextColor(), PorterDuff.Mode.SRC_IN));
+          state = "\u06e4\u06e6\u06eb\u06ec\u06e1\u06d6\u06e6\u06d9\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06e6\u06df\u06dc\u06d8";
+          continue;
+        case 498029240:
+          // This is the only exit from the loop.
+          return;
+        case 800495723:
+          {
+            String innerstate = "\u06e4\u06e6\u06e2\u06d8\u06d7\u06df\u06da\u06e1\u06d7\u06e8\u06e4\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06d8\u06db\u06e2\u06e8\u06d9\u06df";
+            while (true) {
+              // This inner loop sets the next outer state according to isOneUIEnabled(), then
+              // jumps back to the outer dispatch.
+              switch (innerstate.hashCode() ^ 0x499425cf) {
+                case 276669000:
+                  state = "\u06df\u06db\u06e0\u06dc\u06eb\u06d6\u06d6\u06e2\u06e0\u06eb\u06e7\u06db\u06e2\u06d7\u06e1\u06e0\u06eb\u06dc\u06d8";
+                  continue retry;
+                case -37479840:
+                  innerstate =
+                      isOneUIEnabled()
+                          ? "\u06dc\u06e4\u06db\u06e4\u06e8\u06d6\u06d8\u06d7\u06df\u06ec\u06d8\u06dc\u06e5\u06d6\u06eb\u06e6\u06d7\u06db\u06e8\u06d8\u06dc\u06df\u06e0\u06e2\u06e0\u06e0"
+                          : "\u06eb\u06e2\u06d8\u06e7\u06dc\u06e0\u06d9\u06ec\u06d8\u06d8\u06d9\u06db\u06eb\u06e0\u06e0\u06db\u06eb\u06e4\u06e2";
+                  continue;
+                case -1018723685:
+                  innerstate = "\u06eb\u06db\u06d8\u06d8\u06e1\u06db\u06db\u06e8\u06df\u06d8\u06e8\u06d8\u06dc\u06e0\u06eb";
+                  continue;
+                case -1885793931:
+                  state = "\u06e4\u06e6\u06eb\u06ec\u06e1\u06d6\u06e6\u06d9\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06e6\u06df\u06dc\u06d8";
+                  continue retry;
+                default:
+                  continue;
+              }
+            }
+          }
+        case 1507663459:
+          yo.Homeac.setSupportActionBar(toolbar);
+          state = "\u06d9\u06d6\u06da\u06e8\u06e1\u06e7\u06d8\u06eb\u06da\u06e5\u06d8\u06e0\u06ec\u06e0\u06dc\u06d9\u06e0";
+          continue;
+        // An unmatched key keeps the same state, so the loop never ends.
+        default:
+          continue;
+      }
+    }
+  }
+
+    public static boolean TITLE_MODE_EXTRA_AVAILABLE;
+    public static int TITLE_MODE_TEXT_SECONDARY;
+    public static int TITLE_MODE_TEXT_EXTRA;
+    public static int TITLE_MODE_TEXT_TERTIARY;
+    public static int TITLE_MODE_TEXT_PRIMARY;
+
+    /**
+     * A null toolbar is ignored.
+     */
+    public static void setToolbarTitle(TextView toolbar, int homeToolBarMode) {
+        if (toolbar == null) {
+            return;
+        }
+        String toolbarTitle;
+        // Mode 0 is checked first, so a TITLE_MODE_TEXT_* field left at its default of 0 never
+        // reaches its own branch.
+        if (homeToolBarMode == 0) {
+            // Mode 0 shows the user's own name when the preference is set, a fixed text otherwise
+            toolbarTitle = shp.getBoolean(StringCache.getString(-8975442214952L))
+                    ? dep.getMyName()
+                    : yo.getString(StringCache.getString(-9009801953320L));
+        } else if (TITLE_MODE_EXTRA_AVAILABLE && homeToolBarMode == TITLE_MODE_TEXT_EXTRA) {
+            // This mode counts only while TITLE_MODE_EXTRA_AVAILABLE is true. Branches run in
+            // order, so if two fields share a value, the earlier one wins.
+            toolbarTitle = yo.getString(StringCache.getString(-9035571757096L));
+        } else if (homeToolBarMode == TITLE_MODE_TEXT_PRIMARY) {
+            toolbarTitle = yo.getString(StringCache.getString(-9185895612456L));
+        } else if (homeToolBarMode == TITLE_MODE_TEXT_SECONDARY) {
+            toolbarTitle = yo.getString(StringCache.getString(-9271794958376L));
+        } else if (homeToolBarMode == TITLE_MODE_TEXT_TERTIARY) {
+            toolbarTitle = yo.getString(StringCache.getString(-9314744631336L));
+        } else {
+            // Unknown modes leave the title unchanged
+            return;
+        }
+        toolbar.setText(toolbarTitle);
+    }
+
+    /**
+     * Returns the stored flag, which is true when no value has been stored.
+     */
+    public static boolean showAirplaneMode() {
+        while (true) {
+            switch ("\u06eb\u06e5\u06e5\u06e6\u06e6\u06d7\u06d7\u06e7\u06e4\u06e2\u06e4\u06e8\u06d9\u06ec\u06e8"
+                    .hashCode() ^ 0x1c4 ^ 0x9220939c) {
+                case -1097890257:
+                    return shp.getBoolean(dobhac.getString(-6703404515368L), true);
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Same pattern as showAirplaneMode with its own key; the result is true when nothing is
+     * stored.
+     */
+    public static boolean showCameraStatusIcon() {
+        while (true) {
+            switch ("\u06df\u06e8\u06eb\u06da\u06d9\u06e8\u06eb\u06da\u06d7\u06e4\u06e6\u06da\u06e7\u06e6\u06e4\u06e6\u06d8\u06e8\u06e0\u06df"
+                    .hashCode() ^ 0x252 ^ 0xc8baec4c) {
+                case -365246375:
+                    return shp.getBoolean(dobhac.getString(-6870908239912L), true);
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Same pattern as showAirplaneMode with its own key; the result is true when nothing is
+     * stored.
+     */
+    public static boolean showNightMode() {
+        while (true) {
+            switch ("\u06d9\u06d9\u06e1\u06e7\u06e5\u06e1\u06d8\u06e0\u06df\u06db\u06e6\u06e1\u06d6\u06d8\u06e2\u06e2\u06e0\u06d8\u06df\u06e0"
+                    .hashCode() ^ 0x50 ^ 0xe7491089) {
+                case -1575444731:
+                    return shp.getBoolean(dobhac.getString(-6793598828584L), true);
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Plays an alpha fade on v lasting duration milliseconds. visibility only chooses between the
+     * fade-in and the fade-out and is never applied to v.
+     */
+    public static void startAlphaAnimation(final View v, final long duration, final int visibility) {
+        String animation3 = "\u06d7\u06d7\u06e5\u06d8\u06d6\u06db\u06dc\u06d8\u06d9\u06e7\u06da\u06dc\u06df\u06d7\u06eb\u06eb\u06e6";
+        Animation animation = null;
+        Animation alphaAnimation = null;
+        Animation animation2 = null;
+        outer: while (true) {
+            // Each case sets the next key and continues. The loop ends only through the return
+            // case, and an unmatched key simply loops again.
+            switch (animation3.hashCode() ^ 0x65 ^ 0xc643be4b) {
+                case -2035612454:
+                    animation3 = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
+                    alphaAnimation = animation;
+                    continue;
+                case -1981316061:
+                    return;
+                case -1829444268:
+                    // alphaAnimation stays null until one of the two animations has been assigned
+                    // to it, so that assignment has to come before this call. The duration is in
+                    // milliseconds.
+                    alphaAnimation.setDuration(duration);
+                    animation3 = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06d7\u06e4\u06e2\u06df\u06e8\u06d8\u06d7\u06d9\u06df\u06dc\u06d9\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06ec";
+                    continue;
+                case -880925707:
+                    animation3 = "\u06e0\u06d6\u06e2\u06e0\u06e4\u06da\u06db\u06e8\u06d6\u06d7\u06e4\u06e7\u06db\u06d6\u06d8\u06e0\u06e5\u06e7\u06e2\u06d7\u06e4\u06e5\u06e0\u06dc\u06e6\u06e6\u06da";
+                    alphaAnimation = animation2;
+                    continue;
+                case -753034955:
+                    animation3 = "\u06d7\u06e2\u06e1\u06db\u06da\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e6\u06e8\u06da\u06e8\u06dc\u06d8\u06e7\u06e6\u06e5\u06e6\u06df\u06d8\u06d8\u06d6\u06da\u06d8\u06e8\u06e7";
+                    continue;
+                case -677357724:
+                    animation3 = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e7\u06e5\u06e6\u06ec\u06e7\u06e5\u06e8\u06d6\u06d9\u06e5\u06df\u06eb\u06dc\u06d7";
+                    continue;
+                case -298400866:
+                    v.startAnimation(alphaAnimation);
+                    animation3 = "\u06e0\u06da\u06e2\u06e8\u06e0\u06dc\u06d8\u06eb\u06eb\u06e4\u06e2\u06df\u06dc\u06df\u06e1\u06e6";
+                    continue;
+                case 614347558:
+                    animation3 = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
+                    continue;
+                case 675773381:
+                    // Fill-after keeps the end alpha once the animation finishes. The method never
+                    // changes the view's visibility, so without this a faded-out view would snap
+                    // back to its earlier opacity.
+                    alphaAnimation.setFillAfter(true);
+                    animation3 = "\u06e1\u06e2\u06e8\u06d8\u06e2\u06d9\u06e1\u06eb\u06e6\u06d6\u06d7\u06d9\u06df\u06da\u06e2\u06e1\u06e2\u06d7\u06e2\u06d9\u06e5\u06d6\u06eb\u06d8\u06d8\u06e8\u06e8\u06e0";
+                    continue;
+                case 748220378:
+                    animation3 = "\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06e6\u06ec\u06eb\u06d6\u06d8\u06db\u06e8\u06df\u06e6\u06d8\u06dc\u06d9\u06eb";
+                    continue;
+                case 1010243127:
+                    // Fades from fully transparent to fully opaque.
+                    animation2 = new AlphaAnimation(0.0F, 1.0F);
+                    animation3 = "\u06eb\u06d6\u06e0\u06ec\u06e5\u06ec\u06d6\u06e0\u06d8\u06e7\u06db\u06e6\u06d7\u06dc\u06e2";
+                    continue;
+                case 1125875798:
+                    // Fades from half opacity to fully transparent, so the fade-out begins already
+                    // dimmed rather than from full opacity.
+                    animation = new AlphaAnimation(0.5F, 0.0F);
+                    animation3 = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
+                    continue;
+                case 1244674874:
+                    {
+                        // Picks the branch depending on whether visibility is 0
+                        String str3 = "\u06e7\u06e1\u06d6\u06d8\u06e1\u06e1\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06e5\u06e8\u06da\u06db\u06e7\u06d6\u06dc\u06e1\u06da\u06e2\u06df";
+                        while (true) {
+                            switch (str3.hashCode() ^ 0x5465edd8) {
+                                case -1333604879:
+                                    str3 = "\u06d7\u06eb\u06e5\u06da\u06eb\u06da\u06df\u06db\u06df\u06eb\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06d8\u06d7\u06eb\u06d6\u06db\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8";
+                                    continue;
+                                case -310526512:
+                                    // 0 is View.VISIBLE. Any other value, including INVISIBLE and
+                                    // GONE, takes the second branch.
+                                    str3 = visibility == 0
+                                            ? "\u06e1\u06dc\u06e0\u06e4\u06df\u06d8\u06ec\u06db\u06e8\u06d8\u06dc\u06e0\u06e5\u06e1\u06e0\u06e5\u06d7\u06dc\u06e6\u06e2\u06d6\u06eb\u06e2\u06e8\u06e1"
+                                            : "\u06dc\u06ec\u06e4\u06e5\u06d8\u06db\u06e4\u06e5\u06db\u06d7\u06e0\u06e6\u06e8\u06dc\u06d9\u06e4\u06e7\u06df";
+                                    continue;
+                                case 81845546:
+                                    animation3 = "\u06e6\u06da\u06df\u06e1\u06df\u06eb\u06e1\u06e1\u06e7\u06e2\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d8\u06db\u06dc\u06d6";
+                                    continue outer;
+                                case 1197520630:
+                                    animation3 = "\u06eb\u06e8\u06e5\u06d8\u06d6\u06e4\u06e2\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06df\u06db\u06eb";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    /**
+     * Inflates the bottom bar stub with the chosen style and stores the resulting view in
+     * yo.Homeac.yoBottomBarView. Which path runs depends on isBottomBarEnabled().
+     */
+    public static void setupBottomBar() {
+        ViewStub bottombar = null;
+        String bottombar2 = "\u06e1\u06dc\u06e7\u06ec\u06d6\u06e5\u06da\u06e5\u06e4\u06df\u06dc\u06e7\u06e5\u06e7\u06eb";
+        outer: while (true) {
+            switch (bottombar2.hashCode() ^ 0x187 ^ 0xc2e32d89) {
+                case -1430012038:
+                    // The stub must exist in the current layout. Otherwise findViewById returns
+                    // null and the following steps cannot run.
+                    bottombar = (ViewStub) yo.Homeac.findViewById(yo.getID(dobhac.getString(-5140036419624L),
+                            dobhac.getString(-5217345830952L)));
+                    bottombar2 = "\u06e6\u06ec\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06e8\u06db\u06df\u06e8\u06e6\u06df\u06d7\u06d9\u06ec\u06e8\u06e0\u06e7\u06e7\u06da\u06e7\u06d9\u06d9\u06d7\u06db\u06df\u06d6\u06d8";
+                    continue;
+                case -829711812:
+                    // ViewStub.inflate() replaces the stub in its parent and works only once, and
+                    // a second call on the same stub throws IllegalStateException. This method is
+                    // therefore meant to run once per home screen.
+                    yo.Homeac.yoBottomBarView = bottombar.inflate();
+                    bottombar2 = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
+                    continue;
+                case 436040524:
+                    // The layout must be set before inflate() runs, because ViewStub reads it only
+                    // at inflation; setting it afterwards has no effect on the bar already shown.
+                    bottombar.setLayoutResource(getUIBottomStyleID());
+                    bottombar2 = "\u06d8\u06db\u06d6\u06d8\u06eb\u06d6\u06dc\u06d9\u06db\u06e5\u06d8\u06eb\u06e4\u06e2\u06da\u06d7\u06d7";
+                    continue;
+                case 1322017206:
+                    return;
+                case 2069234087:
+                    {
+                        // Picks the branch depending on whether the bottom bar is enabled
+                        String str2 = "\u06e8\u06d9\u06e6\u06e8\u06e7\u06e5\u06d8\u06da\u06d9\u06dc\u06d7\u06dc\u06e1\u06db\u06e5\u06d8";
+                        while (true) {
+                            switch (str2.hashCode() ^ 0x467a08e2) {
+                                case -820375775:
+                                    bottombar2 = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
+                                    continue outer;
+                                case -416191853:
+                                    bottombar2 = "\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e2\u06da\u06d9\u06ec\u06e6\u06e8\u06e2\u06d8\u06d8";
+                                    continue outer;
+                                case 663049103:
+                                    str2 = "\u06e0\u06d8\u06d6\u06d8\u06e2\u06e0\u06ec\u06e8\u06da\u06e5\u06d8\u06eb\u06e2\u06d9\u06e1\u06ec\u06db\u06df\u06e0\u06e1\u06d9\u06d7\u06d8\u06e4\u06e6\u06e8\u06d6\u06d8\u06d8";
+                                    continue;
+                                case 1565457450:
+                                    str2 = isBottomBarEnabled()
+                                            ? "\u06e5\u06e7\u06d9\u06e4\u06e1\u06e8\u06e8\u06e0\u06e5\u06d8\u06e6\u06d9\u06e7\u06db\u06e8\u06e4\u06d6\u06e2\u06df\u06d8\u06e0\u06e6"
+                                            : "\u06e0\u06e6\u06e7\u06d8\u06d9\u06e5\u06dc\u06d8\u06e1\u06d6\u06da\u06e6\u06d6\u06db\u06e2\u06d6\u06e7\u06e5\u06db\u06ec\u06eb";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Returns the stored tab background colour, falling back to the primary colour when none is
+     * set. ColorStore.getPrimaryColor() is evaluated on every call, even when a custom value
+     * exists.
+     */
+    public static int tabBgColor() {
+        while (true) {
+            switch ("\u06e8\u06eb\u06e7\u06dc\u06eb\u06d6\u06da\u06e5\u06dc\u06eb\u06e0\u06dc\u06d8\u06df\u06da\u06e4\u06d7\u06d6\u06d9\u06e5\u06e8\u06e7\u06d8"
+                    .hashCode() ^ 0x17d ^ 0xfc05f06b) {
+                case 1236894098:
+                    int ptc = others.getColor(dobhac.getString(-7802916143144L), ColorStore.getPrimaryColor());
+                    return ptc;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Sets up the home toolbar: title, subtitle and background.
+    public static void titleToolbar() {
+        new HomeView(yo.Homeac).startHome();
+
+        HomeActivity titleActivity = yo.Homeac;
+        titleActivity.mTitle = (TextView) titleActivity.findViewById(yo.getID(StringCache.getString(-8442866270248L),
+                StringCache.getString(-8472931041320L)));
+        HomeActivity subTitleActivity = yo.Homeac;
+        subTitleActivity.mSubTitle = (TextView) subTitleActivity.findViewById(yo.getID(StringCache.getString(-8485815943208L),
+                StringCache.getString(-8528765616168L)));
+
+        setToolbarTitle(yo.Homeac.mTitle, 0);
+        if (!yo.disableClickToOpenHiddenChats()) {
+            yo.Homeac.mTitle.setOnClickListener(new HomeClickListener(2));
+        }
+        yo.homeActionbarTitle = yo.Homeac.mTitle;
+        yo.H2();
+
+        boolean showSubTitle = shp.getBoolean(StringCache.getString(-8541650518056L));
+        boolean hideSubTitle = shp.getBoolean(StringCache.getString(-8576010256424L));
+        // The subtitle shows only when the first flag is on and the second is off, so the second
+        // flag always wins. Otherwise it is removed from layout with GONE.
+        if (showSubTitle && !hideSubTitle) {
+            yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
+            yo.Homeac.mSubTitle.setText(yo.getMyStatus(StringCache.getString(-8623254896680L)));
+        } else {
+            yo.Homeac.mSubTitle.setVisibility(View.GONE);
+        }
+
+        yo.Homeac.mTitle.setTextColor(TTextColor());
+        // The subtitle is colored even when hidden, so it is already correct if shown later.
+        yo.Homeac.mSubTitle.setTextColor(TTextColor());
+
+        View toolbar = yo.Homeac.findViewById(yo.getID(StringCache.getString(-8726334111784L),
+                StringCache.getString(-8760693850152L)));
+        if (isOneUIEnabled()) {
+            // A value of 0 is fully transparent ARGB, and it skips the gradient and color settings
+            // entirely.
+            toolbar.setBackgroundColor(0);
+        } else {
+            String colorKey = StringCache.getString(-8773578752040L);
+            Drawable background;
+            // A gradient saved under this key takes precedence over the solid color from
+            // toolbarBg().
+            if (shp.getIsGradiet(colorKey)) {
+                background = shp.getGradientDrawable(colorKey);
+            } else {
+                background = new ColorDrawable(toolbarBg());
+            }
+            toolbar.setBackground(background);
+        }
+    }
+
+    public static int toolbarBg() {
+        return others.getColor(StringCache.getString(-7734196666408L), ColorStore.getPrimaryColor());
+    }
+
+    // Shifts the status container up by the scroll offset when IG stories are enabled.
+    public static void yoScroll(int scroll) {
+        View statusContainer = null;
+        float translationY = 0.0F;
+        String str = "\u06eb\u06d8\u06e6\u06d9\u06e2\u06d6\u06d8\u06e5\u06d9\u06e0\u06db\u06e0\u06e1\u06e1\u06e7\u06da\u06e6\u06d6\u06d9\u06eb\u06da";
+        outer: while (true) {
+            // The step to run is picked by the hash of str mixed with the two constants, so
+            // editing any state string in this method changes which case matches and can reroute
+            // the flow.
+            dispatch: switch (str.hashCode() ^ 0x1a1 ^ 0x53795d2b) {
+                case -577314960:
+                    {
+                        String str2 = "\u06db\u06e0\u06e1\u06d8\u06e7\u06e8\u06dc\u06d6\u06e6\u06dc\u06e1\u06d9\u06e8\u06d8\u06eb\u06ec\u06d7";
+                        while (true) {
+                            switch (str2.hashCode() ^ 0xd8f5720b) {
+                                case -1454188915:
+                                    str2 = "\u06da\u06eb\u06dc\u06d8\u06ec\u06d9\u06db\u06e2\u06d6\u06d6\u06d8\u06e0\u06db\u06e6\u06e4\u06e6\u06dc";
+                                    continue;
+                                case 42492941:
+                                    str = "\u06df\u06d8\u06df\u06e4\u06e7\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06da\u06d6\u06dc\u06db\u06d8\u06e1\u06e0\u06d9\u06e1\u06d7\u06db\u06d9";
+                                    continue outer;
+                                case 158922460:
+                                    break dispatch;
+                                case 1932065706:
+                                    // The next step depends on whether the container was found,
+                                    // and the translation comparison only runs through this
+                                    // branch.
+                                    str2 = statusContainer != null
+                                            ? "\u06e5\u06e4\u06d8\u06e2\u06dc\u06e4\u06db\u06e0\u06e1\u06d8\u06e1\u06e1\u06e5\u06d8\u06d6\u06d7\u06e2\u06e1\u06e6\u06e6\u06eb\u06ec\u06e6\u06d8\u06d7\u06d6\u06e5\u06e7\u06e7\u06e5\u06d8"
+                                            : "\u06e0\u06e0\u06da\u06d8\u06e6\u06eb\u06e0\u06e1\u06d8\u06e8\u06e2\u06e4\u06d8\u06d8\u06d8\u06e1\u06e7\u06e5\u06d6\u06e8\u06d8\u06df\u06da\u06d6\u06d8\u06e6\u06e4\u06db";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -550644940:
+                    {
+                        String str2 = "\u06e2\u06e6\u06e8\u06d8\u06e8\u06d8\u06e4\u06db\u06e2\u06d8\u06ec\u06db\u06e6\u06d8\u06e7\u06d9\u06ec";
+                        while (true) {
+                            switch (str2.hashCode() ^ 0xaa14c49d) {
+                                case -638110925:
+                                    str2 = "\u06e0\u06eb\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e6\u06e7\u06e6\u06d8\u06d6\u06eb\u06d7\u06d6\u06e4\u06e0\u06d9\u06e0\u06dc";
+                                    continue;
+                                case -358372530:
+                                    str = "\u06e0\u06e0\u06e8\u06e8\u06df\u06e1\u06d8\u06e5\u06da\u06db\u06e7\u06ec\u06da\u06eb\u06e8\u06e7\u06da\u06d6\u06df\u06eb\u06e5\u06ec\u06e6\u06da\u06dc\u06e1\u06d8";
+                                    continue outer;
+                                case 1809568704:
+                                    break dispatch;
+                                case 2106721461:
+                                    // The next step depends on the IG stories setting, which is
+                                    // read on every call.
+                                    str2 = IGStoriesEnabled()
+                                            ? "\u06e4\u06d7\u06ec\u06db\u06eb\u06e1\u06e2\u06d6\u06e1\u06d8\u06e4\u06e0\u06e1\u06e4\u06e0\u06e1\u06eb\u06e0\u06dc\u06e7\u06d6\u06db\u06e0\u06d6\u06ec"
+                                            : "\u06dc\u06e6\u06ec\u06e2\u06da\u06eb\u06d8\u06dc\u06d6\u06d8\u06d7\u06e0\u06dc\u06d8\u06ec\u06e0\u06e7\u06e8\u06dc\u06e8\u06ec\u06ec\u06d8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // This is the only exit from the method; every other path keeps looping until str
+                // reaches this case.
+                case -531625929:
+                    return;
+                case -205181966:
+                    str = "\u06d7\u06e0\u06eb\u06e6\u06d9\u06db\u06d6\u06e0\u06d7\u06d6\u06e1\u06e2\u06dc\u06e1\u06e1\u06eb\u06e0\u06d7\u06e2\u06e4\u06d6";
+                    continue;
+                case -103597026:
+                    // Dividing by 1.0F forces float math, so a scroll of 120 gives -120.0F.
+                    // Negating Integer.MIN_VALUE overflows back to itself, giving -2147483648.0F.
+                    translationY = -scroll / 1.0F;
+                    str = "\u06d8\u06e4\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e8\u06d6\u06e6\u06e4\u06e4\u06e8\u06e6\u06d8\u06d8\u06da\u06eb\u06db\u06df\u06e7\u06e8\u06e8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d6";
+                    continue;
+                case 147370498:
+                    // This reads the static field again rather than the local copy taken earlier.
+                    yo.Homeac.mStatusContainer.setTranslationY(translationY);
+                    str = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
+                    continue;
+                case 1854743105:
+                    // The static field is copied into a local once, and the null check and the
+                    // translation comparison below both use that copy.
+                    statusContainer = yo.Homeac.mStatusContainer;
+                    str = "\u06e5\u06df\u06e7\u06e2\u06eb\u06d9\u06d6\u06e8\u06e4\u06e8\u06dc\u06d9\u06e7\u06d8\u06e7\u06d8\u06db\u06db\u06d8\u06d8\u06dc\u06ec\u06e2";
+                    continue;
+                case 1967599942:
+                    {
+                        String str2 = "\u06e1\u06d8\u06e1\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06e8\u06e2\u06d6\u06e5\u06ec\u06d9\u06d6\u06d8\u06e1\u06eb\u06d8\u06d8\u06d7\u06e1\u06e8\u06e4\u06e6\u06e8\u06d8";
+                        while (true) {
+                            switch (str2.hashCode() ^ 0x6c87e6d7) {
+                                case -2018917190:
+                                    // The next step depends on whether the new offset differs from
+                                    // the container's current translation.
+                                    str2 = translationY != statusContainer.getTranslationY()
+                                            ? "\u06d8\u06d7\u06d9\u06ec\u06dc\u06e7\u06dc\u06e6\u06e8\u06d8\u06e1\u06e4\u06d7\u06d6\u06ec\u06e8\u06d8\u06d6\u06dc\u06e7\u06d8\u06db\u06e1\u06e8\u06e4\u06da\u06dc"
+                                            : "\u06d8\u06e0\u06e5\u06d8\u06d8\u06d6\u06d6\u06d8\u06d6\u06e1\u06e0\u06d8\u06dc\u06e7\u06e7\u06d8\u06d8\u06d8\u06da\u06e7\u06e2\u06e1\u06e0\u06e5\u06e2\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8";
+                                    continue;
+                                case -1123146775:
+                                    str2 = "\u06da\u06e7\u06e2\u06dc\u06dc\u06eb\u06e5\u06d9\u06e5\u06d8\u06d8\u06ec\u06e6\u06df\u06d7\u06e0\u06e4\u06d6\u06dc\u06d8\u06ec\u06db\u06e6\u06d9\u06eb\u06e0";
+                                    continue;
+                                case -74631537:
+                                    str = "\u06df\u06d8\u06e8\u06d8\u06ec\u06db\u06dc\u06d8\u06e5\u06ec\u06db\u06d6\u06e2\u06df\u06e6\u06df\u06e6\u06d8\u06e8\u06df\u06d9\u06e5\u06dc\u06e1\u06df\u06ec\u06df\u06e0\u06da\u06d6\u06d8";
+                                    continue outer;
+                                case 1410557787:
+                                    break dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // An unmatched hash falls here and loops again with str unchanged, so a state
+                // string with no matching case never leaves the loop.
+                default:
+                    continue;
+            }
+            // Every inner "break dispatch" lands here and moves to the same state that follows
+            // applying the translation.
+            str = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
         }
     }
 }

@@ -3,7 +3,7 @@ package fahad.albalani.search;
 import X.Chat;
 import X.ContactItem;
 
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -5,7 +5,7 @@ import X.ContactItem;
 import X.TextChangeListener;
 import X.UnreadCounter;
 
-import android.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.jaltetor.conversationslist.ArchivedConversationsFragment;
