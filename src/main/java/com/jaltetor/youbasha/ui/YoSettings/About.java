@@ -1,0 +1,7 @@
+package com.jaltetor.youbasha.ui.YoSettings;
+
+/**
+ * A settings section that no key of the mod belongs to yet; it opens with the title of its row.
+ */
+public class About extends BasePreferenceActivity {
+}

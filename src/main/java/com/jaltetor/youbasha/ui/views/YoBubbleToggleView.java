@@ -1,0 +1,20 @@
+package com.jaltetor.youbasha.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A toggle drawn as a chat bubble; its style gives the padding on all four sides.
+ */
+public class YoBubbleToggleView extends FrameLayout {
+    public static class Style {
+        public int padding;
+    }
+
+    public Style style = new Style();
+
+    public YoBubbleToggleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
