@@ -3,7 +3,7 @@ package fahad.albalani.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
-import fahad.albalani.utils.StatusBar;
+import fahad.albalani.value.SystemBar;
 import fahad.albalani.utils.Themes;
 
 public class BaseSettingsActivity extends Activity {
@@ -13,6 +13,6 @@ public class BaseSettingsActivity extends Activity {
         Themes.getSettingTheme(this);
         super.onCreate(savedInstanceState);
 
-        StatusBar.getSystemBar(this);
+        SystemBar.getMainSystemBar(this);
     }
 }

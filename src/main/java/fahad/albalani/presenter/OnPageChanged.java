@@ -10,7 +10,7 @@ import fahad.albalani.home.Styling;
 import fahad.albalani.rounded.HomeCard;
 import fahad.albalani.rounded.HomeRounded;
 import fahad.albalani.utils.ColorManager;
-import fahad.albalani.utils.StatusBar;
+import fahad.albalani.value.SystemBar;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.value.Tabs;
 import fahad.albalani.views.HomeFloatingExtended;
@@ -32,7 +32,7 @@ public class OnPageChanged {
         if(activity instanceof HomeActivity){
             HomeActivity home = (HomeActivity)activity;
             // System bars are refreshed on every page change, whatever the home style.
-            StatusBar.getSystemBar(home);
+            SystemBar.getMainSystemBar(home);
             if(Styling.isDELTAHome()){
         if(Styling.isIOS()){
             View mH = home.findViewById(Tools.intId("mH"));

@@ -35,7 +35,7 @@ public class SystemBar {
      */
     public static void getGradientStatusBar(Activity activity, int navColor) {
         if (isLolipop()) {
-            if (ColorManager.isPrimaryGradient()) {
+            if (Styling.isGradientPrimary()) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
                 activity.getWindow().setFlags(512, 512);
                 if (Tabs.setBottomTabColor() == ColorManager.whiteColor) {
@@ -174,7 +174,7 @@ public class SystemBar {
             if (activity instanceof HomeActivity) {
                 if (Neomorp.getNeomorp()) {
                     utils.setStatusNavColors(activity, Neomorp.getDefaultBackgroundColor(), Neomorp.getDefaultBackgroundColor());
-                } else if (Styling.isTranslucent()) {
+                } else if (fahad.albalani.utils.StatusBar.isTranslucent()) {
                     getHomeGradientSystemBar(activity, getColorWithAlpha(getNavigationBarColor(), 0.0F));
                 } else {
                     getGradientStatusBar(activity, getColorWithAlpha(getNavigationBarColor(), 0.0F));

@@ -1,0 +1,14 @@
+package helpers;
+
+/**
+ * String joins used by the backup paths (Constants).
+ */
+public class Analytics {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host app's X.Chat (a chat, known by its jid). Not the host's code.
+package X;
+
+public class Chat {
+    final String rawString;
+
+    public Chat(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
+}
