@@ -39,6 +39,7 @@ public class BaseSettingsActivity extends Activity {
         String[] names = getResources().getStringArray(titles);
         for (int i = 0; i < screens.length; i++) {
             Class<?> screen = screens[i];
+            if (screen == null) continue;
             addRow(names[i]).setOnClickListener(v -> startActivity(createIntent(v, this, screen)));
         }
     }

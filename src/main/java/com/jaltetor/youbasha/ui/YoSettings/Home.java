@@ -12,6 +12,6 @@ public class Home extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addScreens(R.array.yo_settings_home, HomeHeader.class, HomeFAB.class, HomeRows.class, HomeStatus.class);
+        addScreens(R.array.yo_settings_home, null, HomeFAB.class, HomeRows.class, HomeStatus.class);
     }
 }
