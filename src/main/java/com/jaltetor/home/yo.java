@@ -16,6 +16,7 @@ import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Themes;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.utils.WaPrefsLight;
+import fahad.albalani.value.Config;
 
 /**
  * The home screen's shared state and helpers. Homeac, curr_sJid and isCommunityEnabled are set by
@@ -107,7 +108,7 @@ public class yo {
     }
 
     public static boolean isNightModeActive() {
-        return Themes.getDeltaTheme() == 2;
+        return Config.isNightMode();
     }
 
     public static void rebootYo() {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -49,7 +48,7 @@ public class Actions {
         Animation animation = new Animation() {
             @Override
             protected void applyTransformation(float t, Transformation transformation) {
-                view.getLayoutParams().height = t == 1 && to > 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (from + (to - from) * t);
+                view.getLayoutParams().height = (int) (from + (to - from) * t);
                 if (t == 1 && to == 0) view.setVisibility(View.GONE);
                 view.requestLayout();
             }
