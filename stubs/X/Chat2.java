@@ -1,8 +1,18 @@
 // Stand-in for the host app's X.Chat2 (a user or group chat jid). Not the host's code.
 package X;
 
+import com.whatsapp.jid.Jid;
+
 public class Chat2 extends Chat {
     public Chat2(String rawString) {
         super(rawString);
+    }
+
+    public static Jid toJid(String raw) {
+        return new Jid(raw);
+    }
+
+    public static Chat2 fromJid(Jid jid) {
+        return new Chat2(jid.getRawString());
     }
 }

@@ -1,17 +1,221 @@
 // Stand-in for the host app's home activity (the host is not part of this project). It is the
-// launcher: it creates the mod's classes and calls the mod's hooks where the host would.
+// launcher: it holds the fields the mod reads and writes, builds the home pager, and calls the
+// mod's hooks where the host would (onCreate, the pager's page change, the list's scroll, the
+// options menu).
 package com.jaltetor;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import app.HomeTab;
+import com.flaviofaria.kenburnsview.KenBurnsView;
+import com.jaltetor.contact.picker.ListMembersSelector;
+import com.jaltetor.conversationslist.ConversationsFragment;
+import com.jaltetor.conversationslist.GpConversationsFragment;
+import com.jaltetor.home.HomeUI;
+import com.jaltetor.home.yo;
+import com.jaltetor.status.StatusesFragment;
+import com.jaltetor.youbasha.ui.views.IBottomNavigation;
+import com.whatsapp.voipcalling.CallsFragment;
+import common.HomeActionBar;
+import fahad.albalani.activities.PreferenceActivity;
+import fahad.albalani.drawer.DrawerHome;
+import fahad.albalani.home.ChatsFragments;
+import fahad.albalani.home.Styling;
+import fahad.albalani.presenter.ChatsPresenter;
+import fahad.albalani.presenter.Home;
+import fahad.albalani.rounded.HomeCard;
+import fahad.albalani.value.Config;
+import fahad.albalani.value.SystemBar;
+import fahad.albalani.value.Theme;
+import fahad.albalani.views.HomeFloatingExtended;
+import fahad.albalani.views.HomeHeaderView;
+import fahad.shivam.CrescentoContainer;
+import java.util.ArrayList;
+import java.util.List;
 
 public class HomeActivity extends AppCompatActivity {
+    public TextView mTitle;
+    public TextView mTitle2;
+    public TextView mSubTitle;
+    public LinearLayout mTitleContainer;
+    public boolean mIsTheTitleVisible;
+    public View noInternetView;
+    public View mStatusContainer;
+    public View yoBottomBarView;
+    public DrawerHome mDrawerHome;
+    public View mStatusHolder;
+    public View idToolbarElevation;
+    public View idBottomContainer;
+    public View idNavigationBar;
+    public View idCustomNav;
+    public View idHeaderView;
+    public View idStoriesPadding;
+    public FrameLayout idPagerHolder;
+    public View idHomeRounded;
+    public KenBurnsView idCover;
+    public View idNavigationHolder;
+    public View idTopHeader;
+    public View idFabHome;
+    public View idFastScroll;
+    public HomeHeaderView idHomeHeader;
+    public TextView idHeaderTitle;
+    public CrescentoContainer idCurve;
+    public View idToolbarBg;
+    public View mSearchHolder;
+    public HomeCard idCardPager;
+    public View idCardStories;
+    public View bottomBar;
+    public View mBottomBarView;
+    public View mBottomHolder;
+    public View mNav;
+    public View mTopInset;
+    public LinearLayout mToolbarHolder;
+    public View mHeaderBg;
+    public Fragment mStatusFragment;
+
+    public ViewPager pager;
+    public final List<Fragment> pages = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        yo.Homeac = this;
+        Theme.setHomeTheme(this);
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(getString(R.string.app_name));
-        setContentView(title);
+        setContentView(Styling.getHomeLayout(R.layout.home));
+        SystemBar.setStatusBar(this);
+        bottomBar = findViewById(R.id.bottomBar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+        }
+        Styling.initHome(this);
+        new Home(this).setupHome();
+        HomeUI.setupBottomBar();
+        HomeUI.mWall();
+        HomeUI.paintHomeFAB(this);
+        if (getSupportActionBar() != null) {
+            HomeActionBar bar = new HomeActionBar(getSupportActionBar());
+            HomeUI.myname(bar);
+            HomeUI.oneUITransToolbar(bar);
+        }
+
+        pages.add(new Fragment());
+        pages.add(new ChatsFragments());
+        if (yo.isGrpSeparateEnabled()) {
+            pages.add(new GpConversationsFragment());
+        }
+        pages.add(Styling.getStatusesFragment());
+        pages.add(new CallsFragment());
+        pager = findViewById(R.id.pager);
+        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                HomeUI.pagerIndex(position, HomeActivity.this);
+                if (yoBottomBarView instanceof IBottomNavigation) {
+                    ((IBottomNavigation) yoBottomBarView).setCurrentActiveItem(position);
+                }
+            }
+        });
+        pager.setCurrentItem(1, false);
+        HomeUI.pagerIndex(1, this);
+    }
+
+    public HomeTab getCurrentFragment() {
+        return (HomeTab) pages.get(pager.getCurrentItem());
+    }
+
+    public void idOnScrolling(int scrollY) {
+        HomeUI.yoScroll(scrollY);
+        Styling.showHideOnScroll(scrollY, this);
+        if (idFabHome instanceof HomeFloatingExtended) {
+            ((HomeFloatingExtended) idFabHome).onScroll(scrollY);
+        }
+    }
+
+    // 1, 2 and 3 are the FAB/header actions of the shown page: chat, settings, more on the
+    // chats; camera, text, split on the status; call, video call, delete on the calls page.
+    public void deltaCreateNew(int kind) {
+        Object page = pages.get(pager.getCurrentItem());
+        if (page instanceof StatusesFragment) {
+            if (kind == 1) ((StatusesFragment) page).openCamera();
+            else if (kind == 2) ((StatusesFragment) page).openTextStatus();
+            else yo.statusSplitter(this);
+        } else if (page instanceof CallsFragment) {
+            if (kind == 3) ((CallsFragment) page).deleteCalls();
+            else ((CallsFragment) page).onFabClick();
+        } else if (kind == 1) {
+            startActivity(new Intent(this, ListMembersSelector.class));
+        } else if (kind == 2) {
+            PreferenceActivity.openSettings(this, false);
+        } else {
+            openOptionsMenu();
+        }
+    }
+
+    public void openSearch(String query) {
+        startSearch(query, false, null, false);
+    }
+
+    public void onGridViewChange(boolean isGrid) {
+        for (Fragment page : pages) {
+            if (page instanceof ChatsPresenter) {
+                ((ChatsPresenter) page).onGridView(isGrid);
+            }
+        }
+    }
+
+    // The host's overflow menu: the mod's toggles decide which items show.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.id.menuitem_airplane, 0, R.string.menuitem_airplane).setVisible(HomeUI.showAirplaneMode());
+        menu.add(0, R.id.menuitem_camera, 0, R.string.menuitem_camera).setVisible(HomeUI.showCameraStatusIcon());
+        menu.add(0, R.id.menuitem_night, 0, R.string.menuitem_night).setVisible(HomeUI.showNightMode());
+        menu.add(0, R.id.menuitem_settings, 0, R.string.menuitem_settings);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menuitem_airplane) {
+            if (HomeHeaderView.getDndMode()) {
+                HomeHeaderView.setDndMode(false);
+                yo.rebootYo();
+            } else {
+                HomeUI.openMenu(pager);
+            }
+        } else if (id == R.id.menuitem_camera) {
+            pager.setCurrentItem(0);
+        } else if (id == R.id.menuitem_night) {
+            Config.setDeltaTheme(Config.getDeltaTheme() == Styling.DARKTHEME ? Styling.LIGHTTHEME : Styling.DARKTHEME);
+            recreate();
+        } else if (id == R.id.menuitem_settings) {
+            PreferenceActivity.openSettings(this, false);
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 }

@@ -35,6 +35,13 @@ import android.view.ViewStub;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import fahad.albalani.utils.Prefs;
+import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Row;
+import fahad.albalani.value.TAB;
+import fahad.albalani.value.Tabs;
+import fahad.albalani.views.HomeHeaderView;
 
 /**
  * Static helpers for the home screen. Every method reads shared state or preferences and keeps no
@@ -51,6 +58,55 @@ import android.graphics.drawable.Drawable;
  */
 public abstract class HomeUI {
     public static int homeConstant;
+
+    /**
+     * The stored home style: one of the names the style checks test ("stock", "wastock", "one",
+     * "ios", "card_7ahang", "neomorph", ...). "stock" when none is stored.
+     */
+    public static String getUIHomeStyle() {
+        return Prefs.getString("ui_home_styleV3", "stock");
+    }
+
+    /**
+     * The chats-row layout of the stored row style, e.g. deltacard_conversations_row, or the given
+     * layout when the style has none.
+     */
+    public static int HomeStyle(int defaultRowLayout) {
+        int id = Row.isCardRow() ? Tools.intLayout(Row.getRowStyle() + "_conversations_row") : 0;
+        return id > 0 ? id : defaultRowLayout;
+    }
+
+    /** The bottom bar layout for ui_bottom_style; its root is an IBottomNavigation. */
+    public static int getUIBottomStyleID() {
+        return Tools.intLayout(Prefs.getString("ui_bottom_style", "stock").contains("neomorph") ? "neomorph_bottom_bar" : "mod_bottom_bar");
+    }
+
+    public static boolean IGStoriesEnabled() {
+        return Prefs.getBoolean("enable_ig_stories", true);
+    }
+
+    /** The host's own home layout for the stock style. */
+    public static int NewOldUI(int defaultHomeLayout) {
+        return defaultHomeLayout;
+    }
+
+    /**
+     * Turns the do-not-disturb (airplane) mode on; the restart 200 ms later applies it, as the
+     * branch that turns it off does.
+     */
+    public static void openMenu(View view) {
+        HomeHeaderView.setDndMode(true);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                yo.rebootYo();
+            }
+        }, 200);
+    }
+
+    public static void MODE_COMPACT(View view) {
+        openMenu(view);
+    }
 
     // Stored color, or the default home toolbar color when none is set
     public static int TTextColor() {
@@ -896,7 +952,7 @@ public abstract class HomeUI {
                     // appbar starts as null and is only set by the lookup in case 1407806164. That
                     // case must come earlier in the chain, or this call throws
                     // NullPointerException.
-                    appbar.A02(new OffsetChangedListener());
+                    appbar.addOnOffsetChangedListener(new OffsetChangedListener());
                     state = "\u06ec\u06e8\u06e0\u06e4\u06e4\u06e5\u06d8\u06db\u06e7\u06e5\u06da\u06dc\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06db\u06d8\u06dc\u06e8\u06e0\u06dc\u06e0\u06eb";
                     continue;
                 case 1237201903:
@@ -950,6 +1006,13 @@ public abstract class HomeUI {
         // The raw pager position is mapped through TabHelper first, and the titles, the listener
         // and the camera flag all use the corrected index.
         int index = TabHelper.Tab_Index_Corrector(position);
+        // The title modes follow the tab order: chats, then groups when they have their own tab,
+        // then status and calls.
+        TITLE_MODE_EXTRA_AVAILABLE = yo.isGrpSeparateEnabled();
+        TITLE_MODE_TEXT_PRIMARY = TAB.CHATS.ordinal();
+        TITLE_MODE_TEXT_EXTRA = TAB.GROUP.ordinal();
+        TITLE_MODE_TEXT_SECONDARY = TAB.STATUS.ordinal() - Tabs.isGroupEnable();
+        TITLE_MODE_TEXT_TERTIARY = TAB.CALLS.ordinal() - Tabs.isGroupEnable();
         setToolbarTitle(activity.mTitle, index);
         View nointernet = activity.noInternetView;
         if (nointernet != null) {

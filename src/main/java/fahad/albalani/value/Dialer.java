@@ -22,7 +22,7 @@ public class Dialer {	public static int deleteBg() {		return Prefs.getBoolean(To
 	 * The neomorph layout gets no border. The default dialer text is white on a dark dialerBg and
 	 * the title color on a light one, so changing "key_dial_bg" also changes dialerText.
 	 */
-	public static int borderSize() {		return Neomorp.getNeomorp() ? 0 : 1;}	public static int defDialerText() {		return ColorManager.isDarken(dialerBg()) ? ColorManager.whiteColor : ColorManager.titleColor;}
+	public static int borderSize() {		return Neomorp.isNeomorph() ? 0 : 1;}	public static int defDialerText() {		return ColorManager.isDarken(dialerBg()) ? ColorManager.whiteColor : ColorManager.titleColor;}
 	/**
 	 * The default edit text color follows editBackground in the same way.
 	 */
@@ -32,5 +32,5 @@ public class Dialer {	public static int deleteBg() {		return Prefs.getBoolean(To
 	 * The jid string is converted with Chat2.toJid before the lookup. The dialer layout switches
 	 * to the neomorph one when Neomorp is on.
 	 */
-	public static ContactInfo getContactInfo(String jid) {    return ChatManager.getInstance().getContact(Chat2.toJid(jid));}		public static int getDialerLayout() {		return Neomorp.getNeomorp() ? Tools.intLayout("neomorph_activity_dialer") : Tools.intLayout("fahad_activity_dialer");}
+	public static ContactInfo getContactInfo(String jid) {    return ChatManager.getInstance().getContact(Chat2.toJid(jid));}		public static int getDialerLayout() {		return Neomorp.isNeomorph() ? Tools.intLayout("neomorph_activity_dialer") : Tools.intLayout("fahad_activity_dialer");}
 }

@@ -99,7 +99,7 @@ public class SystemBar {
      * always gets 0.
      */
     public static int getNavigationBarHeight(Activity activity) {
-        if (Neomorp.getNeomorp())
+        if (Neomorp.isNeomorph())
             return 0;
         if (Styling.isGradientPrimary()) {
             if (Prefs.getBoolean("key_navigation_padding", false)) {
@@ -134,7 +134,7 @@ public class SystemBar {
      * which is itself 0 unless the primary is a gradient.
      */
     public static int getStatusBarHeight(Activity activity) {
-        if (Neomorp.getNeomorp()) {
+        if (Neomorp.isNeomorph()) {
             if (activity instanceof HomeActivity)
                 return 0;
             return statusBarHeight(activity);
@@ -172,7 +172,7 @@ public class SystemBar {
     public static void setStatusBar(Activity activity) {
         if (Styling.isDELTAHome()) {
             if (activity instanceof HomeActivity) {
-                if (Neomorp.getNeomorp()) {
+                if (Neomorp.isNeomorph()) {
                     utils.setStatusNavColors(activity, Neomorp.getDefaultBackgroundColor(), Neomorp.getDefaultBackgroundColor());
                 } else if (fahad.albalani.utils.StatusBar.isTranslucent()) {
                     getHomeGradientSystemBar(activity, getColorWithAlpha(getNavigationBarColor(), 0.0F));

@@ -32,7 +32,7 @@ public class NavigationTab extends FrameLayout {
      * "fahad_main_tab_v1".
      */
     private void init(Context context) {
-        if (Neomorp.getNeomorp()) {
+        if (Neomorp.isNeomorph()) {
             LayoutInflater.from(context).inflate(Tools.intLayout("fahad_main_tab"), this);
         } else {
             LayoutInflater.from(context).inflate(Tools.intLayout("fahad_main_tab_" + Prefs.getString("key_tab_styles", "v1")), this);

@@ -1,0 +1,5 @@
+package fahad.albalani.presenter;
+
+/** The swipe actions of the chats list. */
+public interface SwipePresenter {
+}

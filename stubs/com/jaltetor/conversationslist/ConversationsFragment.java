@@ -1,0 +1,79 @@
+// Stand-in for the host app's chats list (com.jaltetor.conversationslist.ConversationsFragment):
+// a list of the chats the host holds, with each row laid out and bound through the mod's row
+// hooks, and its scroll handed to HomeActivity.idOnScrolling.
+package com.jaltetor.conversationslist;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import androidx.fragment.app.ListFragment;
+import X._3D5;
+import app.HomeTab;
+import com.jaltetor.HomeActivity;
+import com.jaltetor.R;
+import com.jaltetor.contact.picker.ListMembersSelector;
+import com.jaltetor.home.HomeUI;
+import fahad.albalani.value.Row;
+import java.util.ArrayList;
+
+public class ConversationsFragment extends ListFragment implements HomeTab {
+    public final ArrayList<_3D5> chats = new ArrayList<>();
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Row.addStoriesHeader(view);
+        ListView list = getListView();
+        Row.setDivider(list);
+        setListAdapter(new ArrayAdapter<_3D5>(getActivity(), 0, chats) {
+            @Override
+            public View getView(int position, View row, ViewGroup parent) {
+                ViewHolder holder;
+                if (row == null) {
+                    row = LayoutInflater.from(getContext()).inflate(HomeUI.isSwiRow(R.layout.conversations_row), parent, false);
+                    holder = new ViewHolder();
+                    holder.A05 = row;
+                    holder.name = row.findViewById(R.id.conversations_row_contact_name);
+                    holder.cs = row.findViewById(R.id.conversations_contact_status);
+                    holder.csdot = row.findViewById(R.id.mDot);
+                    holder.A08 = holder.csdot;
+                    holder.MARK = row.findViewById(R.id.mention_mark);
+                    holder.A00.A00 = row.findViewById(R.id.mThumbnail);
+                    row.setTag(holder);
+                } else {
+                    holder = (ViewHolder) row.getTag();
+                }
+                _3D5 chat = getItem(position);
+                holder.name.setText(chat.A0D.getRawString());
+                Row.getNameColor(holder.name);
+                Row.initStatus(chat, holder);
+                Row.setRowMe(chat, holder);
+                Row.initMention(holder, chat);
+                Row.getRowHeight(holder);
+                return row;
+            }
+        });
+        list.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView view, int scrollState) {
+            }
+
+            @Override
+            public void onScroll(AbsListView view, int first, int visible, int total) {
+                View top = view.getChildAt(0);
+                if (top != null && getActivity() instanceof HomeActivity) {
+                    ((HomeActivity) getActivity()).idOnScrolling(first * top.getHeight() - top.getTop());
+                }
+            }
+        });
+    }
+
+    public void onFabClick() {
+        startActivity(new Intent(getActivity(), ListMembersSelector.class));
+    }
+}
