@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import com.jaltetor.Conversation;
 
-import fahad.albalani.fbwa.theme.color.ColorValue;
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
@@ -32,7 +31,7 @@ public class Chat {
     }
 
     public static int getIconChatColor() {
-        return Prefs.getInt("ModChatBtnColor", ColorValue.getAccent());
+        return Prefs.getInt("ModChatBtnColor", ColorManager.getAccentColor());
     }
 
     /**

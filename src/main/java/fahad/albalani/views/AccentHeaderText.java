@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import fahad.albalani.delight.Config;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.value.Header;
 
 /**
- * Text view styled as a section title. It gets the title font and the accent color from Config
+ * Text view styled as a section title. It gets the title font and the accent color
  * once, at construction.
  */
 public class AccentHeaderText extends TextView {
@@ -30,6 +30,6 @@ public class AccentHeaderText extends TextView {
 
     private void init() {
         Header.setTitleFont(this);
-        setTextColor(Config.getAccentColor());
+        setTextColor(ColorManager.getAccentColor());
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import fahad.albalani.delight.Config;
+import fahad.albalani.utils.ColorManager;
 
 /**
- * Plain view filled with the accent color. This view reads it from Config, not from ColorManager.
+ * Plain view filled with the accent color.
  */
 public class AccentView extends View {
     public AccentView(Context context) {
@@ -26,6 +26,6 @@ public class AccentView extends View {
     }
 
     private void init() {
-        setBackgroundColor(Config.getAccentColor());
+        setBackgroundColor(ColorManager.getAccentColor());
     }
 }

@@ -4,7 +4,6 @@ import X.ContactInfo;
 import X.ContactRepository;
 import X.AvatarCache;
 import X.DefaultAvatarProvider;
-import X.Jid;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -33,11 +32,11 @@ public class AvatarView extends ContactStatusThumbnail {
         ContactInfo contact = repository.contactInfo;
         // The size 200 is used for both the cached and the default lookup, so the fallback matches
         // in size.
-        Bitmap avatar = AvatarCache.getInstance().getBitmap((Jid) (Object) contact, 200, -1.0f, false);
+        Bitmap avatar = AvatarCache.getInstance().getBitmap(contact, 200, -1.0f, false);
         Bitmap defAvatar = avatar ;
         // Checking if Avatar is null then Set Default Avatar
         if (avatar == null) {
-            defAvatar = DefaultAvatarProvider.getInstance().getDefaultAvatar((Jid) (Object) contact, -1.0f, 200);
+            defAvatar = DefaultAvatarProvider.getInstance().getDefaultAvatar(contact, -1.0f, 200);
         }
         setImageBitmap(defAvatar);
         // The ring uses the action bar title color and status counts of one and one.

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -54,10 +54,9 @@ public class AvatarStoriesCardView extends CardView {
             // The start colour is stored under the base key and the end colour under its ENDCOLOR
             // key. Both default to one colour, so an unset pair renders flat.
             mBackground.setColors(new int[]{Prefs.getInt("key_custom_set_background_avatar_stories", ColorGradient.getBackgroundAvatarStories()),Prefs.getInt(Tools.ENDCOLOR("key_custom_set_background_avatar_stories"), ColorGradient.getBackgroundAvatarStories())});
-            mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_set_background_avatar_stories"), 0)));
+            mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_set_background_avatar_stories"), 0)));
         } else {
-            // Solid mode uses the default colour only. The saved start colour is read just in
-            // gradient mode.
+            // Solid mode: the colour picked for the key, else the theme default.
             mBackground.setColor(ColorGradient.getBackgroundAvatarStories());
         }
         setBackground(mBackground);

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -53,7 +53,7 @@ public class BackgroundContentDrawer extends CardView {
 		if (Prefs.getBoolean(Tools.ISGRADIENT("key_custom_setBg_isiDrawer"), false)){
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_setBg_isiDrawer", ColorGradient.getBackgroundContentDrawer()),Prefs.getInt(Tools.ENDCOLOR("key_custom_setBg_isiDrawer"), ColorGradient.getBackgroundContentDrawer())});
 			// Orientation falls back to index 0 when none was saved.
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBg_isiDrawer"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBg_isiDrawer"), 0)));
 		} else {
 			mBackground.setColor(ColorGradient.getBackgroundContentDrawer());
 		}

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -53,9 +53,9 @@ public class BackgroundDateTimeDrawer extends CardView {
 			// Two-colour gradient from the base key and its ENDCOLOR key. Each falls back to the
 			// same default, so a missing end colour gives an even fill.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_setBg_dateTime", ColorGradient.getBackgroundDateTimeDrawer()),Prefs.getInt(Tools.ENDCOLOR("key_custom_setBg_dateTime"), ColorGradient.getBackgroundDateTimeDrawer())});
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBg_dateTime"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBg_dateTime"), 0)));
 		} else {
-			// Without the gradient flag, only the default colour is used.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundDateTimeDrawer());
 		}
 		setBackground(mBackground);

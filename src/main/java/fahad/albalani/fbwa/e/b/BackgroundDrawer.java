@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorParse;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorParse;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -57,9 +57,9 @@ public class BackgroundDrawer extends CardView {
 			// Start and end colours share one default, so an unsaved end colour yields a flat
 			// fill.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_setDrawer_background", ColorGradient.getBackgroundDrawer()),Prefs.getInt(Tools.ENDCOLOR("key_custom_setDrawer_background"), ColorGradient.getBackgroundDrawer())});
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setDrawer_background"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setDrawer_background"), 0)));
 		} else {
-			// Solid fill ignores the saved colour key.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundDrawer());
 		}
 		setBackground(mBackground);

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -55,9 +55,9 @@ public class BackgroundHeaderDrawer extends CardView {
 			// Gradient colours come from the base key and its ENDCOLOR key, both defaulting to the
 			// same value, which gives a flat fill when unset.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_setBg_headerDrawer", ColorGradient.getBackgroundHeaderDrawer()),Prefs.getInt(Tools.ENDCOLOR("key_custom_setBg_headerDrawer"), ColorGradient.getBackgroundHeaderDrawer())});
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBg_headerDrawer"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBg_headerDrawer"), 0)));
 		} else {
-			// Solid mode uses the default colour, not the saved one.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundHeaderDrawer());
 		}
 		setBackground(mBackground);

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -54,7 +54,7 @@ public class DialogChat extends CardView {
 			// the same colour, so partial settings render flat.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_setDialog_background", ColorGradient.getBackgroundDialogChat()),Prefs.getInt(Tools.ENDCOLOR("key_custom_setDialog_background"), ColorGradient.getBackgroundDialogChat())});
 			// Missing orientation falls back to index 0.
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setDialog_background"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setDialog_background"), 0)));
 		} else {
 			mBackground.setColor(ColorGradient.getBackgroundDialogChat());
 		}

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -52,9 +52,9 @@ public class HomeBanner extends CardView {
 			// Gradient colours: base key for the start and ENDCOLOR for the end. A shared default
 			// keeps the fill even if either is unset.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_background_banner", ColorGradient.getBackgroundHomeBanner()),Prefs.getInt(Tools.ENDCOLOR("key_custom_background_banner"), ColorGradient.getBackgroundHomeBanner())});
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_background_banner"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_background_banner"), 0)));
 		} else {
-			// Solid mode ignores the saved colour and takes the default.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundHomeBanner());
 		}
 		// Installed after all fill and stroke setup, replacing the card's own background.

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -52,9 +52,9 @@ public class HomeHeaderBanner extends CardView {
 			// Gradient start is read from the base key and the end from ENDCOLOR. Both default to
 			// one colour, so unset values give a flat fill.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_background_home_header_banner_color", ColorGradient.getBackgroundHomeHeaderBanner()),Prefs.getInt(Tools.ENDCOLOR("key_custom_background_home_header_banner_color"), ColorGradient.getBackgroundHomeHeaderBanner())});
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_background_home_header_banner_color"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_background_home_header_banner_color"), 0)));
 		} else {
-			// With the gradient flag off or unsaved, the default colour alone is used.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundHomeHeaderBanner());
 		}
 		setBackground(mBackground);

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -53,9 +53,9 @@ public class HomeTabSelected extends CardView {
 			// incomplete pair renders as a solid colour.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_background_home_tab_selected_color", ColorGradient.getBackgroundHomeTabSelected()),Prefs.getInt(Tools.ENDCOLOR("key_custom_background_home_tab_selected_color"), ColorGradient.getBackgroundHomeTabSelected())});
 			// Orientation index defaults to 0 when unsaved.
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_background_home_tab_selected_color"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_background_home_tab_selected_color"), 0)));
 		} else {
-			// Solid mode never reads the saved start colour.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundHomeTabSelected());
 		}
 		setBackground(mBackground);

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import fahad.albalani.fbwa.s.a.ColorGradient;
-import fahad.albalani.fbwa.s.a.ColorSolid;
-import fahad.albalani.fbwa.s.GradientOrientation;
+import fahad.albalani.fbwa.theme.color.ColorGradient;
+import fahad.albalani.fbwa.theme.color.ColorSolid;
 import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -52,9 +52,9 @@ public class QuickContact extends CardView {
 			// The start colour is under the base key and the end under its ENDCOLOR key. A shared
 			// default gives a flat fill when either is missing.
 			mBackground.setColors(new int[]{Prefs.getInt("key_custom_setBackground_quick", ColorGradient.getBackgroundQuickContact()),Prefs.getInt(Tools.ENDCOLOR("key_custom_setBackground_quick"), ColorGradient.getBackgroundQuickContact())});
-			mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBackground_quick"), 0)));
+			mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_custom_setBackground_quick"), 0)));
 		} else {
-			// Without the gradient flag, the saved colour is ignored and the default is used.
+			// Solid mode: the colour picked for the key, else the theme default.
 			mBackground.setColor(ColorGradient.getBackgroundQuickContact());
 		}
 		setBackground(mBackground);

@@ -10,7 +10,7 @@ import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
 import fahad.albalani.fbwa.theme.color.ColorGradient;
 import fahad.albalani.fbwa.theme.color.ColorSolid;
-import fahad.albalani.fbwa.theme.GradientOrientation;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -52,10 +52,10 @@ public class RowCardView extends CardView {
         mBackground.setCornerRadius(Tools.dpToPx(CornerRadiusPrefs.getRowCard()));
         mBackground.setStroke(Tools.dpToPx(getViewBorder()), ColorSolid.getRowCardBorder());
         // In gradient mode both ends fall back to the same default, so an unset end key gives a
-        // flat fill. Otherwise the solid color comes from ColorGradient, not from the stored key.
+        // flat fill. Otherwise the solid color comes from ColorGradient.
         if (Prefs.getBoolean(Tools.ISGRADIENT("key_elretro_row_background_color"), false)) {
             mBackground.setColors(new int[]{Prefs.getInt("key_elretro_row_background_color", ColorGradient.getRowCardBackground()), Prefs.getInt(Tools.ENDCOLOR("key_elretro_row_background_color"), ColorGradient.getRowCardBackground())});
-            mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_row_background_color"), 0)));
+            mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_row_background_color"), 0)));
         } else mBackground.setColor(ColorGradient.getRowCardBackground());
         // Attached only after the drawable is fully set up; it replaces CardView's own background.
         setBackground(mBackground);

@@ -10,7 +10,7 @@ import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
 import fahad.albalani.fbwa.theme.color.ColorGradient;
 import fahad.albalani.fbwa.theme.color.ColorSolid;
-import fahad.albalani.fbwa.theme.GradientOrientation;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -53,10 +53,10 @@ public class SearchCardView extends CardView {
         mBackground.setCornerRadius(Tools.dpToPx(CornerRadiusPrefs.getHomeSearchCard()));
         mBackground.setStroke(Tools.dpToPx(getViewBorder()), ColorSolid.getBorderHomeSearchCard());
         // Both gradient ends fall back to the same default, so an unset end key gives a flat fill.
-        // In solid mode the color comes from ColorGradient, not from the stored key.
+        // In solid mode the color comes from ColorGradient.
         if (Prefs.getBoolean(Tools.ISGRADIENT("key_elretro_search_bgg"), false)) {
             mBackground.setColors(new int[]{Prefs.getInt("key_elretro_search_bgg", ColorGradient.getBackgroundSearchCard()), Prefs.getInt(Tools.ENDCOLOR("key_elretro_search_bgg"), ColorGradient.getBackgroundSearchCard())});
-            mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_search_bgg"), 0)));
+            mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_search_bgg"), 0)));
         } else mBackground.setColor(ColorGradient.getBackgroundSearchCard());
         // Attached only after the drawable is fully set up; it replaces CardView's own background.
         setBackground(mBackground);

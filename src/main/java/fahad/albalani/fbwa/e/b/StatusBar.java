@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.jaltetor.youbasha.others;
 
-import fahad.albalani.fbwa.theme.color.ColorValue;
+import fahad.albalani.utils.ColorManager;
 
 /**
  * Frame whose background color is read once, at construction, from the stored color.
@@ -30,6 +30,6 @@ public class StatusBar extends FrameLayout {
 
     private void init() {
         // This falls back to the primary theme color when no value is stored.
-        setBackgroundColor(others.getColor("ModDarkConPickColor", ColorValue.getPrimary()));
+        setBackgroundColor(others.getColor("ModDarkConPickColor", ColorManager.getPrimaryColor()));
     }
 }

@@ -10,7 +10,7 @@ import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.ElevationPrefs;
 import fahad.albalani.fbwa.theme.color.ColorGradient;
 import fahad.albalani.fbwa.theme.color.ColorSolid;
-import fahad.albalani.fbwa.theme.GradientOrientation;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 
@@ -52,10 +52,10 @@ public class Stories extends CardView {
         mBackground.setCornerRadius(Tools.dpToPx(CornerRadiusPrefs.getStoriesCard()));
         mBackground.setStroke(Tools.dpToPx(getViewBorder()), ColorSolid.getStoriesCardBorder());
         // Both gradient ends fall back to the same default, so an unset end key gives a flat fill.
-        // In solid mode the color comes from ColorGradient, not from the stored key.
+        // In solid mode the color comes from ColorGradient.
         if (Prefs.getBoolean(Tools.ISGRADIENT("key_elretro_setBackground_stories"), false)) {
             mBackground.setColors(new int[]{Prefs.getInt("key_elretro_setBackground_stories", ColorGradient.getStoriesCardBackground()), Prefs.getInt(Tools.ENDCOLOR("key_elretro_setBackground_stories"), ColorGradient.getStoriesCardBackground())});
-            mBackground.setOrientation(GradientOrientation.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_setBackground_stories"), 0)));
+            mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_elretro_setBackground_stories"), 0)));
         } else mBackground.setColor(ColorGradient.getStoriesCardBackground());
         // Attached only after the drawable is fully set up; it replaces CardView's own background.
         setBackground(mBackground);

@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import com.jaltetor.home.tf;
 
-import fahad.albalani.fbwa.theme.color.ColorSolid;
+import fahad.albalani.utils.ColorManager;
 
 /**
- * Text view using the color returned by ColorSolid.setAccent, set after super so it replaces XML.
+ * Text view using the accent color, set after super so it replaces XML.
  */
 public class AccentTextView extends tf {
     public AccentTextView(Context context) {
@@ -28,7 +28,7 @@ public class AccentTextView extends tf {
     }
 
     private void init() {
-        setTextColor(ColorSolid.setAccent());
+        setTextColor(ColorManager.getAccentColor());
     }
 
 }
