@@ -1,6 +1,12 @@
-// Stand-in for the host app's X.ContactInfo: one contact of the host's address book.
+// Stand-in for the host app's X.ContactInfo: a contact with its Jid.
 package X;
 
+import com.whatsapp.jid.Jid;
+
 public class ContactInfo {
-    public String jabber_id;
+    public final Jid jid;
+
+    public ContactInfo(Jid jid) {
+        this.jid = jid;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's chat screen (com.jaltetor.Conversation). The mod's chat hooks
-// (fahad.albalani.chat.Chat) look up its views by id.
+// Stand-in for the host app's chat screen (com.jaltetor.Conversation): an Activity opened with
+// the extra "jid".
 package com.jaltetor;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the host app's com.jaltetor.WaImageView: the host's plain ImageView base, which the
-// host's layouts (and the mod's views that extend it) inflate by tag.
+// Stand-in for the host app's com.jaltetor.WaImageView: the host's plain ImageView.
 package com.jaltetor;
 
 import android.content.Context;

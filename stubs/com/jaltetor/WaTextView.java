@@ -1,5 +1,4 @@
-// Stand-in for the host app's com.jaltetor.WaTextView: the host's plain TextView base, which the
-// host's layouts (and the mod's views that extend it) inflate by tag.
+// Stand-in for the host app's com.jaltetor.WaTextView: the host's plain TextView.
 package com.jaltetor;
 
 import android.content.Context;

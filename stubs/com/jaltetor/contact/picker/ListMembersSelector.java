@@ -1,4 +1,4 @@
-// Stand-in for the host app's new-broadcast member picker (opened by class name from a shortcut row).
+// Stand-in for the host app's com.jaltetor.contact.picker.ListMembersSelector: an Activity the mod starts by Intent.
 package com.jaltetor.contact.picker;
 
 import android.app.Activity;
