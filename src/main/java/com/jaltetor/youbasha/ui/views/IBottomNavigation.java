@@ -1,14 +1,12 @@
 package com.jaltetor.youbasha.ui.views;
 
-/**
- * A bottom tab bar of the home screen (and of its preview in the settings).
- */
+/** A home bottom bar: its selected tab, badges and icon colours. */
 public interface IBottomNavigation {
     int getCurrentActiveItemPosition();
 
-    void setCurrentActiveItem(int position);
-
     void setBadgeValue(int position, String value);
+
+    void setCurrentActiveItem(int position);
 
     void updateIconsColors();
 }
