@@ -30,7 +30,7 @@ import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.views.AccentCheckBox;
-import fahad.albalani.views.RoundedLayout;
+import fahad.albalani.views.HomeRounded;
 
 import java.util.Arrays;
 
@@ -150,7 +150,7 @@ public class ColorGradientPreference extends Preference {
 
 			mBottomSheetDialog.setContentView(view);
 
-			final RoundedLayout mLayout = (RoundedLayout) view.findViewById(Tools.intId("mRounded"));
+			final HomeRounded mLayout = (HomeRounded) view.findViewById(Tools.intId("mRounded"));
 			final FrameLayout mPreview = (FrameLayout) view.findViewById(Tools.intId("mPreview"));
 			ColorPickerGradient mPallete = (ColorPickerGradient) view.findViewById(Tools.intId("mPallete"));
 			final ImageView mStart = (ImageView) view.findViewById(Tools.intId("mStart"));

@@ -55,7 +55,7 @@ public class ChatParticleAnimation {
         }else  if (mStyle  == 8) {
             drawableId = context.getResources().getIdentifier("lebanon_effect", "drawable", context.getPackageName());
         }else  if (mStyle  == 9) {
-            drawableId = context.getResources().getIdentifier("Iraq_effect", "drawable", context.getPackageName());
+            drawableId = context.getResources().getIdentifier("iraq_effect", "drawable", context.getPackageName());
         }else  if (mStyle  == 10) {
             drawableId = context.getResources().getIdentifier("oman_effect", "drawable", context.getPackageName());
         }else  if (mStyle  == 11) {
