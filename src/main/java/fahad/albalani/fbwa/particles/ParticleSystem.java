@@ -29,7 +29,7 @@ public class ParticleSystem {
     private final ViewGroup mParentView;
     private final int mMaxParticles;
     private final long mTimeToLive;
-    private final Drawable mDrawable;
+    final Drawable mDrawable;
     private final Random mRandom = new Random();
     private final List<ParticleInitializer> mInitializers = new ArrayList<>();
     private final List<ParticleModifier> mModifiers = new ArrayList<>();
@@ -91,33 +91,8 @@ public class ParticleSystem {
         mEmitterX = emitterX;
         mEmitterY = emitterY;
         mParticlesPerSecond = particlesPerSecond;
-        final TimeAnimator animator = new TimeAnimator();
-        final View field = new View(mParentView.getContext()) {
-            @Override
-            protected void onDetachedFromWindow() {
-                super.onDetachedFromWindow();
-                animator.cancel();
-            }
-
-            @Override
-            protected void onDraw(Canvas canvas) {
-                if (mDrawable != null) {
-                    for (Particle p : mActiveParticles) {
-                        p.draw(canvas, mDrawable);
-                    }
-                }
-            }
-        };
-        mParentView.addView(field, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        animator.setTimeListener(new TimeAnimator.TimeListener() {
-            @Override
-            public void onTimeUpdate(TimeAnimator animation, long totalTime, long deltaTime) {
-                onUpdate(totalTime);
-                field.invalidate();
-            }
-        });
-        animator.start();
+        mParentView.addView(new ParticleField(mParentView.getContext(), this), new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private void onUpdate(long now) {
@@ -150,5 +125,42 @@ public class ParticleSystem {
         p.mStartingMillis = now;
         p.update(0, mTimeToLive, mModifiers);
         mActiveParticles.add(p);
+    }
+
+    /**
+     * Full-size view over the content that draws the particles and drives the system each frame
+     * while it is attached.
+     */
+    static class ParticleField extends View implements TimeAnimator.TimeListener {
+        final ParticleSystem mSystem;
+        private final TimeAnimator mAnimator = new TimeAnimator();
+
+        ParticleField(Context context, ParticleSystem system) {
+            super(context);
+            mSystem = system;
+            mAnimator.setTimeListener(this);
+            mAnimator.start();
+        }
+
+        @Override
+        public void onTimeUpdate(TimeAnimator animation, long totalTime, long deltaTime) {
+            mSystem.onUpdate(totalTime);
+            invalidate();
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            super.onDetachedFromWindow();
+            mAnimator.cancel();
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (mSystem.mDrawable != null) {
+                for (Particle p : mSystem.mActiveParticles) {
+                    p.draw(canvas, mSystem.mDrawable);
+                }
+            }
+        }
     }
 }

@@ -85,8 +85,8 @@ public class ColorGradientPreference extends Preference {
 			keyOrientation = Tools.ORIENTATION(keyPrimary);
 			keyGradient = Tools.ISGRADIENT(keyPrimary);
 
-			// Default index 3 is the fourth Orientation constant in declaration order.
-			valueOrientasi = Prefs.getInt(keyOrientation, 3);
+			// Default index 0 (TOP_BOTTOM), the default every reader of the orientation uses.
+			valueOrientasi = Prefs.getInt(keyOrientation, 0);
 
 			// value is 0 at this point, so unset primary and secondary colors read as 0.
 			valuePrimary = Prefs.getInt(keyPrimary, value);
@@ -205,7 +205,7 @@ public class ColorGradientPreference extends Preference {
 			mStart.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View p1) {
-					new AmbilWarnaDialog(getContext(), value, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+					new AmbilWarnaDialog(getContext(), valuePrimary, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 						@Override
 						public void onCancel(AmbilWarnaDialog dialog) {
 						}
@@ -228,7 +228,7 @@ public class ColorGradientPreference extends Preference {
 			mEnd.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View p1) {
-					new AmbilWarnaDialog(getContext(), value, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+					new AmbilWarnaDialog(getContext(), valueSecondary, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 						@Override
 						public void onCancel(AmbilWarnaDialog dialog) {
 						}
@@ -259,6 +259,8 @@ public class ColorGradientPreference extends Preference {
 					Prefs.putInt(keyOrientation, valueOrientasi);
 					Prefs.putInt(keyPrimary, valuePrimary);
 					Prefs.putInt(keySecondary, valueSecondary);
+					value = valuePrimary;
+					notifyChanged();
 					startColorView.setBackground(new CircleColorDrawable(valuePrimary));
 					endColorView.setBackground(new CircleColorDrawable(valueSecondary));
 				}

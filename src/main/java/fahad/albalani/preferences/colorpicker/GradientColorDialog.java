@@ -102,6 +102,7 @@ public class GradientColorDialog implements View.OnClickListener {
 			// Reports whatever the fields hold at this moment, whether set by the palette, the
 			// circle dialogs or the spinner.
 			listener.onSimpanWarna(this, warnaAwal, warnaAkhir, gradientOrientasi);
+			mBottomSheetDialog.dismiss();
 		}
 	}
 
