@@ -21,12 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParticleSystemTest {
 
+    // An endless animation never lets the looper go idle, so frames are stepped by hand.
+    private static void advance(int ms) {
+        for (int t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     @Test
     public void enabledHomeEffectDropsParticlesOverTheScreen() {
+        ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         HomeParticleAnimation.applyPreferences(activity);
@@ -39,14 +48,14 @@ public class ParticleSystemTest {
         ParticleSystem system = ((ParticleSystem.ParticleField) content.getChildAt(0)).mSystem;
         assertNotNull(system.mDrawable);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        advance(2000);
         List<Particle> particles = new ArrayList<>(system.mActiveParticles);
         assertFalse(particles.isEmpty());
         float[] before = new float[particles.size()];
         for (int i = 0; i < before.length; i++) {
             before[i] = particles.get(i).mCurrentY;
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        advance(1000);
         for (int i = 0; i < before.length; i++) {
             assertTrue(particles.get(i).mCurrentY > before[i]);
         }
