@@ -1,4 +1,4 @@
-// Stand-in for the host app's settings screen (com.jaltetor.settings.Settings): an empty Activity.
+// Stand-in for the host app's settings screen (opened by class only).
 package com.jaltetor.settings;
 
 import android.app.Activity;

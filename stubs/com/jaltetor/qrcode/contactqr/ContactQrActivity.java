@@ -1,4 +1,4 @@
-// Stand-in for the host app's "my QR code" screen (com.jaltetor.qrcode.contactqr.ContactQrActivity): an empty Activity.
+// Stand-in for the host app's QR code screen (opened by class name from a shortcut row).
 package com.jaltetor.qrcode.contactqr;
 
 import android.app.Activity;
