@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaltetor.R;
-import com.jaltetor.home.yo;
 
-import fahad.albalani.utils.ColorManager;
-import fahad.albalani.utils.Prefs;
+import fahad.albalani.chat.Bubble;
+
 
 /**
  * Chat bubbles: the custom (gradient) bubbles, their corners and border, previewed on an
@@ -29,9 +28,8 @@ public class ConvoBubbleTicks extends BasePreferenceActivity {
     }
 
     public void updatePreview() {
-        boolean custom = Prefs.getBoolean("key_gradient_bubble");
-        incoming.setBackground(custom ? ColorManager.getGradientDrawable("key_incoming_bubble", Prefs.getInt("key_incoming_bubble", ColorManager.getAccentColor())) : yo.BubbleStyle(this, 0, 0));
-        outgoing.setBackground(custom ? ColorManager.getGradientDrawable("key_outgoing_bubble", Prefs.getInt("key_outgoing_bubble", ColorManager.getAccentColor())) : yo.BubbleStyle(this, 1, 0));
+        incoming.setBackground(Bubble.getBubbleStyle(this, Bubble.INCOMING, 0));
+        outgoing.setBackground(Bubble.getBubbleStyle(this, 1, 0));
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.jaltetor.R;
 
-import fahad.albalani.utils.ColorManager;
-import fahad.albalani.utils.Prefs;
+import fahad.albalani.chat.Chat;
+
 
 /**
  * The chat entry: send button and entry icon colours, new icons and the translate button.
@@ -27,9 +27,9 @@ public class ConvoEntry extends BasePreferenceActivity {
     }
 
     public void updatePreview() {
-        send.setTextColor(Prefs.getInt("ModChaSendColor", ColorManager.getTitleColor(ColorManager.getAccentColor())));
-        send.setBackgroundColor(Prefs.getInt("ModChaSendBKColor", ColorManager.getAccentColor()));
-        entry.setTextColor(Prefs.getInt("ModChatBtnColor", ColorManager.getAccentColor()));
+        send.setTextColor(Chat.getISendIconColor());
+        send.setBackgroundColor(Chat.getSendBackground());
+        entry.setTextColor(Chat.getIconChatColor());
     }
 
     @Override

@@ -2,33 +2,32 @@ package com.jaltetor.youbasha.ui.YoSettings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jaltetor.R;
 
-import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
+import fahad.albalani.views.FloatingActionButton;
 
 /**
  * The home floating button: colours, border, corners, shadow and style.
  */
 public class HomeFAB extends BasePreferenceActivity {
-    public TextView fab;
+    public ViewGroup holder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewGroup holder = setPreviewContent(R.xml.yo_home_fab);
-        fab = addPreviewText(holder, "+");
+        this.holder = holder;
         updatePreview();
     }
 
     public void updatePreview() {
-        fab.setVisibility(Prefs.getBoolean("hide_fab", false) ? View.GONE : View.VISIBLE);
-        ColorManager.setGradientBackground(fab, "key_fab_color", ColorManager.getAccentColor());
-        fab.setTextColor(ColorManager.getColorCheck(ColorManager.getTitleColor(ColorManager.getAccentColor()), "key_fab_icon"));
+        holder.removeAllViews();
+        if (!Prefs.getBoolean("hide_fab", false)) {
+            holder.addView(new FloatingActionButton(this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
     }
 
     @Override

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaltetor.R;
-import com.jaltetor.home.yo;
 
-import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
-import fahad.albalani.utils.Themes;
+import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Row;
 
 /**
  * The chat rows of the home screen: name colour and size, background, height, corners,
@@ -23,14 +22,15 @@ public class HomeRows extends BasePreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewGroup holder = setPreviewContent(R.xml.yo_home_rows);
-        row = addPreviewText(holder, yo.pname);
+        row = addPreviewText(holder, "Contact");
         updatePreview();
     }
 
     public void updatePreview() {
-        row.setTextColor(Prefs.getInt("ModContactNameColor", yo.mainTextColor()));
-        row.setTextSize(Prefs.getInt("main_text", 17));
-        row.setBackgroundColor(ColorManager.getColorCheck(Themes.dialogBackground(), "key_row_background_color"));
+        row.setTextColor(Row.getNameColor());
+        Row.getRowTextSize(Prefs.getInt("main_text", 17), row);
+        row.setBackgroundColor(Row.rowBackgroundColor());
+        row.setHeight(Prefs.getBoolean("key_enable_row_size", false) ? Tools.dpToPx(Row.getRowHeight()) : 0);
     }
 
     @Override

@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import com.jaltetor.R;
 
-import fahad.albalani.utils.Prefs;
+import fahad.albalani.home.Styling;
+
 
 /**
  * The status page of the home screen.
@@ -25,7 +26,7 @@ public class HomeStatus extends BasePreferenceActivity {
     }
 
     public void updatePreview() {
-        status.setVisibility(Prefs.getBoolean("key_status_page", true) ? View.VISIBLE : View.GONE);
+        status.setVisibility(Styling.isEnableStatusStock() ? View.VISIBLE : View.GONE);
     }
 
     @Override
