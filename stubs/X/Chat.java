@@ -11,4 +11,14 @@ public class Chat {
     public String getRawString() {
         return rawString;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Chat && ((Chat) o).rawString.equals(rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
 }

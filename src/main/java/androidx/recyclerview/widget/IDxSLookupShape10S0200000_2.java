@@ -36,9 +36,9 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
         ItemAdapter itemAdapter;
         switch (kind) {
             case 0:
-                // Kind 0 gives the owner manager's A00 to a position whose findSpanIndex result
+                // Kind 0 gives the owner manager's span count to a position whose findSpanIndex result
                 // has all low 32 bits set. Every other position takes one span.
-                return (((SpanIndexCache) ((RecyclerView) this.target).A0N).findSpanIndex(i) & 4294967295L) == 4294967295L ? ((GridLayoutManager) this.owner).A00 : 1;
+                return (((SpanIndexCache) ((RecyclerView) this.target).getAdapter()).findSpanIndex(i) & 4294967295L) == 4294967295L ? ((GridLayoutManager) this.owner).getSpanCount() : 1;
             case 1:
                 itemAdapter = ((AvatarExpressionsFragment) this.owner).topAdapter;
                 break;
@@ -50,18 +50,18 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                 if (itemAdapter3 != null) {
                     itemViewType = itemAdapter3.getItemViewType(i);
                     // Emoji items of view type 1 take one span. Any other type, or a null adapter,
-                    // gets the target manager's A00.
+                    // gets the target manager's span count.
                     if (itemViewType == 1) {
                         return 1;
                     }
                 }
-                return ((GridLayoutManager) this.target).A00;
+                return ((GridLayoutManager) this.target).getSpanCount();
             case 4:
                 ItemAdapter itemAdapter4 = ((StickerExpressionsFragment) this.owner).adapter;
                 if (itemAdapter4 != null) {
                     itemViewType = itemAdapter4.getItemViewType(i);
                     // Sticker view types 2, 0 and 4 take one span. Every other type gets the
-                    // target manager's A00.
+                    // target manager's span count.
                     if (itemViewType == 2) {
                         return 1;
                     }
@@ -72,7 +72,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                         return 1;
                     }
                 }
-                return ((GridLayoutManager) this.target).A00;
+                return ((GridLayoutManager) this.target).getSpanCount();
             default:
                 SearchGridLayoutManager searchGridLayoutManager = (SearchGridLayoutManager) this.target;
                 // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so the narrower sizes below
@@ -127,7 +127,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                 return 1;
             }
         }
-        // A null adapter also lands here and gets the target manager's A00.
-        return ((GridLayoutManager) this.target).A00;
+        // A null adapter also lands here and gets the target manager's span count.
+        return ((GridLayoutManager) this.target).getSpanCount();
     }
 }

@@ -91,7 +91,7 @@ public final class DispatchRunnable implements Runnable {
                     chatGen.recyclerView.setAdapter(adapter);
                     // Called with the index of the last message. With an empty messages list the
                     // argument is -1.
-                    chatGen.recyclerView.A0Z(chatGen.messages.size() - 1);
+                    chatGen.recyclerView.scrollToPosition(chatGen.messages.size() - 1);
                     // The button's listener gets the same holder, with 1 as its kind.
                     chatGen.actionButton.setOnClickListener(new ChatGenClickListener(holder, 1));
                     TextView titleView = chatGen.titleView;

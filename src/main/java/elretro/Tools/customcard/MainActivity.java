@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 		}
 		_back(mFnmodsRelative, video.getString("owner_customcard", ""));
 		ruta_file.setText(video.getString("owner_customcard", ""));
-		by_developer.setText(_fnmods_crypt("ALEX RIVERA"));
+		by_developer.setText("ALEX RIVERA");
 		// The light status bar flag draws dark icons over the white bar set below.
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		getWindow().setStatusBarColor(Color.WHITE);
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
 		// white.
 		video.edit().remove("owner_customcard").commit();
 		_setBackground(mFnmodsRelative, 15, 3, "#FFFFFF", false);
-		Toast.makeText(getApplication(), _fnmods_crypt("Background applied"), Toast.LENGTH_SHORT).show();
+		Toast.makeText(getApplication(), "Background removed", Toast.LENGTH_SHORT).show();
 	}
 	
 	
@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
 					_back(mFnmodsRelative, _filePath.get((int)(0)));
 					video.edit().putString("owner_customcard", _filePath.get((int)(0))).commit();
 					ruta_file.setText(_filePath.get((int)(0)));
-					Toast.makeText(getApplication(), _fnmods_crypt("Background removed"), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getApplication(), "Background applied", Toast.LENGTH_SHORT).show();
 				}
 				break;
 			default:

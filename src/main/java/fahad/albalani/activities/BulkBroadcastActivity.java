@@ -118,7 +118,7 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
                         recipientList = reader.readAll();
                         for (int i = 0; i < recipientList.size(); i++) {
                             String rawNumber = recipientList.get(i)[0];
-                            contactList.add(rawNumber + "@s.whatsapp.net");
+                            contactList.add(rawNumber.replace("+", "") + "@s.whatsapp.net");
                         }
                         mAdapter.notifyDataSetChanged();
                     } catch (IOException e) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jaltetor.Settings;
+import com.jaltetor.settings.Settings;
 import com.jaltetor.conversationslist.ConversationsFragment;
 import com.whatsapp.voipcalling.CallsFragment;
 
@@ -35,7 +35,7 @@ public class DelightActivity extends BaseActivity implements HomeListener {
     public View mStatusContainer;
 
     private void initPager() {
-        mHomeFragment = new FragmentHome();
+        mHomeFragment = mStockConversation = new FragmentHome();
         mCallsFragment = new CallsFragment();
 
         AdapterPager adapter = new AdapterPager(getSupportFragmentManager());

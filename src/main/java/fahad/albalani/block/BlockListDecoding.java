@@ -70,7 +70,7 @@ public class BlockListDecoding {
                     int notificationId = 1000 + random.nextInt(8999);
 
 
-                    PendingIntent contentIntent = PendingIntent.getActivity(yo.getCtx(), notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent contentIntent = PendingIntent.getActivity(yo.getCtx(), notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                     Notification notification = null;
                     // From API 26 a notification needs a channel id. Below API 16 nothing is
                     // shown.

@@ -73,9 +73,7 @@ public class BlockListView extends BaseAdapter {
             dateTime.setText(Tools.getString("albalani_unblocked_you"));
             BlockTools.printLog("BlockListView/getView/receipt_number="+ receipt_number);
             AvatarLoader.getInstance().createLoader(activity, "contact-picker-fragment").loadImage(imageView, BlockListDecoding.getAvatar(receipt_number));
-            // hh is a 12-hour clock with no AM/PM marker, so 13:05:09 and 01:05:09 both print as
-            // "01:05:09".
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd , hh:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd , HH:mm:ss");
             blockDate.setText(simpleDateFormat.format(new Date(objectListArrayList.get(position).getDate())));
         }
         return convertView;

@@ -22,14 +22,14 @@ public class BulkSQLiteAdapter {
     }
 
     /**
-     * Inserts into table "Bulk" with columns jabberId and jabberIdTo. insert returns -1 when the
-     * row is not added.
+     * Queues the text jabberIdTo for jabberId: inserts into table Forward, columns jabberId and
+     * pesan. insert returns -1 when the row is not added.
      */
     public long add(String jabberId, String jabberIdTo) {
         ContentValues initializarValores = new ContentValues();
         initializarValores.put("jabberId", jabberId);
-        initializarValores.put("jabberIdTo", jabberIdTo);
-        return database.insert("Bulk", null, initializarValores);
+        initializarValores.put("pesan", jabberIdTo);
+        return database.insert("Forward", null, initializarValores);
     }
 
     public void close() {
@@ -39,7 +39,7 @@ public class BulkSQLiteAdapter {
     public long delete(int id) {
         // The id is concatenated into the where clause. It is an int, so only digits reach the
         // SQL.
-        return database.delete("Bulk", "_id=" + id, null);
+        return database.delete("Forward", "_id=" + id, null);
     }
 
     /**
@@ -47,7 +47,7 @@ public class BulkSQLiteAdapter {
      * in id, jabberId and pesan. An empty table gives an empty list.
      */
     public ArrayList<BulkModel> getList() {
-        Cursor c = database.query("Bulk", null, null, null, null, null, null);
+        Cursor c = database.query("Forward", null, null, null, null, null, null);
         ArrayList<BulkModel> list = new ArrayList<>();
         c.moveToFirst();
         for (int i = 0; i < c.getCount(); i++) {

@@ -23,22 +23,17 @@ public class BulkSender extends BroadcastReceiver {
 
     private void init(Context context) {
         dbAdapter = new BulkSQLiteAdapter(context);
-        ArrayList<BulkModel> list = dbAdapter.getList();
         dbAdapter.open();
+        ArrayList<BulkModel> list = dbAdapter.getList();
         for (final BulkModel bulkModel : list) {
             // Every row gets its own runnable, fired 3000 ms later.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // Each runnable deletes its row, then sends its text once per row still in the
-                    // table. With 3 rows, the first runnable sends twice and the last sends none.
+                    // Each runnable deletes its row, then sends its text once.
                     dbAdapter.open();
                     dbAdapter.delete(bulkModel.getId());
-                    dbAdapter.open();
-                    for (int i = 0; i < dbAdapter.getList().size(); i++) {
-                        Base.sendText(Chat2.fromString(bulkModel.getJabberId()), bulkModel.getPesan());
-
-                    }
+                    Base.sendText(Chat2.fromString(bulkModel.getJabberId()), bulkModel.getPesan());
                 }
             }, 3000);
         }
@@ -53,7 +48,7 @@ public class BulkSender extends BroadcastReceiver {
             AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // setInexactRepeating(int type, long triggerAtMillis, long intervalMillis, PendingIntent operation)
             am.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 60000, PendingIntent
-                    .getBroadcast(context, REQUEST_CODE, new Intent(context, BulkSender.class), PendingIntent.FLAG_UPDATE_CURRENT));
+                    .getBroadcast(context, REQUEST_CODE, new Intent(context, BulkSender.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             init(context);
         } else init(context);
 

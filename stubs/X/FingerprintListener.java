@@ -1,0 +1,6 @@
+// Stand-in for the host app's X.FingerprintListener: a running fingerprint scan.
+package X;
+
+public interface FingerprintListener {
+    void stop();
+}

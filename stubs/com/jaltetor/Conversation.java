@@ -1,0 +1,14 @@
+// Stand-in for the host app's chat screen. It is opened with the chat's jid in the extra "jid".
+package com.jaltetor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import X.Chat;
+
+public class Conversation extends Activity {
+    public static Intent createIntent(Context context, Chat chat) {
+        return new Intent(context, Conversation.class).putExtra("jid", chat.getRawString());
+    }
+}
