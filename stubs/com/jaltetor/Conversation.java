@@ -1,4 +1,6 @@
-// Stand-in for the host app's chat screen. It is opened with the chat's jid in the extra "jid".
+// Stand-in for the host app's chat screen (com.jaltetor.Conversation). The mod's chat hooks
+// (fahad.albalani.chat.Chat) look up its views by id. It is opened with the chat's jid in the
+// extra "jid".
 package com.jaltetor;
 
 import android.app.Activity;

@@ -12,17 +12,20 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * File helpers of the profile card screen.
+ * File helpers of the profile card and the custom icons.
  */
 public class FileUtil {
 
+    /**
+     * The external storage root, without a trailing "/".
+     */
     public static String getExternalStorageDir() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 
     /**
      * A readable file path for a picked Uri: the path itself for a file Uri, otherwise a copy of
-     * the content in the app files directory. null when the content cannot be read.
+     * the content in the app files directory. Null when the content cannot be read.
      */
     public static String convertUriToFilePath(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {
@@ -41,21 +44,19 @@ public class FileUtil {
     }
 
     /**
-     * Decodes the image at the path, sampled down by a power of two that keeps both halved sides at
-     * or above the request. null for a path that cannot be decoded.
+     * Decodes the image at the path, scaled down by a power of two while both halves stay at or
+     * above the requested size. Null when the file cannot be decoded.
      */
-    public static Bitmap decodeSampleBitmapFromPath(String pathName, int reqWidth, int reqHeight) {
+    public static Bitmap decodeSampleBitmapFromPath(String path, int reqWidth, int reqHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(pathName, options);
+        BitmapFactory.decodeFile(path, options);
         int inSampleSize = 1;
-        if (options.outHeight > reqHeight || options.outWidth > reqWidth) {
-            while ((options.outHeight / 2 / inSampleSize) >= reqHeight && (options.outWidth / 2 / inSampleSize) >= reqWidth) {
-                inSampleSize *= 2;
-            }
+        while (options.outHeight / 2 / inSampleSize >= reqHeight && options.outWidth / 2 / inSampleSize >= reqWidth) {
+            inSampleSize *= 2;
         }
         options.inSampleSize = inSampleSize;
         options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(pathName, options);
+        return BitmapFactory.decodeFile(path, options);
     }
 }
