@@ -1,11 +1,14 @@
-// Stand-in for the host app's X.ChatManager: the contact and the chat info of a chat, by jid.
+// Stand-in for the host app's X.ChatManager: looks contacts up by Jid, keeping one per Jid, and
+// answers a chat's kind.
 package X;
 
+import com.whatsapp.jid.Jid;
 import java.util.HashMap;
 import java.util.Map;
 
 public class ChatManager {
     private static final ChatManager INSTANCE = new ChatManager();
+    private final Map<String, ContactInfo> contacts = new HashMap<>();
     /** The kind of each known chat (0 contact, 1 group, 2 broadcast, ...); unknown chats are 0. */
     public final Map<Chat, Integer> types = new HashMap<>();
 
@@ -21,8 +24,17 @@ public class ChatManager {
         return INSTANCE;
     }
 
+    public ContactInfo getContact(Jid jid) {
+        ContactInfo contact = contacts.get(jid.getRawString());
+        if (contact == null) {
+            contact = new ContactInfo(jid);
+            contacts.put(jid.getRawString(), contact);
+        }
+        return contact;
+    }
+
     public Contact getContact(Chat2 chat) {
-        return new Contact(chat.getRawString());
+        return getContact(new Jid(chat.getRawString()));
     }
 
     public Info getInfo(Chat chat) {

@@ -1,10 +1,5 @@
-// Stand-in for the host app's X.Contact: a chat's contact entry, by jid.
+// Stand-in for the host app's X.Contact: a contact entry, as the avatar loader takes it.
 package X;
 
 public class Contact {
-    public final String jid;
-
-    public Contact(String jid) {
-        this.jid = jid;
-    }
 }
