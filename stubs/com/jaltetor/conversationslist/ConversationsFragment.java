@@ -7,6 +7,8 @@ package com.jaltetor.conversationslist;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -23,6 +25,7 @@ import com.jaltetor.R;
 import com.jaltetor.contact.picker.ContactPicker;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import com.jaltetor.home.HomeUI;
+import fahad.albalani.search.Contact;
 import fahad.albalani.value.Row;
 import id.ksoichiro.ObservableRecyclerView;
 import java.util.ArrayList;
@@ -45,6 +48,8 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
         Row.addStoriesHeader(view);
         ListView list = getListView();
         conversationsView = list;
+        setHasOptionsMenu(true);
+        Contact.init(this, view);
         Row.setDivider(list);
         setListAdapter(new ArrayAdapter<_3D5>(getActivity(), 0, chats) {
             @Override
@@ -87,6 +92,11 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
                 }
             }
         });
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Contact.setSearchMenu(this, menu);
     }
 
     public void startNewChat() {
