@@ -8,6 +8,10 @@ public class Chat2 extends Chat {
         super(rawString);
     }
 
+    public static Chat2 fromString(String raw) {
+        return new Chat2(raw);
+    }
+
     public static Jid toJid(String raw) {
         return new Jid(raw);
     }

@@ -3,7 +3,7 @@ package X;
 
 import com.whatsapp.jid.Jid;
 
-public class ContactInfo {
+public class ContactInfo extends Contact {
     public final Jid jid;
 
     public ContactInfo(Jid jid) {

@@ -3,6 +3,13 @@
 package com.jaltetor;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import X.Chat;
 
 public class Conversation extends Activity {
+    public static Intent createIntent(Context context, Chat chat) {
+        return new Intent(context, Conversation.class).putExtra("jid", chat.getRawString());
+    }
 }
