@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.home.yo;
+
 import fahad.albalani.utils.ColorManager;
 
 /**
@@ -29,6 +31,6 @@ public class ConvoActionBar extends BasePreferenceActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        IPreviewScreen.mHandler.postDelayed(this::updatePreview, 300L);
+        IPreviewScreen.mHandler.postDelayed(new DispatchRunnable(this, 5), 300L);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.R;
 
 import fahad.albalani.chat.Bubble;
@@ -34,6 +35,6 @@ public class ConvoBubbleTicks extends BasePreferenceActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        IPreviewScreen.mHandler.postDelayed(this::updatePreview, 300L);
+        IPreviewScreen.mHandler.postDelayed(new DispatchRunnable(this, 6), 300L);
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.R;
 
 import fahad.albalani.utils.Prefs;
@@ -32,6 +33,6 @@ public class HomeFAB extends BasePreferenceActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        IPreviewScreen.mHandler.postDelayed(this::updatePreview, 300L);
+        IPreviewScreen.mHandler.postDelayed(new DispatchRunnable(this, 8), 300L);
     }
 }

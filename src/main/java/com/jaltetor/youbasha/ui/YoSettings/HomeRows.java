@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.R;
 
 import fahad.albalani.utils.Prefs;
@@ -35,6 +36,6 @@ public class HomeRows extends BasePreferenceActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        IPreviewScreen.mHandler.postDelayed(this::updatePreview, 300L);
+        IPreviewScreen.mHandler.postDelayed(new DispatchRunnable(this, 9), 300L);
     }
 }

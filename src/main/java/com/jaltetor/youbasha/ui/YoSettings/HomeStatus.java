@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.R;
 
 import fahad.albalani.home.Styling;
@@ -31,6 +32,6 @@ public class HomeStatus extends BasePreferenceActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        IPreviewScreen.mHandler.postDelayed(this::updatePreview, 300L);
+        IPreviewScreen.mHandler.postDelayed(new DispatchRunnable(this, 10), 300L);
     }
 }

@@ -6,6 +6,7 @@ import android.preference.ListPreference;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.R;
 
 import app.privacy.StyleConfig;
@@ -37,6 +38,6 @@ public class UniversalStyle extends BasePreferenceActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        IPreviewScreen.mHandler.postDelayed(this::refreshPreview, 300L);
+        IPreviewScreen.mHandler.postDelayed(new DispatchRunnable(this, 11), 300L);
     }
 }

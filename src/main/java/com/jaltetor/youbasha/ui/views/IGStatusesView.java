@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.jaltetor.home.DispatchRunnable;
+
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
@@ -13,7 +15,7 @@ import fahad.albalani.utils.Tools;
 /**
  * The stories bar of the home screen (held in yo.mIGStatusesView): a row of story items drawn in
  * the stories style "key_story_view" (0 round, higher styles squarer). It is hidden while the
- * camera tab is shown.
+ * camera tab is shown (DispatchRunnable kind 14 applies toggled).
  */
 public class IGStatusesView extends LinearLayout {
     public boolean toggled;
@@ -41,6 +43,6 @@ public class IGStatusesView extends LinearLayout {
 
     public void setCameraTab(boolean cameraTab) {
         toggled = cameraTab;
-        setVisibility(toggled ? GONE : VISIBLE);
+        post(new DispatchRunnable(this, 14));
     }
 }
