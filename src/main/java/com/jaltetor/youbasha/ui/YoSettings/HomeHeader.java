@@ -25,7 +25,6 @@ import android.content.SharedPreferences;
 import tasks.PreviewTask;
 import android.os.Bundle;
 import com.jaltetor.R;
-import com.jaltetor.youbasha.ui.views.IGStatusesView;
 import fahad.albalani.utils.ColorManager;
 
 /**
@@ -1012,7 +1011,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
 
     /**
      * Rebuilds the tab bar and restyles the toolbars and tabs from the current settings; an empty
-     * stories holder gets a stories bar in the current stories style.
+     * stories holder gets the home stories bar, drawn in the current stories style.
      */
     @Override
     public void updatePreview() {
@@ -1029,7 +1028,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         badgeView.setBackgroundColor(others.getColor("tabadgeBKColor", ColorManager.getAccentColor()));
         badgeView.setTextColor(others.getColor("tabadgeTextColor", ColorManager.whiteColor));
         if (container.getChildCount() == 0) {
-            container.addView(new IGStatusesView(this));
+            LayoutInflater.from(this).inflate(yo.getID("fahad_stories_fragment", "layout"), container, true);
         }
     }
 
