@@ -103,7 +103,10 @@ public class HomeActivity extends AppCompatActivity {
         new Home(this).setupHome();
         HomeUI.setupBottomBar();
         HomeUI.mWall();
-        HomeUI.paintHomeFAB(this);
+        if (!Styling.isDELTAHome()) {
+            // The host's own FABs are in its own layout only.
+            HomeUI.paintHomeFAB(this);
+        }
         if (getSupportActionBar() != null) {
             HomeActionBar bar = new HomeActionBar(getSupportActionBar());
             HomeUI.myname(bar);
