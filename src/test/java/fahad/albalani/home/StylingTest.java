@@ -1,0 +1,40 @@
+package fahad.albalani.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.jaltetor.HomeActivity;
+import com.jaltetor.home.yo;
+import fahad.albalani.utils.Prefs;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StylingTest {
+    static final String[] STYLES = {"stock", "one", "neomorph", "ios", "instagram", "messenger", "pinterest",
+            "bubble", "curve", "wave", "card", "card_v2", "card_7ahang", "7ahang", "paralax", "paralax_card",
+            "paralax_ios", "paralax_round", "rounded", "rounded_card"};
+
+    @Test
+    public void eachStoredStyleSetsUpTheCustomHome() {
+        for (String style : STYLES) {
+            Prefs.putString("ui_home_styleV3", style);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            assertEquals(style, home, yo.Homeac);
+            assertNotNull(style, home.idHomeHeader);
+            assertNotNull(style, home.mDrawerHome);
+            assertEquals(style, "Chats", home.idHeaderTitle.getText().toString().trim());
+        }
+    }
+
+    @Test
+    public void wastockKeepsTheHostLayout() {
+        Prefs.putString("ui_home_styleV3", "wastock");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertNull(home.idHomeHeader);
+        assertNotNull(home.getSupportActionBar());
+    }
+}
