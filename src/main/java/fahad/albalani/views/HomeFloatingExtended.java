@@ -97,10 +97,9 @@ public class HomeFloatingExtended extends FrameLayout implements View.OnClickLis
     }
 
     /**
-     * Starts false even though idFabExtend is visible after inflation, so hideFab has no effect
-     * until showFab has run once.
+     * True while the pill (idFabExtend) shows; it is visible after inflation.
      */
-    boolean mFabIsShown;
+    boolean mFabIsShown = true;
 
     private void showFab() {
         if (!mFabIsShown) {

@@ -1,0 +1,53 @@
+package fahad.albalani.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import com.jaltetor.HomeActivity;
+import com.jaltetor.contact.picker.ListMembersSelector;
+import fahad.albalani.activities.PreferenceActivity;
+import fahad.albalani.home.ChatsFragments;
+import fahad.albalani.utils.Tools;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnPageChangedTest {
+    @Test
+    public void cameraPageHidesTheHeaderAndOtherPagesRetitleIt() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.pager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, home.idHeaderView.getVisibility());
+        assertEquals(View.GONE, home.idNavigationHolder.getVisibility());
+        home.pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, home.idNavigationHolder.getVisibility());
+        assertEquals("Status", home.idHeaderTitle.getText().toString());
+    }
+
+    @Test
+    public void fastScrollButtonsAndIOSButtonsReachTheirTargets() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ChatsFragments chats = (ChatsFragments) home.getCurrentFragment();
+        for (String jid : new String[]{"1@s.whatsapp.net", "2@s.whatsapp.net", "3@s.whatsapp.net"}) {
+            X._3D5 chat = new X._3D5();
+            chat.A0D = new com.whatsapp.jid.Jid(jid);
+            chats.chats.add(chat);
+        }
+        ((android.widget.BaseAdapter) chats.getListAdapter()).notifyDataSetChanged();
+        ListView list = chats.getListView();
+        home.findViewById(Tools.intId("idFastDown")).performClick();
+        assertEquals(list.getCount() - 1, list.getSelectedItemPosition());
+
+        new IOSClickListener(home, "bnv_settings").onClick(null);
+        assertEquals(PreferenceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        new IOSClickListener(home, "newBroadCast").onClick(null);
+        assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,45 @@
+package fahad.albalani.value;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import X.Receipt;
+import com.whatsapp.jid.Jid;
+import fahad.albalani.utils.Prefs;
+import fahad.albalani.utils.Tools;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToasterTest {
+    @Test
+    public void readReceiptOfMyStatusShowsWhoViewedIt() {
+        Receipt receipt = new Receipt();
+        receipt.remote = new Jid("status@broadcast");
+        receipt.type = "read";
+        receipt.participant = new Jid("5551234@s.whatsapp.net");
+        Toaster.showToastStatus(receipt);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+
+        Prefs.putBoolean("fahad_toast_status_view", true);
+        Toaster.showToastStatus(receipt);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(Tools.intId("mToastMessage"));
+        assertEquals(true, message.getText().toString().endsWith("viewed your status"));
+    }
+
+    @Test
+    public void mediaLimitsRiseOnlyWhenTheirSettingIsOn() {
+        Context context = Tools.getContext();
+        assertEquals(30, Media.getStatusLimit(context, 30));
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("send_status_limit_check", true).commit();
+        assertEquals(1380, Media.getStatusLimit(context, 30));
+    }
+}
