@@ -23,6 +23,10 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.content.SharedPreferences;
 import tasks.PreviewTask;
+import android.os.Bundle;
+import com.jaltetor.R;
+import com.jaltetor.youbasha.ui.views.IGStatusesView;
+import fahad.albalani.utils.ColorManager;
 
 /**
  * Preview screen that mirrors the home header and tab bar for the chosen style. setupTabs rebuilds
@@ -993,6 +997,41 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         }
     }
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yo_home_header);
+        addPreferencesFromResource(R.xml.yo_home_header);
+        bottomStylePref = (ListPreference) findPreference("ui_home_styleV3");
+        igStoriesPreference = (TwoStatePreference) findPreference("enable_ig_stories");
+        dependentStylePref = (ListPreference) findPreference("key_story_view");
+        dependentStylePref.setEnabled(igStoriesPreference.isChecked());
+        initPreview();
+    }
+
+    /**
+     * Rebuilds the tab bar and restyles the toolbars and tabs from the current settings; an empty
+     * stories holder gets a stories bar in the current stories style.
+     */
+    @Override
+    public void updatePreview() {
+        setupTabs();
+        styleToolbar(toolbar);
+        styleToolbar(secondaryToolbar);
+        applyHeaderStyle(headerGroup);
+        dividerView.setBackgroundColor(chatsTab.getCurrentTextColor());
+        int tabColor = others.getColor("pagetitle_picker", 0xB3E9EDF0);
+        labelText.setTextColor(tabColor);
+        callsTab.setTextColor(tabColor);
+        groupsTab.setTextColor(tabColor);
+        groupsTab.setVisibility(yo.isGrpSeparateEnabled() ? View.VISIBLE : View.GONE);
+        badgeView.setBackgroundColor(others.getColor("tabadgeBKColor", ColorManager.getAccentColor()));
+        badgeView.setTextColor(others.getColor("tabadgeTextColor", ColorManager.whiteColor));
+        if (container.getChildCount() == 0) {
+            container.addView(new IGStatusesView(this));
+        }
+    }
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
