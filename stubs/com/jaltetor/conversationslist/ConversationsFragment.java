@@ -1,6 +1,7 @@
 // Stand-in for the host app's chats list (com.jaltetor.conversationslist.ConversationsFragment):
 // a list of the chats the host holds, with each row laid out and bound through the mod's row
-// hooks, and its scroll handed to HomeActivity.idOnScrolling.
+// hooks, and its scroll handed to HomeActivity.idOnScrolling. Its view holds the search field and
+// results grid that the mod's search hooks (fahad.albalani.search.Contact) take over.
 package com.jaltetor.conversationslist;
 
 import android.content.Intent;
@@ -12,23 +13,38 @@ import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import androidx.fragment.app.ListFragment;
+import X.Chat;
+import X.UnreadCounter;
+import X.UnreadStore;
 import X._3D5;
 import app.HomeTab;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
+import com.jaltetor.contact.picker.ContactPicker;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import com.jaltetor.home.HomeUI;
 import fahad.albalani.value.Row;
+import id.ksoichiro.ObservableRecyclerView;
 import java.util.ArrayList;
 
-public class ConversationsFragment extends ListFragment implements HomeTab {
+public class ConversationsFragment extends ListFragment implements HomeTab, UnreadCounter {
     public final ArrayList<_3D5> chats = new ArrayList<>();
+    public View mSearchHolder;
+    public ObservableRecyclerView idGrid;
+    public View conversationsView;
+    public ArrayList conversations = new ArrayList();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.conversations, container, false);
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Row.addStoriesHeader(view);
         ListView list = getListView();
+        conversationsView = list;
         Row.setDivider(list);
         setListAdapter(new ArrayAdapter<_3D5>(getActivity(), 0, chats) {
             @Override
@@ -71,6 +87,15 @@ public class ConversationsFragment extends ListFragment implements HomeTab {
                 }
             }
         });
+    }
+
+    public void startNewChat() {
+        startActivity(new Intent(getActivity(), ContactPicker.class));
+    }
+
+    @Override
+    public int getUnreadCount(Chat chat) {
+        return UnreadStore.getInstance().getUnreadCount(chat);
     }
 
     public void onFabClick() {
