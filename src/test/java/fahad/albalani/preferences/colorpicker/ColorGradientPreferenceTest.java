@@ -61,6 +61,7 @@ public class ColorGradientPreferenceTest {
         ((CheckBox) frame.getChildAt(0)).performClick();
         row.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-1, Prefs.getInt(KEY, -1));
     }
 }
