@@ -3,6 +3,14 @@
 package com.jaltetor;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import fahad.albalani.fbwa.particles.effects.ChatParticleAnimation;
 
 public class Conversation extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChatParticleAnimation.applyPreferences(this);
+    }
 }

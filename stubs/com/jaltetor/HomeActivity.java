@@ -30,6 +30,7 @@ import com.whatsapp.voipcalling.CallsFragment;
 import common.HomeActionBar;
 import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.drawer.DrawerHome;
+import fahad.albalani.fbwa.particles.effects.HomeParticleAnimation;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.home.Styling;
 import fahad.albalani.presenter.ChatsPresenter;
@@ -140,6 +141,7 @@ public class HomeActivity extends AppCompatActivity {
         });
         pager.setCurrentItem(1, false);
         HomeUI.pagerIndex(1, this);
+        HomeParticleAnimation.applyPreferences(this);
     }
 
     public HomeTab getCurrentFragment() {
