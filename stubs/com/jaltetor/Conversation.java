@@ -3,7 +3,11 @@
 package com.jaltetor;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+
+import X.Chat;
 
 import fahad.albalani.fbwa.particles.effects.ChatParticleAnimation;
 
@@ -12,5 +16,9 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChatParticleAnimation.applyPreferences(this);
+    }
+
+    public static Intent createIntent(Context context, Chat chat) {
+        return new Intent(context, Conversation.class).putExtra("jid", chat.getRawString());
     }
 }
