@@ -3,12 +3,25 @@ package core;
 
 import com.whatsapp.jid.PhoneUserJid;
 
+import fahad.albalani.utils.WaPrefsLight;
+
 public class MeManager {
     private static final MeManager INSTANCE = new MeManager();
     public Me me = new Me();
 
     public static MeManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * The user's own name, as the host keeps it in its light preferences.
+     */
+    public String getMeName() {
+        return WaPrefsLight.getString("push_name", "");
+    }
+
+    public Me getMeContact() {
+        return me;
     }
 
     public PhoneUserJid getMeJid() {

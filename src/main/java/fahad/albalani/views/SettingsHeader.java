@@ -55,8 +55,8 @@ public class SettingsHeader extends LinearLayout
 		// the lookups below find them.
 		View view=LayoutInflater.from(context).inflate(Tools.intLayout("mod_header_settings"), this);
 		mTitle = view.findViewById(Tools.intId("mTitle"));
-		// Uses the stored push name, or Tools.getPrefName(false) when none is stored.
-		mTitle.setText("Hi, " + WaPrefsLight.getString("push_name", Tools.getPrefName(false)));
+		// Uses the stored push name, or none when none is stored.
+		mTitle.setText("Hi, " + WaPrefsLight.getString("push_name", ""));
 		mSubTitle = view.findViewById(Tools.intId("mSubTitle"));
 		String status=WaPrefsLight.getString("my_current_status", "");
 		mSubTitle.setText(status);

@@ -15,8 +15,16 @@ public class AvatarView extends ImageView {
     private int borderColor, borderColorEnd, highlightColor, highlightColorEnd;
     private boolean highlighted;
 
+    public AvatarView(Context context) {
+        this(context, null);
+    }
+
     public AvatarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public AvatarView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         ring.setStyle(Paint.Style.STROKE);
     }
 
