@@ -99,7 +99,7 @@ public class WidgetsTest {
     }
 
     @Test
-    public void statusButtonLongPressColoursTheEntry() {
+    public void statusColourPickerAndToastPreview() {
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
         composer.textColor = 0xFFFF0000;
         View button = LayoutInflater.from(composer).inflate(R.layout.mod_widgets_example, null).findViewById(R.id.font_picker_btn);
@@ -107,5 +107,12 @@ public class WidgetsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFFFF0000, ((EditText) composer.findViewById(R.id.entry)).getCurrentTextColor());
+
+        WaPrefsLight.putString("push_name", "Ana");
+        ToasterView toast = example().findViewById(R.id.exToaster);
+        toast.setToastView("mod_toast_online", "key_toast_text", true, "key_toast_bg", "key_toast_radius", "key_toast_elevation");
+        assertEquals("Ana Online", toast.mMessage.getText().toString());
+        assertEquals(Tools.dpToPx(23), toast.mCardHolder.getRadius(), 0f);
+        assertEquals(View.VISIBLE, toast.mProfile.getVisibility());
     }
 }
