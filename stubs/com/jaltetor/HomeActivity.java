@@ -30,6 +30,7 @@ import com.whatsapp.voipcalling.CallsFragment;
 import common.HomeActionBar;
 import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.drawer.DrawerHome;
+import fahad.albalani.fbwa.particles.effects.HomeParticleAnimation;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.home.Styling;
 import fahad.albalani.presenter.ChatsPresenter;
@@ -103,7 +104,10 @@ public class HomeActivity extends AppCompatActivity {
         new Home(this).setupHome();
         HomeUI.setupBottomBar();
         HomeUI.mWall();
-        HomeUI.paintHomeFAB(this);
+        if (!Styling.isDELTAHome()) {
+            // The host's own FABs are in its own layout only.
+            HomeUI.paintHomeFAB(this);
+        }
         if (getSupportActionBar() != null) {
             HomeActionBar bar = new HomeActionBar(getSupportActionBar());
             HomeUI.myname(bar);
@@ -140,6 +144,7 @@ public class HomeActivity extends AppCompatActivity {
         });
         pager.setCurrentItem(1, false);
         HomeUI.pagerIndex(1, this);
+        HomeParticleAnimation.applyPreferences(this);
     }
 
     public HomeTab getCurrentFragment() {

@@ -5,12 +5,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.jaltetor.R;
+
+import fahad.albalani.utils.WaPrefs;
 
 /**
  * The mod settings screen: a SettingsHeader over the list of the mod's settings screens. A caller
@@ -55,7 +56,7 @@ public class PreferenceActivity extends BaseSettingsActivity {
         new AlertDialog.Builder(context)
                 .setMessage(R.string.fahad_reset_settings)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
+                    WaPrefs.clearDefault();
                     Activity activity = (Activity) context;
                     activity.setResult(RESULT_OK, new Intent().putExtra("refresh", true).putExtra("restart", true));
                     activity.finish();
