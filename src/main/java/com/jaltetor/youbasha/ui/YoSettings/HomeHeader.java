@@ -25,7 +25,7 @@ import android.content.SharedPreferences;
 import tasks.PreviewTask;
 import android.os.Bundle;
 import com.jaltetor.R;
-import fahad.albalani.utils.ColorManager;
+import fahad.albalani.value.Tabs;
 
 /**
  * Preview screen that mirrors the home header and tab bar for the chosen style. setupTabs rebuilds
@@ -1010,8 +1010,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     }
 
     /**
-     * Rebuilds the tab bar and restyles the toolbars and tabs from the current settings; an empty
-     * stories holder gets the home stories bar, drawn in the current stories style.
+     * Rebuilds the tab bar, restyles the toolbars, and colours the tabs and badge as the home tabs
+     * are coloured; an empty stories holder gets the home stories bar in the current stories style.
      */
     @Override
     public void updatePreview() {
@@ -1020,13 +1020,13 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         styleToolbar(secondaryToolbar);
         applyHeaderStyle(headerGroup);
         dividerView.setBackgroundColor(chatsTab.getCurrentTextColor());
-        int tabColor = others.getColor("pagetitle_picker", 0xB3E9EDF0);
+        int tabColor = Tabs.setUnselectColor();
         labelText.setTextColor(tabColor);
         callsTab.setTextColor(tabColor);
         groupsTab.setTextColor(tabColor);
         groupsTab.setVisibility(yo.isGrpSeparateEnabled() ? View.VISIBLE : View.GONE);
-        badgeView.setBackgroundColor(others.getColor("tabadgeBKColor", ColorManager.getAccentColor()));
-        badgeView.setTextColor(others.getColor("tabadgeTextColor", ColorManager.whiteColor));
+        badgeView.setBackgroundColor(Tabs.badgeBackground());
+        badgeView.setTextColor(Tabs.badgeText());
         if (container.getChildCount() == 0) {
             LayoutInflater.from(this).inflate(yo.getID("fahad_stories_fragment", "layout"), container, true);
         }
