@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jaltetor.youbasha.others;
+import fahad.albalani.value.Tabs;
 
 /**
- * The One UI tab bar: its tabs are the TextView children, the first one selected; a tab's badge
- * is the view tagged "badge" + its index.
+ * The One UI tab bar: its tabs are the untagged TextView children, the first one selected and
+ * coloured as the home tabs are; a tab's badge is the view tagged "badge" + its index.
  */
 public class OneUiNavigationView extends LinearLayout {
 
@@ -23,9 +23,7 @@ public class OneUiNavigationView extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child instanceof TextView && child.getTag() == null) {
-                ((TextView) child).setTextColor(tab++ == 0
-                        ? others.getColor("pagetitle_sel_picker", 0xFF008069)
-                        : others.getColor("pagetitle_picker", 0xFF8696A0));
+                ((TextView) child).setTextColor(tab++ == 0 ? Tabs.setTabSelected() : Tabs.setUnselectsColor());
             }
         }
     }
