@@ -8,12 +8,14 @@ import X.Chat;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaltetor.youbasha.ui.lockV2.LockOptions;
 import com.jaltetor.youbasha.ui.lockV2.LockUtils;
 import com.jaltetor.youbasha.ui.views.YoBubbleToggleView;
 
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
@@ -51,6 +55,10 @@ public class DispatchRunnableTest {
         new DispatchRunnable(menu, 1).run();
         assertEquals("Mark as read", menu.getItem(0).getTitle().toString());
         assertEquals("Unlock", menu.findItem(1638).getTitle().toString());
+        menu.performIdentifierAction(1638, 0);
+        Intent lock = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LockOptions.class.getName(), lock.getComponent().getClassName());
+        assertEquals(yo.curr_sJid, lock.getStringExtra("jid"));
 
         ProgressDialog sending = new ProgressDialog(activity);
         sending.show();
