@@ -68,9 +68,8 @@ public class StatusButton extends WDSButton implements View.OnLongClickListener
 
 						}
 					}).show();
-				// Consumed, so releasing the finger does not also click the font picker.
-				return true;
 		}
+		// Reports the long press as not consumed.
 		return false;
 	}
 }

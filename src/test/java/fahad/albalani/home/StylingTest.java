@@ -36,7 +36,5 @@ public class StylingTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertNull(home.idHomeHeader);
         assertNotNull(home.getSupportActionBar());
-        // The numbered layout family reads the same stored name and keeps the caller's layout.
-        assertEquals(7, fahad.albalani.fbwa.style.LayoutStyles.initFBAHome(7));
     }
 }

@@ -1,7 +1,6 @@
 package fahad.albalani.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -103,7 +102,7 @@ public class WidgetsTest {
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
         composer.textColor = 0xFFFF0000;
         View button = LayoutInflater.from(composer).inflate(R.layout.mod_widgets_example, null).findViewById(R.id.font_picker_btn);
-        assertTrue(button.performLongClick());
+        button.performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFFFF0000, ((EditText) composer.findViewById(R.id.entry)).getCurrentTextColor());

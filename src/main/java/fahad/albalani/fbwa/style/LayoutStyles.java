@@ -150,10 +150,9 @@ public class LayoutStyles {
         }
 
         int key;
-        // The stored home style is a name (see HomeUI.getUIHomeStyle); only a number of up to nine
-        // digits picks one of these layouts, anything else keeps the caller's.
-        String homeStyle = HomeUI.getUIHomeStyle();
-        switch (homeStyle.matches("[0-9]{1,9}") ? Integer.parseInt(homeStyle) : -1) {
+        // The home style must be a decimal string in int range. A value longer than ten digits,
+        // such as the one isFBAHomeNull compares against, makes parseInt throw.
+        switch (Integer.parseInt(HomeUI.getUIHomeStyle())) {
             case 0:
                 key = Tools.intLayout("acme_home_stock_org");
                 break;

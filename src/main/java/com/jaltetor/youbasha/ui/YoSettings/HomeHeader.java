@@ -244,8 +244,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d9\u06e0\u06e4\u06db\u06d6\u06e1\u06d8\u06e5\u06d7\u06e5\u06e4\u06dc\u06df\u06e8\u06e1\u06d6\u06d8\u06da\u06e1\u06db\u06e5\u06df\u06e2\u06d7\u06e0\u06e6";
                     continue;
                 case -1977454110:
-                    // toolbar and secondaryToolbar are never assigned in this class. They must be
-                    // set before setupTabs runs, or these visibility calls throw.
+                    // toolbar and secondaryToolbar must be set before setupTabs runs, or these
+                    // visibility calls throw.
                     toolbar.setVisibility(View.GONE);
                     state = "\u06dc\u06e2\u06e7\u06eb\u06dc\u06eb\u06e7\u06da\u06e7\u06e4\u06e8\u06e2\u06e0\u06df\u06eb\u06e7\u06d6\u06ec";
                     continue;
