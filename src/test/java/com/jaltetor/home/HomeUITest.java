@@ -3,13 +3,15 @@ package com.jaltetor.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import com.jaltetor.HomeActivity;
+import com.jaltetor.camera.CameraActivity;
 import com.jaltetor.mediacomposer.MediaComposerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +45,18 @@ public class HomeUITest {
     }
 
     @Test
-    public void sendButtonKeepsTheComposerListenerOutsideStatusSharing() {
-        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class).setup().get();
-        View send = new View(composer);
-        boolean[] sent = {false};
-        HomeUI.sendStatusShowConfirmation(composer, send, v -> sent[0] = true);
-        send.performClick();
-        assertTrue(sent[0]);
+    public void statusShotFromTheCameraIsSentByTheComposersOwnListener() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.pager.setCurrentItem(2);
+        home.deltaCreateNew(1);
+        Intent camera = shadowOf(home).getNextStartedActivity();
+        assertNotNull(home.getPackageManager().resolveActivity(camera, 0));
+        CameraActivity shutter = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
+        ((android.view.ViewGroup) shutter.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        Intent composer = shadowOf(shutter).getNextStartedActivity();
+        assertNotNull(home.getPackageManager().resolveActivity(composer, 0));
+        MediaComposerActivity sending = Robolectric.buildActivity(MediaComposerActivity.class, composer).setup().get();
+        sending.send.performClick();
+        assertTrue(sending.isFinishing());
     }
 }
