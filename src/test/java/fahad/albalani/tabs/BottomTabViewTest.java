@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import com.jaltetor.HomeActivity;
+import com.jaltetor.home.HomeUI;
+import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.value.Tabs;
 import org.junit.Test;
@@ -34,5 +37,27 @@ public class BottomTabViewTest {
         assertEquals("3", badge.getText().toString());
         bar.setBadgeValue(1, "0");
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void neomorphBarTapSwitchesThePageRecoloursAndShiftsBadgesForAGroupTab() {
+        Prefs.putBoolean("enable_grp_separationV2", true);
+        Prefs.putString("ui_bottom_style", "neomorph");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The bar setupBottomBar inflates for this style (its stub is found by a hidden name).
+        NeomorphTabView bar = (NeomorphTabView) LayoutInflater.from(home).inflate(HomeUI.getUIBottomStyleID(), null);
+        TextView status = bar.findViewById(Tools.intId("mTStatus"));
+        TextView chats = bar.findViewById(Tools.intId("mTChats"));
+        assertEquals(Tabs.setTabSelected(), chats.getCurrentTextColor());
+        bar.findViewById(Tools.intId("mLStatus")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, home.pager.getCurrentItem());
+        assertEquals(Tabs.setTabSelected(), status.getCurrentTextColor());
+        assertEquals(Tabs.setUnselectsColor(), chats.getCurrentTextColor());
+
+        // With groups on their own tab, position 3 is the status tab.
+        bar.setBadgeValue(3, "2");
+        assertEquals(View.VISIBLE, bar.findViewById(Tools.intId("mBStatus")).getVisibility());
+        assertEquals(View.GONE, bar.findViewById(Tools.intId("mBCalls")).getVisibility());
     }
 }
