@@ -1,7 +1,8 @@
 // Stand-in for the host app's chats list (com.jaltetor.conversationslist.ConversationsFragment):
-// a list of the chats the host holds, with each row laid out and bound through the mod's row
-// hooks, and its scroll handed to HomeActivity.idOnScrolling. Its view holds the search field and
-// results grid that the mod's search hooks (fahad.albalani.search.Contact) take over.
+// a list of the chats the host holds under its archived-chats row, with each row laid out and
+// bound through the mod's row and archive hooks, and its scroll handed to
+// HomeActivity.idOnScrolling. Its view holds the search field and results grid that the mod's
+// search hooks (fahad.albalani.search.Contact) take over.
 package com.jaltetor.conversationslist;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import androidx.fragment.app.ListFragment;
 import X.Chat;
+import X.ChatRowHolder;
 import X.UnreadCounter;
 import X.UnreadStore;
 import X._3D5;
@@ -25,7 +27,9 @@ import com.jaltetor.R;
 import com.jaltetor.contact.picker.ContactPicker;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import com.jaltetor.home.HomeUI;
+import fahad.albalani.home.Styling;
 import fahad.albalani.search.Contact;
+import fahad.albalani.value.Archive;
 import fahad.albalani.value.Row;
 import id.ksoichiro.ObservableRecyclerView;
 import java.util.ArrayList;
@@ -47,6 +51,19 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
         super.onViewCreated(view, savedInstanceState);
         Row.addStoriesHeader(view);
         ListView list = getListView();
+        // The archived-chats row heads the chats list only, not the archived, hidden or group pages.
+        if (!(this instanceof ArchivedConversationsFragment || this instanceof HiddenConversationsFragment
+                || this instanceof GpConversationsFragment)) {
+            View archive = LayoutInflater.from(getContext()).inflate(Styling.iOSArchiveHeader(R.layout.conversations_archive_row_view), list, false);
+            ChatRowHolder archiveHolder = new ChatRowHolder();
+            archiveHolder.nameView = archive.findViewById(R.id.archive_row_name);
+            archiveHolder.mSubtitle = archive.findViewById(R.id.archive_row_subtitle);
+            archiveHolder.counterView = archive.findViewById(R.id.archive_row_counter);
+            archiveHolder.mentionView = archive.findViewById(R.id.archive_row_mention);
+            Archive.initArchive(archiveHolder, archive);
+            archive.setOnClickListener(v -> startActivity(new Intent(getActivity(), ArchivedConversationsActivity.class)));
+            list.addHeaderView(archive);
+        }
         conversationsView = list;
         setHasOptionsMenu(true);
         Contact.init(this, view);

@@ -1,6 +1,7 @@
 package fahad.albalani.value;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.jaltetor.HomeActivity;
+import com.jaltetor.conversationslist.ArchivedConversationsActivity;
 import com.whatsapp.jid.Jid;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.utils.Prefs;
@@ -38,6 +40,14 @@ public class RowTest {
         assertEquals("123@s.whatsapp.net", name.getText().toString());
         assertEquals(0xffcc0000, name.getCurrentTextColor());
         assertEquals(Tools.dpToPx(90), ((android.view.View) name.getParent().getParent()).getLayoutParams().height);
+
+        // The archived row above the chats takes the card archive style and opens the archived chats.
+        TextView archived = list.findViewById(Tools.intId("archive_row_name"));
+        assertEquals(0xffcc0000, archived.getCurrentTextColor());
+        androidx.cardview.widget.CardView card = list.findViewById(Tools.intId("mCard"));
+        assertNotNull(card.findViewById(Tools.intId("mFabIcon")));
+        ((android.view.View) archived.getParent().getParent()).performClick();
+        assertEquals(ArchivedConversationsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.idOnScrolling(120);
         assertEquals(-120f, home.mStatusContainer.getTranslationY(), 0f);
