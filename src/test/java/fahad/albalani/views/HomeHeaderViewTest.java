@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.jaltetor.HomeActivity;
+import com.whatsapp.jid.Jid;
+import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Row;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,5 +43,34 @@ public class HomeHeaderViewTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("Alice", ((ProfileTextView) home.findViewById(Tools.intId("mProfileName"))).getText().toString());
         assertEquals("Busy", ((ProfileTextView) home.findViewById(Tools.intId("mProfileSub"))).getText().toString());
+    }
+
+    @Test
+    public void gridSwitchShowsTheChatsAsCellsWhoseScrollMovesTheStories() {
+        Prefs.putInt("ModContactNameColor", 0xffcc0000);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ChatsFragments chats = (ChatsFragments) home.getCurrentFragment();
+        for (int i = 0; i < 30; i++) {
+            X._3D5 chat = new X._3D5();
+            chat.A0D = new Jid(i + "@s.whatsapp.net");
+            chats.chats.add(chat);
+        }
+        View gridButton = home.idHomeHeader.findViewById(Tools.intId("mMenuGrid"));
+        gridButton.performClick();
+        assertTrue(Row.isGrid());
+        assertEquals(View.GONE, chats.getListView().getVisibility());
+        RecyclerView grid = (RecyclerView) ((ViewGroup) chats.getListView().getParent()).getChildAt(2);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 400);
+        TextView name = grid.findViewById(Tools.intId("contact_name"));
+        assertEquals("0@s.whatsapp.net", name.getText().toString());
+        assertEquals(0xffcc0000, name.getCurrentTextColor());
+        grid.scrollBy(0, 50);
+        assertEquals(-50f, home.mStatusContainer.getTranslationY(), 0f);
+
+        gridButton.performClick();
+        assertEquals(View.VISIBLE, chats.getListView().getVisibility());
+        assertEquals(View.GONE, grid.getVisibility());
     }
 }
