@@ -15,11 +15,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltetor.Conversation;
+import com.jaltetor.HiddenChatsActivity;
+import com.jaltetor.HomeActivity;
 import com.jaltetor.conversationslist.HiddenConversationsFragment;
 
 import fahad.albalani.utils.Tools;
@@ -35,10 +36,14 @@ public class ContactTest {
     public void typingFiltersHiddenChatsByNameAndATapOpensTheChat() {
         HiddenConversationsFragment.chats.add(new ContactItem(new Chat("111@s.whatsapp.net")));
         HiddenConversationsFragment.chats.add(new ContactItem(new Chat("222@s.whatsapp.net")));
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HiddenConversationsFragment fragment = new HiddenConversationsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // A long press on the home header's avatar opens the hidden chats.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.idHomeHeader.findViewById(Tools.intId("mAvatarView")).performLongClick();
+        Intent hidden = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertTrue(home.getPackageManager().resolveActivity(hidden, 0) != null);
+        HiddenChatsActivity activity = Robolectric.buildActivity(HiddenChatsActivity.class, hidden).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        HiddenConversationsFragment fragment = (HiddenConversationsFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, fragment.mSearchHolder.getVisibility());
         assertEquals("Search", shadowOf(activity).getOptionsMenu().getItem(0).getTitle().toString());
 
