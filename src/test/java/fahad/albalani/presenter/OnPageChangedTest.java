@@ -6,10 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import androidx.fragment.app.Fragment;
 import com.jaltetor.HomeActivity;
+import com.jaltetor.R;
+import com.jaltetor.camera.CameraActivity;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import fahad.albalani.activities.PreferenceActivity;
+import com.jaltetor.status.playback.MyStatusesActivity;
+import com.jaltetor.textstatuscomposer.TextStatusComposerActivity;
 import fahad.albalani.home.ChatsFragments;
+import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +55,22 @@ public class OnPageChangedTest {
         assertEquals(PreferenceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         new IOSClickListener(home, "newBroadCast").onClick(null);
         assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void iosMyStatusRowTradesItsActionsForCameraAndTextButtons() {
+        Prefs.putString("ui_home_styleV3", "ios");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = ((Fragment) home.getCurrentFragment()).getView();
+        assertEquals(View.GONE, page.findViewById(R.id.my_status_actions).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ios_status_actions).getVisibility());
+        page.findViewById(R.id.ios_status_camera).performClick();
+        assertEquals(CameraActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.ios_status_text).performClick();
+        assertEquals(TextStatusComposerActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.ios_status_text).performLongClick();
+        assertEquals(MyStatusesActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
