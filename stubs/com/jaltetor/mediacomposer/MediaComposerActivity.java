@@ -11,12 +11,10 @@ import com.jaltetor.R;
 import com.jaltetor.home.HomeUI;
 
 public class MediaComposerActivity extends Activity {
-    public Button send;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        send = new Button(this);
+        Button send = new Button(this);
         send.setText(R.string.send);
         setContentView(send);
         HomeUI.sendStatusShowConfirmation(this, send, v -> finish());

@@ -56,7 +56,7 @@ public class HomeUITest {
         Intent composer = shadowOf(shutter).getNextStartedActivity();
         assertNotNull(home.getPackageManager().resolveActivity(composer, 0));
         MediaComposerActivity sending = Robolectric.buildActivity(MediaComposerActivity.class, composer).setup().get();
-        sending.send.performClick();
+        ((android.view.ViewGroup) sending.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertTrue(sending.isFinishing());
     }
 }
