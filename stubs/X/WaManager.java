@@ -21,7 +21,7 @@ public class WaManager {
 
     /** The own account; jabber_id is the own number without the jid suffix. */
     public static class Me {
-        public String jabber_id;
+        public String jabber_id = ((_029) _2Wq.A21()).A03.getRawString().replace("@s.whatsapp.net", "");
     }
 
     public static WaManager getInstance() {

@@ -1,5 +1,9 @@
-// Stand-in for the host app's core.MeManager: holds the user's own contact.
+// Stand-in for the host app's core.MeManager: holds the user's own contact, with the own
+// account's jid.
 package core;
+
+import X._029;
+import X._2Wq;
 
 import com.whatsapp.jid.PhoneUserJid;
 
@@ -8,6 +12,10 @@ import fahad.albalani.utils.WaPrefsLight;
 public class MeManager {
     private static final MeManager INSTANCE = new MeManager();
     public Me me = new Me();
+
+    {
+        me.jabber_id = ((_029) _2Wq.A21()).A03.getRawString();
+    }
 
     public static MeManager getInstance() {
         return INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for the host app's text status composer: the entry for the status text, whose colour
-// the screen keeps in textColor. The host's layout puts the mod's StatusButton beside it as the
-// font picker (id font_picker_btn).
+// the screen keeps in textColor, and beside it the font picker button, which the host's layout
+// makes the mod's StatusButton (id font_picker_btn).
 package com.jaltetor.textstatuscomposer;
 
 import android.app.Activity;
@@ -15,9 +15,7 @@ public class TextStatusComposerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EditText entry = new EditText(this);
-        entry.setId(R.id.entry);
-        entry.setTextColor(textColor);
-        setContentView(entry);
+        setContentView(R.layout.text_status_composer);
+        ((EditText) findViewById(R.id.entry)).setTextColor(textColor);
     }
 }

@@ -2,17 +2,25 @@ package fahad.albalani.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.jaltetor.Conversation;
 import com.jaltetor.R;
+import com.jaltetor.home.yo;
+import com.jaltetor.youbasha.ui.lockV2.LockOptions;
+import com.jaltetor.youbasha.ui.lockV2.LockUtils;
 
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
@@ -23,33 +31,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
     @Test
-    public void chatScreenHooksSwapIconsAndShowTheTranslateButton() {
-        Conversation conversation = Robolectric.buildActivity(Conversation.class).setup().get();
-        ImageView translate = new ImageView(conversation);
-        translate.setId(R.id.translator_ic_id);
-        conversation.setContentView(translate);
-        Chat.onTranslateVoid(conversation, "");
+    public void chatScreenOpensItsChatWithTheModsIconsTranslateButtonAndLockItem() {
+        String jid = "5551234@s.whatsapp.net";
+        Prefs.putBoolean("key_new_icons", true);
+        Conversation conversation = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", jid)).setup().get();
+        assertEquals(jid, yo.curr_sJid);
+        ImageView camera = conversation.findViewById(R.id.camera_btn);
+        assertEquals(R.drawable.custom_ic_camera, shadowOf(camera.getDrawable()).getCreatedFromResId());
+        ImageView translate = conversation.findViewById(R.id.translator_ic_id);
         assertEquals(View.GONE, translate.getVisibility());
-        Chat.onTranslateVoid(conversation, "hola");
+        ((EditText) conversation.findViewById(R.id.entry)).setText("hola");
         assertEquals(View.VISIBLE, translate.getVisibility());
         assertEquals(new PorterDuffColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_ATOP), translate.getColorFilter());
         translate.performClick();
-        Intent intent = shadowOf(conversation).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PROCESS_TEXT, intent.getAction());
-        assertEquals("hola", intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        assertEquals("hola", shadowOf(conversation).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
 
-        ImageView emoji = new ImageView(conversation);
-        emoji.setId(R.id.emoji_picker_btn);
-        Chat.getNewIcon(emoji);
-        assertEquals(null, emoji.getDrawable());
-        Prefs.putBoolean("key_new_icons", true);
-        Chat.getNewIcon(emoji);
-        assertEquals(R.drawable.custom_ib_emoji, shadowOf(emoji.getDrawable()).getCreatedFromResId());
+        MenuBuilder menu = new MenuBuilder(conversation);
+        conversation.onCreateOptionsMenu(menu);
+        menu.performIdentifierAction(1638, 0);
+        Intent lock = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowFingerprintManager fingerprints = Shadow.extract(conversation.getSystemService(Context.FINGERPRINT_SERVICE));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        Robolectric.buildActivity(LockOptions.class, lock).setup();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertTrue(LockUtils.isJIDLocked(jid));
     }
 
     @Test

@@ -2,17 +2,23 @@ package fahad.albalani.value;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
+import X.Chat2;
 import X.Receipt;
+import X._029;
+import X._2Wq;
 import com.whatsapp.jid.Jid;
+import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +39,20 @@ public class ToasterTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = ShadowToast.getLatestToast().getView().findViewById(Tools.intId("mToastMessage"));
         assertEquals(true, message.getText().toString().endsWith("viewed your status"));
+    }
+
+    @Test
+    public void signedInHostGetsProfileToastsForOthersOnlyAndIsGreetedByName() {
+        Prefs.putBoolean("fahad_toast_profile_view", true);
+        Toaster.showToastProfile(Chat2.fromJid(((_029) _2Wq.A21()).A03));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+        Toaster.showToastProfile(new Chat2("5551234@s.whatsapp.net"));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(Tools.intId("mToastMessage"));
+        assertTrue(message.getText().toString().endsWith("is viewing your profile"));
+        PreferenceActivity settings = Robolectric.setupActivity(PreferenceActivity.class);
+        assertEquals("Hi, Sam", ((TextView) settings.findViewById(Tools.intId("mTitle"))).getText().toString());
     }
 
     @Test

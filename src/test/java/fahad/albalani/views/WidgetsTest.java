@@ -11,7 +11,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -101,8 +100,7 @@ public class WidgetsTest {
     public void statusColourPickerAndToastPreview() {
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
         composer.textColor = 0xFFFF0000;
-        View button = LayoutInflater.from(composer).inflate(R.layout.mod_widgets_example, null).findViewById(R.id.font_picker_btn);
-        button.performLongClick();
+        composer.findViewById(R.id.font_picker_btn).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFFFF0000, ((EditText) composer.findViewById(R.id.entry)).getCurrentTextColor());
