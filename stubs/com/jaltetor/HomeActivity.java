@@ -22,8 +22,10 @@ import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import com.jaltetor.conversationslist.ConversationsFragment;
 import com.jaltetor.conversationslist.GpConversationsFragment;
+import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.home.HomeUI;
 import com.jaltetor.home.yo;
+import com.jaltetor.search.SearchActivity;
 import com.jaltetor.status.StatusesFragment;
 import com.jaltetor.youbasha.ui.views.IBottomNavigation;
 import com.whatsapp.voipcalling.CallsFragment;
@@ -31,6 +33,7 @@ import common.HomeActionBar;
 import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.drawer.DrawerHome;
 import fahad.albalani.fbwa.particles.effects.HomeParticleAnimation;
+import fahad.albalani.fbwa.style.FeatureToggles;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.home.Styling;
 import fahad.albalani.presenter.ChatsPresenter;
@@ -99,6 +102,8 @@ public class HomeActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
+            // Once laid out, the mod takes the toolbar's title as the home title.
+            toolbar.post(new DispatchRunnable(toolbar, 4));
         }
         Styling.initHome(this);
         new Home(this).setupHome();
@@ -179,8 +184,13 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
+    // The mod's custom search view opens the search screen; without it the system search shows.
     public void openSearch(String query) {
-        startSearch(query, false, null, false);
+        if (FeatureToggles.getSearchCustomView()) {
+            startActivity(new Intent(this, SearchActivity.class).putExtra("query", query));
+        } else {
+            startSearch(query, false, null, false);
+        }
     }
 
     public void onGridViewChange(boolean isGrid) {
@@ -198,6 +208,9 @@ public class HomeActivity extends AppCompatActivity {
         menu.add(0, R.id.menuitem_camera, 0, R.string.menuitem_camera).setVisible(HomeUI.showCameraStatusIcon());
         menu.add(0, R.id.menuitem_night, 0, R.string.menuitem_night).setVisible(HomeUI.showNightMode());
         menu.add(0, R.id.menuitem_settings, 0, R.string.menuitem_settings);
+        MenuItem search = menu.add(0, R.id.menuitem_search, 0, R.string.search_menu_title).setIcon(R.drawable.ic_action_search);
+        search.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        FeatureToggles.getSearchMenuHide(search);
         return true;
     }
 
@@ -218,6 +231,8 @@ public class HomeActivity extends AppCompatActivity {
             recreate();
         } else if (id == R.id.menuitem_settings) {
             PreferenceActivity.openSettings(this, false);
+        } else if (id == R.id.menuitem_search) {
+            openSearch("");
         } else {
             return super.onOptionsItemSelected(item);
         }

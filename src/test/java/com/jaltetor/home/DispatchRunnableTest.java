@@ -2,22 +2,39 @@ package com.jaltetor.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import X.Chat;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaltetor.HomeActivity;
+import com.jaltetor.R;
 import com.jaltetor.youbasha.ui.lockV2.LockOptions;
 import com.jaltetor.youbasha.ui.lockV2.LockUtils;
+import com.jaltetor.youbasha.ui.views.IGStatusesView;
 import com.jaltetor.youbasha.ui.views.YoBubbleToggleView;
+import com.jaltetor.youbasha.ui.views.YoSwipeableConvRow;
+
+import fahad.albalani.utils.ColorManager;
+import fahad.albalani.utils.Prefs;
 
 import java.util.Arrays;
 
@@ -29,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import rc.whatsapp.conversation.translateImageButton;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +93,45 @@ public class DispatchRunnableTest {
         BasicNavigationView tab = new BasicNavigationView(activity, null);
         new DispatchRunnable(tab, 99).run();
         assertEquals("Community", tab.tabLabel.getText().toString());
+    }
+
+    @Test
+    public void hostAndViewsPostTheOtherKindsOnTheirTargets() {
+        // 4: the host's own home hands its toolbar over, whose title becomes the styled home title.
+        Prefs.putString("ui_home_styleV3", "wastock");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        assertSame(toolbar.getChildAt(0), yo.homeActionbarTitle);
+        assertEquals(ColorManager.getActionBarTitleColor(), yo.homeActionbarTitle.getCurrentTextColor());
+
+        // 14: a stories bar that is not attached still follows the camera page.
+        yo.mIGStatusesView = new IGStatusesView(home, null);
+        HomeUI.pagerIndex(0, home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, yo.mIGStatusesView.getVisibility());
+
+        // 15 and 16: the views apply the style and state their owner gave them once shown.
+        YoBubbleToggleView bubble = new YoBubbleToggleView(home, null);
+        bubble.style.padding = 7;
+        YoSwipeableConvRow row = new YoSwipeableConvRow(home, null);
+        row.active = true;
+        LinearLayout shown = new LinearLayout(home);
+        shown.addView(bubble);
+        shown.addView(row);
+        home.addContentView(shown, new ViewGroup.LayoutParams(-1, -2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, bubble.getPaddingTop());
+        assertEquals(new PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_ATOP), row.iconView.getColorFilter());
+
+        // 17: the chat's translate button without a network.
+        com.jaltetor.Conversation chat = Robolectric.buildActivity(com.jaltetor.Conversation.class,
+                new Intent().putExtra("jid", "5@s.whatsapp.net")).setup().get();
+        translateImageButton translate = new translateImageButton(chat);
+        chat.addContentView(translate, new ViewGroup.LayoutParams(-2, -2));
+        shadowOf((ConnectivityManager) chat.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        translate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Network connection required", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,6 +1,8 @@
 package com.jaltetor.youbasha.ui.views;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -8,7 +10,8 @@ import com.jaltetor.home.DispatchRunnable;
 
 /**
  * The stories bar of the home screen (held in yo.mIGStatusesView). It is hidden while the camera
- * tab is shown; DispatchRunnable kind 14 applies toggled.
+ * tab is shown; DispatchRunnable kind 14 applies toggled. The task goes to the main thread rather
+ * than to the view, whose own queue would hold it until the view is attached.
  */
 public class IGStatusesView extends LinearLayout {
     public boolean toggled;
@@ -19,6 +22,6 @@ public class IGStatusesView extends LinearLayout {
 
     public void setCameraTab(boolean cameraTab) {
         toggled = cameraTab;
-        post(new DispatchRunnable(this, 14));
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(this, 14));
     }
 }
