@@ -1,7 +1,8 @@
 // Stand-in for the host app's home activity (the host is not part of this project). It is the
 // launcher: it holds the fields the mod reads and writes, builds the home pager, and calls the
-// mod's hooks where the host would (onCreate, the pager's page change, the list's scroll, the
-// options menu).
+// mod's hooks where the host would (onCreate with its layout pick, the pager's page change, the
+// list's scroll with the fast-scroll box, the unread badges on resume, the options menu and its
+// icons).
 package com.jaltetor;
 
 import android.content.Intent;
@@ -16,7 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
+import X.Chat;
+import X.UnreadStore;
 import app.HomeTab;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.jaltetor.contact.picker.ListMembersSelector;
@@ -30,6 +34,9 @@ import com.whatsapp.voipcalling.CallsFragment;
 import common.HomeActionBar;
 import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.drawer.DrawerHome;
+import fahad.albalani.fbwa.style.HomeStyles;
+import fahad.albalani.fbwa.style.LayoutStyles;
+import fahad.albalani.fbwa.style.MenuIcons;
 import fahad.albalani.fbwa.particles.effects.HomeParticleAnimation;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.home.Styling;
@@ -44,6 +51,7 @@ import fahad.albalani.views.HomeHeaderView;
 import fahad.shivam.CrescentoContainer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class HomeActivity extends AppCompatActivity {
     public TextView mTitle;
@@ -93,12 +101,18 @@ public class HomeActivity extends AppCompatActivity {
         yo.Homeac = this;
         Theme.setHomeTheme(this);
         super.onCreate(savedInstanceState);
-        setContentView(Styling.getHomeLayout(R.layout.home));
+        // The numbered home styles ("0" to "10") pick their layout through LayoutStyles.
+        if (HomeStyles.isFBAstockORG() || HomeStyles.isFBAstockUi() || HomeStyles.getFBAHomeOneUI() || HomeStyles.getFBAHomeFM()) {
+            setContentView(LayoutStyles.initFBAHome(R.layout.home));
+        } else {
+            setContentView(Styling.getHomeLayout(R.layout.home));
+        }
         SystemBar.setStatusBar(this);
         bottomBar = findViewById(R.id.bottomBar);
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
+            toolbar.setOverflowIcon(ContextCompat.getDrawable(this, MenuIcons.getMenuOverFlow(0)));
         }
         Styling.initHome(this);
         new Home(this).setupHome();
@@ -147,6 +161,27 @@ public class HomeActivity extends AppCompatActivity {
         HomeParticleAnimation.applyPreferences(this);
     }
 
+    // The unread counts the host holds reach the tab badges: the number of unread chats, with the
+    // group chats on their own tab when groups are separate.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (yoBottomBarView instanceof IBottomNavigation) {
+            boolean separate = yo.isGrpSeparateEnabled();
+            int chats = 0;
+            int groups = 0;
+            for (Map.Entry<Chat, Integer> unread : UnreadStore.getInstance().counts.entrySet()) {
+                if (unread.getValue() <= 0) continue;
+                if (separate && unread.getKey().getRawString().endsWith("@g.us")) groups++;
+                else chats++;
+            }
+            ((IBottomNavigation) yoBottomBarView).setBadgeValue(1, String.valueOf(chats));
+            if (separate) {
+                ((IBottomNavigation) yoBottomBarView).setBadgeValue(2, String.valueOf(groups));
+            }
+        }
+    }
+
     public HomeTab getCurrentFragment() {
         return (HomeTab) pages.get(pager.getCurrentItem());
     }
@@ -154,6 +189,10 @@ public class HomeActivity extends AppCompatActivity {
     public void idOnScrolling(int scrollY) {
         HomeUI.yoScroll(scrollY);
         Styling.showHideOnScroll(scrollY, this);
+        // The fast-scroll box shows once the list has left its top.
+        if (idFastScroll != null && Styling.isFastScroll()) {
+            idFastScroll.setVisibility(scrollY > 0 ? Styling.getFastScrollView() : View.GONE);
+        }
         if (idFabHome instanceof HomeFloatingExtended) {
             ((HomeFloatingExtended) idFabHome).onScroll(scrollY);
         }
@@ -194,9 +233,11 @@ public class HomeActivity extends AppCompatActivity {
     // The host's overflow menu: the mod's toggles decide which items show.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, R.id.menuitem_airplane, 0, R.string.menuitem_airplane).setVisible(HomeUI.showAirplaneMode());
+        menu.add(0, R.id.menuitem_airplane, 0, R.string.menuitem_airplane).setVisible(HomeUI.showAirplaneMode())
+                .setIcon(HomeHeaderView.getDndMode() ? MenuIcons.getMenuDNDon(0) : MenuIcons.getMenuDNDoff(0));
         menu.add(0, R.id.menuitem_camera, 0, R.string.menuitem_camera).setVisible(HomeUI.showCameraStatusIcon());
-        menu.add(0, R.id.menuitem_night, 0, R.string.menuitem_night).setVisible(HomeUI.showNightMode());
+        menu.add(0, R.id.menuitem_night, 0, R.string.menuitem_night).setVisible(HomeUI.showNightMode())
+                .setIcon(Config.getDeltaTheme() == Styling.DARKTHEME ? MenuIcons.getMenuBright(0) : MenuIcons.getMenuNight(0));
         menu.add(0, R.id.menuitem_settings, 0, R.string.menuitem_settings);
         return true;
     }

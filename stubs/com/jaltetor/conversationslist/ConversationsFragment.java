@@ -1,10 +1,12 @@
 // Stand-in for the host app's chats list (com.jaltetor.conversationslist.ConversationsFragment):
-// a list of the chats the host holds under its archived-chats row, with each row laid out and
-// bound through the mod's row and archive hooks, and its scroll handed to
+// a list of the chats the host holds under its archived-chats row (and, in the iOS home, the
+// mod's AddHeader), with no divider of its own, each row laid out and bound through the mod's row
+// and archive hooks, a row's photo opening the quick contact, and its scroll handed to
 // HomeActivity.idOnScrolling. Its view holds the search field and results grid that the mod's
 // search hooks (fahad.albalani.search.Contact) take over.
 package com.jaltetor.conversationslist;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.fragment.app.ListFragment;
 import X.Chat;
 import X.ChatRowHolder;
@@ -22,15 +26,24 @@ import X.UnreadCounter;
 import X.UnreadStore;
 import X._3D5;
 import app.HomeTab;
+import com.jaltetor.Conversation;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
 import com.jaltetor.contact.picker.ContactPicker;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import com.jaltetor.home.HomeUI;
+import fahad.albalani.fbwa.style.CornerRadiusPrefs;
+import fahad.albalani.fbwa.style.FeatureToggles;
+import fahad.albalani.fbwa.style.LayoutStyles;
+import fahad.albalani.fbwa.style.SizePrefs;
 import fahad.albalani.home.Styling;
+import fahad.albalani.utils.Tools;
 import fahad.albalani.search.Contact;
 import fahad.albalani.value.Archive;
+import fahad.albalani.value.Avatar;
 import fahad.albalani.value.Row;
+import fahad.albalani.views.AddHeader;
+import fahad.albalani.vitorhugods.AvatarView;
 import id.ksoichiro.ObservableRecyclerView;
 import java.util.ArrayList;
 
@@ -43,7 +56,7 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.conversations, container, false);
+        return inflater.inflate(Row.getConversationsLayout(R.layout.conversations), container, false);
     }
 
     @Override
@@ -54,7 +67,10 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
         // The archived-chats row heads the chats list only, not the archived, hidden or group pages.
         if (!(this instanceof ArchivedConversationsFragment || this instanceof HiddenConversationsFragment
                 || this instanceof GpConversationsFragment)) {
-            View archive = LayoutInflater.from(getContext()).inflate(Styling.iOSArchiveHeader(R.layout.conversations_archive_row_view), list, false);
+            if (Styling.isIOS()) {
+                list.addHeaderView(new AddHeader(getActivity()));
+            }
+            View archive = LayoutInflater.from(getContext()).inflate(Styling.iOSArchiveHeader(LayoutStyles.getArchiveRow(R.layout.conversations_archive_row_view)), list, false);
             ChatRowHolder archiveHolder = new ChatRowHolder();
             archiveHolder.nameView = archive.findViewById(R.id.archive_row_name);
             archiveHolder.mSubtitle = archive.findViewById(R.id.archive_row_subtitle);
@@ -80,8 +96,14 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
                     holder.cs = row.findViewById(R.id.conversations_contact_status);
                     holder.csdot = row.findViewById(R.id.mDot);
                     holder.A08 = holder.csdot;
-                    holder.MARK = row.findViewById(R.id.mention_mark);
+                    holder.MARK = row.findViewById(Row.getIdMentionMark());
+                    holder.broadcast = row.findViewById(R.id.broadcast_icon);
                     holder.A00.A00 = row.findViewById(R.id.mThumbnail);
+                    holder.name.setGravity(Row.getNamePosition());
+                    row.setMinimumHeight(Tools.dpToPx(SizePrefs.getHeightRow()));
+                    if (holder.A00.A00 instanceof AvatarView) {
+                        Avatar.getAvatarView((AvatarView) holder.A00.A00);
+                    }
                     row.setTag(holder);
                 } else {
                     holder = (ViewHolder) row.getTag();
@@ -90,6 +112,12 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
                 holder.name.setText(chat.A0D.getRawString());
                 Row.getNameColor(holder.name);
                 Row.initStatus(chat, holder);
+                // The online text and dot show as the user chose, for a contact that has a status.
+                if (holder.cs.getText().length() > 0) {
+                    Row.getOnlineView(holder.cs, holder.csdot);
+                }
+                Row.setListVisibility(chat.recipients, holder.broadcast, chat.A0D);
+                holder.A00.A00.setOnClickListener(v -> showQuickContact(chat));
                 Row.setRowMe(chat, holder);
                 Row.initMention(holder, chat);
                 Row.getRowHeight(holder);
@@ -109,6 +137,23 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
                 }
             }
         });
+    }
+
+    // The host's quick contact of a chat: its photo and name, and a button that opens the chat.
+    void showQuickContact(_3D5 chat) {
+        if (!FeatureToggles.isQuickView()) return;
+        Dialog dialog = new Dialog(getActivity());
+        View view = LayoutInflater.from(getActivity()).inflate(Row.getQuickLayout(LayoutStyles.getQuickContact(R.layout.quick_contact)), null);
+        CardView photo = view.findViewById(R.id.quick_contact_photo);
+        photo.setRadius(Tools.dpToPx(CornerRadiusPrefs.getContactPhotoQuickContactRadius()));
+        photo.getLayoutParams().width = photo.getLayoutParams().height = Tools.dpToPx(SizePrefs.getContactPhotoQuickContact());
+        ((TextView) view.findViewById(R.id.quick_contact_name)).setText(chat.A0D.getRawString());
+        view.findViewById(R.id.quick_contact_message).setOnClickListener(v -> {
+            dialog.dismiss();
+            startActivity(Conversation.createIntent(getActivity(), new Chat(chat.A0D.getRawString())));
+        });
+        dialog.setContentView(view);
+        dialog.show();
     }
 
     @Override

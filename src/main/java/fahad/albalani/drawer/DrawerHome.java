@@ -34,10 +34,12 @@ public class DrawerHome {
         TextView name = view.findViewById(Tools.intId("mDrawerName"));
         name.setText(dep.getMyName());
         name.setTextColor(ColorManager.getTitleColor(ColorManager.getWindowBackground()));
-        view.findViewById(Tools.intId("mDrawerSettings")).setOnClickListener(v -> {
+        View settings = view.findViewById(Tools.intId("mDrawerSettings"));
+        settings.setOnClickListener(v -> {
             mDrawer.dismiss();
             PreferenceActivity.openSettings(mHome, false);
         });
+        if (FeatureToggles.getHideDrawerSettings()) settings.setVisibility(View.GONE);
         mDrawer = new PopupWindow(view, Tools.dpToPx(280), ViewGroup.LayoutParams.MATCH_PARENT, true);
     }
 

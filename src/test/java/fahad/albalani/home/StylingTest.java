@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.home.yo;
 import fahad.albalani.utils.Prefs;
@@ -36,5 +37,24 @@ public class StylingTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertNull(home.idHomeHeader);
         assertNotNull(home.getSupportActionBar());
+    }
+
+    @Test
+    public void fastScrollBoxShowsOnceTheListLeavesItsTop() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.idOnScrolling(0);
+        assertEquals(View.GONE, home.idFastScroll.getVisibility());
+        home.idOnScrolling(120);
+        assertEquals(View.VISIBLE, home.idFastScroll.getVisibility());
+        home.idOnScrolling(0);
+        assertEquals(View.GONE, home.idFastScroll.getVisibility());
+
+        Prefs.putBoolean("key_fast_scroll", false);
+        home.idOnScrolling(120);
+        assertEquals(View.GONE, home.idFastScroll.getVisibility());
+        Prefs.putBoolean("key_fast_scroll", true);
+        Prefs.putBoolean("key_grid_chatview", true);
+        home.idOnScrolling(120);
+        assertEquals(View.GONE, home.idFastScroll.getVisibility());
     }
 }

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import X.Chat;
+import X.UnreadStore;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.home.HomeUI;
 import fahad.albalani.utils.Prefs;
@@ -59,5 +61,23 @@ public class BottomTabViewTest {
         bar.setBadgeValue(3, "2");
         assertEquals(View.VISIBLE, bar.findViewById(Tools.intId("mBStatus")).getVisibility());
         assertEquals(View.GONE, bar.findViewById(Tools.intId("mBCalls")).getVisibility());
+    }
+
+    @Test
+    public void unreadChatsTheHostHoldsShowOnTheBadges() {
+        Prefs.putBoolean("enable_grp_separationV2", true);
+        UnreadStore.getInstance().counts.clear();
+        UnreadStore.getInstance().counts.put(new Chat("1@s.whatsapp.net"), 3);
+        UnreadStore.getInstance().counts.put(new Chat("2@s.whatsapp.net"), 1);
+        UnreadStore.getInstance().counts.put(new Chat("3@s.whatsapp.net"), 0);
+        UnreadStore.getInstance().counts.put(new Chat("4@g.us"), 5);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UnreadStore.getInstance().counts.clear();
+        TextView chats = home.yoBottomBarView.findViewById(Tools.intId("mBChats"));
+        TextView groups = home.yoBottomBarView.findViewById(Tools.intId("mBGroups"));
+        assertEquals(View.VISIBLE, chats.getVisibility());
+        assertEquals("2", chats.getText().toString());
+        assertEquals("1", groups.getText().toString());
+        assertEquals(View.GONE, home.yoBottomBarView.findViewById(Tools.intId("mBStatus")).getVisibility());
     }
 }
