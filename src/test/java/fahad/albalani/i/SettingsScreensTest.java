@@ -8,6 +8,7 @@ import android.preference.PreferenceActivity;
 import android.preference.TwoStatePreference;
 
 import fahad.albalani.block.settings.BlockSettingsActivity;
+import fahad.albalani.fbwa.style.FeatureToggles;
 import fahad.albalani.utils.Prefs;
 
 import org.junit.Test;
@@ -29,14 +30,16 @@ public class SettingsScreensTest {
     @Test
     public void eachScreenHoldsTheKeysItsReadersUse() {
         start(QuickContact.class, "key_custom_setBackground_quick", "key_acme_setRounded_quick_contact",
-                "key_acme_quickcontacf_elevation", "key_acme_setStyle_QuickContact");
+                "key_acme_quickcontacf_elevation", "key_acme_setStyle_QuickContact", "key_acme_size_avatar_quick_contact", "key_quick_bg");
         start(Stories.class, "key_elretro_setBackground_stories", "key_acme_setRadius_background_stories",
                 "key_acme_setElevation_background_stories", "key_custom_set_background_avatar_stories",
-                "key_acme_setRounded_avatar_stories");
-        PreferenceActivity block = start(BlockSettingsActivity.class, "key_elretro_show_notifiaction_unblocked");
+                "key_acme_setRounded_avatar_stories", "key_border_stories_card", "key_bg_stories_card_picker");
+        PreferenceActivity block = start(BlockSettingsActivity.class, "key_elretro_show_notifiaction_unblocked", "key_acme_notify_unblocked");
 
         assertFalse(Prefs.getBoolean("key_elretro_show_notifiaction_unblocked", false));
         ((TwoStatePreference) block.findPreference("key_elretro_show_notifiaction_unblocked")).setChecked(true);
         assertTrue(Prefs.getBoolean("key_elretro_show_notifiaction_unblocked", false));
+        ((TwoStatePreference) block.findPreference("key_acme_notify_unblocked")).setChecked(false);
+        assertFalse(FeatureToggles.getShowNotification_statusBar_UnBlockedYou());
     }
 }

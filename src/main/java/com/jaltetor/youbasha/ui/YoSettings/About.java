@@ -1,7 +1,23 @@
 package com.jaltetor.youbasha.ui.YoSettings;
 
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.jaltetor.R;
+import com.jaltetor.home.yo;
+
+import fahad.albalani.value.Config;
+
 /**
- * A settings section that no key of the mod belongs to yet; it opens with the title of its row.
+ * What the mod holds about itself: the app's name and its version (Config.getVersion).
  */
 public class About extends BasePreferenceActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewGroup holder = setPreviewContent(0);
+        addPreviewText(holder, yo.pname);
+        addPreviewText(holder, getString(R.string.yo_version, Config.getVersion()));
+    }
 }

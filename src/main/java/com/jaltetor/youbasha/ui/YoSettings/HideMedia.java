@@ -1,7 +1,17 @@
 package com.jaltetor.youbasha.ui.YoSettings;
 
+import android.os.Bundle;
+
+import com.jaltetor.R;
+
 /**
- * A settings section that no key of the mod belongs to yet; it opens with the title of its row.
+ * Media limits: how many chats a picture goes to, how many documents go at once, picture size.
  */
 public class HideMedia extends BasePreferenceActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.yo_hide_media);
+    }
 }

@@ -1,7 +1,17 @@
 package com.jaltetor.youbasha.ui.YoSettings;
 
+import android.os.Bundle;
+
+import com.jaltetor.R;
+
 /**
- * A settings section that no key of the mod belongs to yet; it opens with the title of its row.
+ * Colours of the system bars, the settings cards and the dialer.
  */
 public class UniversalColors extends BasePreferenceActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.yo_universal_colors);
+    }
 }

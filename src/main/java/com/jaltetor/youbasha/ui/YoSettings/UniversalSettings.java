@@ -1,7 +1,18 @@
 package com.jaltetor.youbasha.ui.YoSettings;
 
+import android.os.Bundle;
+
+import com.jaltetor.R;
+
 /**
- * A settings section that no key of the mod belongs to yet; it opens with the title of its row.
+ * General settings: the settings screens' layout and list animation, reply dialog, verified mark
+ * and admin icon.
  */
 public class UniversalSettings extends BasePreferenceActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.yo_universal_settings);
+    }
 }
