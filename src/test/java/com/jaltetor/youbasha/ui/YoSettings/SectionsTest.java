@@ -34,6 +34,7 @@ import fahad.albalani.utils.Tools;
 import fahad.albalani.value.Config;
 import fahad.albalani.value.Icons;
 import fahad.albalani.value.Quick;
+import fahad.albalani.value.Row;
 import fahad.albalani.value.SystemBar;
 import fahad.albalani.value.Tabs;
 import fahad.albalani.views.BorderThumbnail;
@@ -103,6 +104,15 @@ public class SectionsTest {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         ListView list = ((ChatsFragments) home.getCurrentFragment()).getListView();
         assertEquals(View.GONE, list.findViewById(Tools.intId("conversations_archive_header")).getVisibility());
+    }
+
+    @Test
+    public void rowBackgroundTakesEffectOnceItsBoxIsTicked() {
+        HomeRows screen = Robolectric.setupActivity(HomeRows.class);
+        ((ColorGradientPreference) screen.findPreference("key_row_background_color")).setValue(0xFF123456);
+        assertFalse(Row.rowBackgroundColor() == 0xFF123456);
+        check(screen, "key_row_background_color_check", true);
+        assertEquals(0xFF123456, Row.rowBackgroundColor());
     }
 
     @Test
