@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.preference.CheckBoxPreference;
+import android.preference.ListPreference;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -16,6 +18,7 @@ import androidx.fragment.app.ListFragment;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
 import com.jaltetor.status.StatusesFragment;
+import com.jaltetor.youbasha.ui.YoSettings.HomeHeader;
 import com.whatsapp.voipcalling.CallsFragment;
 import fahad.albalani.fbwa.e.b.BackgroundDrawer;
 import fahad.albalani.fbwa.e.b.RowCardView;
@@ -49,8 +52,10 @@ public class LayoutStylesTest {
         TextView name = openDrawer(home).findViewById(Tools.intId("mDrawerName"));
         assertTrue(name.getParent().getParent() instanceof BackgroundDrawer);
 
-        Prefs.putString("key_acme_drawer_style", "1");
-        Prefs.putBoolean("ooooooooooooooo", true);
+        // Both are set on the home header's settings screen.
+        HomeHeader screen = Robolectric.setupActivity(HomeHeader.class);
+        ((ListPreference) screen.findPreference("key_acme_drawer_style")).setValue("1");
+        ((CheckBoxPreference) screen.findPreference("ooooooooooooooo")).setChecked(true);
         View drawer = openDrawer(Robolectric.buildActivity(HomeActivity.class).setup().get());
         assertFalse(drawer.findViewById(Tools.intId("mDrawerName")).getParent().getParent() instanceof BackgroundDrawer);
         assertEquals(View.GONE, drawer.findViewById(Tools.intId("mDrawerSettings")).getVisibility());
