@@ -4,7 +4,6 @@ import X.UnreadCounter;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.os.Build;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -179,10 +178,10 @@ public class Tools {
     }
 
     /**
-     * Preview mode: on when the app runs on the Robolectric test runner, where the host's lookups
-     * are not available.
+     * Test mode: the mod on its own, without its host. Here it always runs in its host (the
+     * stand-ins answer the host's lookups), so it is off.
      */
     public static boolean ISTESTMODE() {
-        return "robolectric".equals(Build.FINGERPRINT);
+        return false;
     }
 }
