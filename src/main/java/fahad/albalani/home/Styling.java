@@ -278,13 +278,13 @@ public class Styling {
             ImageView imageView2 = (ImageView) homeActivity.findViewById(Tools.intId("idDownImage"));
             homeActivity.idHeaderTitle = (TextView) homeActivity.findViewById(Tools.intId("idHeaderTitle"));
             // Title colour priority is paralax card, then the window-background styles, then the
-            // action bar colour. initMSG below may override it again for messenger styles.
+            // header's own colour. initMSG below may override it again for messenger styles.
             if (isParalaxCard()) {
                 homeActivity.idHeaderTitle.setTextColor(ColorManager.getCardTitleColor(ColorManager.getCardBackgroundColor("enable_home_card_search")));
             } else if (isHeaderWindowBG()) {
                 homeActivity.idHeaderTitle.setTextColor(ColorManager.getTitleColor(ColorManager.getWindowBackground()));
             } else {
-                homeActivity.idHeaderTitle.setTextColor(ColorManager.getActionBarTitleColor());
+                homeActivity.idHeaderTitle.setTextColor(homeActivity.idHomeHeader.getColor());
             }
             // The fast scroll starts hidden. Grid view forces it hidden again further down.
             homeActivity.idFastScroll.setVisibility(View.GONE);

@@ -121,7 +121,7 @@ public class Home{
         LinearLayout.LayoutParams p2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemBar.getStatusBarHeight(mHome));
         mHome.mTopInset.setLayoutParams(p2);
         mHome.mToolbarHolder.addView(mHome.mTopInset, 0);
-        if(!Neomorp.isNeomorph()){
+        if(!Neomorp.isNeomorph() && !Styling.isHeaderWindowBG()){
             if(Styling.isGradientPrimary()){
                 ColorManager.getGradientBackground(mHome.mHeaderBg, new int[]{ColorManager.getPrimaryColor(), Prefs.getInt(Tools.ENDCOLOR("ModConPickColor"), ColorManager.primaryColor)},
                     Prefs.getInt(Tools.ORIENTATION("ModConPickColor"), 0));

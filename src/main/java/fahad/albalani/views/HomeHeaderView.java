@@ -206,13 +206,16 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
     }
 
     /**
-     * Priority is parallax card, then window background header, then the action bar title colour.
+     * Priority is parallax card, then window background header, then the neomorph header's text
+     * colour, then the action bar title colour.
      */
     public int getColor() {
         if (Styling.isParalaxCard()) {
             return ColorManager.getCardTitleColor(ColorManager.getCardBackgroundColor("enable_home_card_search"));
         } else if (Styling.isHeaderWindowBG()) {
             return ColorManager.getCardTitleColor(ColorManager.getWindowBackground());
+        } else if (Neomorp.isNeomorph()) {
+            return Neomorp.getNeomorphTextColor();
         } else {
             return ColorManager.getActionBarTitleColor();
         }

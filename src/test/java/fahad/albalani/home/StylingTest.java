@@ -1,11 +1,18 @@
 package fahad.albalani.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 import com.jaltetor.HomeActivity;
+import com.jaltetor.R;
 import com.jaltetor.home.yo;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +43,18 @@ public class StylingTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertNull(home.idHomeHeader);
         assertNotNull(home.getSupportActionBar());
+    }
+
+    @Test
+    public void neomorphAndWindowBackgroundHeadersKeepTheirTitleAndIconsReadable() {
+        for (String style : new String[]{"neomorph", "bubble"}) {
+            Prefs.putString("ui_home_styleV3", style);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            int header = ((ColorDrawable) home.mHeaderBg.getBackground()).getColor();
+            int title = home.idHeaderTitle.getCurrentTextColor();
+            assertNotEquals(style, ColorManager.isDarken(header), ColorManager.isDarken(title));
+            assertEquals(style, new PorterDuffColorFilter(ColorManager.getTitleColor(header), PorterDuff.Mode.SRC_ATOP),
+                    ((ImageView) home.idHomeHeader.findViewById(R.id.mMenu)).getColorFilter());
+        }
     }
 }
