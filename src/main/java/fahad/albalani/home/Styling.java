@@ -383,7 +383,7 @@ public class Styling {
             }
             if (isRoundedHome()) {
                 layoutParams = new FrameLayout.LayoutParams(-1, -2);
-                layoutParams.height = Tools.dpToPx(getRoundedMarginHeight(homeActivity));
+                layoutParams.height = getRoundedMarginHeight(homeActivity);
                 homeActivity.idHeaderView.setLayoutParams(layoutParams);
             }
             if (isGridView()) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StylingTest {
@@ -56,5 +57,13 @@ public class StylingTest {
             assertEquals(style, new PorterDuffColorFilter(ColorManager.getTitleColor(header), PorterDuff.Mode.SRC_ATOP),
                     ((ImageView) home.idHomeHeader.findViewById(R.id.mMenu)).getColorFilter());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void roundedHeaderSpacerIsAsTallAsThePagerMargin() {
+        Prefs.putString("ui_home_styleV3", "rounded");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(home.idPagerHolder.getPaddingTop(), home.idHeaderView.getLayoutParams().height);
     }
 }
