@@ -1,6 +1,5 @@
 package fahad.albalani.home;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -11,7 +10,6 @@ import com.jaltetor.conversationslist.ConversationsFragment;
 import fahad.albalani.grid.GridAdapter;
 import fahad.albalani.presenter.ChatsPresenter;
 import fahad.albalani.presenter.GridOnScrollPresenter;
-import fahad.albalani.utils.Prefs;
 import fahad.ksoichiro.ObservableRecyclerView;
 
 /** The home's chats page: the host's chats list with the mod's fast-scroll buttons and grid switch. */
@@ -19,20 +17,13 @@ public class ChatsFragments extends ConversationsFragment implements ChatsPresen
     private ObservableRecyclerView chatsGrid;
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        showGrid(Styling.isGridView());
-    }
-
-    @Override
     public void onFastScroll(boolean isDown) {
         getListView().setSelection(isDown ? getListView().getCount() - 1 : 0);
     }
 
-    /** Keeps the grid/list choice (key_grid_chatview) and shows the chats that way. */
+    /** The header's switch: shows the chats as a grid or as the list (the page starts as the list). */
     @Override
     public void onGridView(boolean isGridView) {
-        Prefs.putBoolean("key_grid_chatview", isGridView);
         showGrid(isGridView);
     }
 

@@ -48,6 +48,7 @@ public class HomeHeaderViewTest {
     @Test
     public void gridSwitchShowsTheChatsAsCellsWhoseScrollMovesTheStories() {
         Prefs.putInt("ModContactNameColor", 0xffcc0000);
+        Prefs.putBoolean("key_grid_chatview", true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChatsFragments chats = (ChatsFragments) home.getCurrentFragment();
         for (int i = 0; i < 30; i++) {
@@ -56,8 +57,9 @@ public class HomeHeaderViewTest {
             chats.chats.add(chat);
         }
         View gridButton = home.idHomeHeader.findViewById(Tools.intId("mMenuGrid"));
+        assertEquals(View.VISIBLE, gridButton.getVisibility());
+        assertEquals(View.VISIBLE, chats.getListView().getVisibility());
         gridButton.performClick();
-        assertTrue(Row.isGrid());
         assertEquals(View.GONE, chats.getListView().getVisibility());
         RecyclerView grid = (RecyclerView) ((ViewGroup) chats.getListView().getParent()).getChildAt(2);
         assertEquals(View.VISIBLE, grid.getVisibility());
@@ -72,5 +74,6 @@ public class HomeHeaderViewTest {
         gridButton.performClick();
         assertEquals(View.VISIBLE, chats.getListView().getVisibility());
         assertEquals(View.GONE, grid.getVisibility());
+        assertTrue(Row.isGrid());
     }
 }
