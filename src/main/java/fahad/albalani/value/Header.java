@@ -53,6 +53,7 @@ public class Header {
 	
 	public static void setTitleFont(TextView mText) {
 		Typeface font = Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf");
+		mText.setTypeface(font);
     }
 	
 	public static void runningText(TextView mText) {
