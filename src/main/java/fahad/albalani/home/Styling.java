@@ -468,7 +468,10 @@ public class Styling {
                 ((TextView) homeActivity.findViewById(Tools.intId("idTSetting"))).setTextColor(Tabs.setUnselectsColor());
             }
             ((TextView) homeActivity.findViewById(Tools.intId("titulo_2"))).setOnClickListener(new IOSClickListener(homeActivity, "titulo_2"));
+            ((TextView) homeActivity.findViewById(Tools.intId("titulo_2"))).setTextColor(homeActivity.idHeaderTitle.getCurrentTextColor());
+            homeActivity.findViewById(Tools.intId("titulo_2")).setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) homeActivity.findViewById(Tools.intId("mIconN"));
+            imageView.setVisibility(View.VISIBLE);
             imageView.setOnClickListener(new IOSClickListener(homeActivity, "mIconN"));
             imageView.setOnLongClickListener(new IOSClickListener(homeActivity, "mIconN"));
         }

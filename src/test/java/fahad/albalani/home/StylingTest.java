@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StylingTest {
@@ -65,5 +67,16 @@ public class StylingTest {
         Prefs.putString("ui_home_styleV3", "rounded");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(home.idPagerHolder.getPaddingTop(), home.idHeaderView.getLayoutParams().height);
+    }
+
+    @Test
+    public void iosHeaderShowsItsAddTitleAndMenuIcon() {
+        Prefs.putString("ui_home_styleV3", "ios");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.mIconN).getVisibility());
+        View add = home.findViewById(R.id.titulo_2);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
