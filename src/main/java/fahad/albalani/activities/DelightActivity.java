@@ -131,7 +131,8 @@ public class DelightActivity extends BaseActivity implements HomeListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are made anew below and the fields hold them, so no saved page is restored.
+        super.onCreate(null);
         setContentView(Tools.intLayout("fahad_activity_home"));
         mViewPager = findViewById(Tools.intId("mViewPager"));
         mStatusContainer = findViewById(Tools.intId("mStatusContainer"));

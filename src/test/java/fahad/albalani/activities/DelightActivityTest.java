@@ -47,5 +47,7 @@ public class DelightActivityTest {
         shadow.receiveResult(new Intent(activity, PreferenceActivity.class), Activity.RESULT_OK, new Intent().putExtra("refresh", true));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(activity, controller.get());
+        controller.get().newChat(null);
+        assertEquals(ContactPicker.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
