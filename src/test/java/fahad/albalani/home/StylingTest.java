@@ -1,17 +1,26 @@
 package fahad.albalani.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import com.jaltetor.HomeActivity;
+import com.jaltetor.R;
 import com.jaltetor.home.yo;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StylingTest {
@@ -56,5 +65,37 @@ public class StylingTest {
         Prefs.putBoolean("key_grid_chatview", true);
         home.idOnScrolling(120);
         assertEquals(View.GONE, home.idFastScroll.getVisibility());
+    }
+
+    @Test
+    public void neomorphAndWindowBackgroundHeadersKeepTheirTitleAndIconsReadable() {
+        for (String style : new String[]{"neomorph", "bubble"}) {
+            Prefs.putString("ui_home_styleV3", style);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            int header = ((ColorDrawable) home.mHeaderBg.getBackground()).getColor();
+            int title = home.idHeaderTitle.getCurrentTextColor();
+            assertNotEquals(style, ColorManager.isDarken(header), ColorManager.isDarken(title));
+            assertEquals(style, new PorterDuffColorFilter(ColorManager.getTitleColor(header), PorterDuff.Mode.SRC_ATOP),
+                    ((ImageView) home.idHomeHeader.findViewById(R.id.mMenu)).getColorFilter());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void roundedHeaderSpacerIsAsTallAsThePagerMargin() {
+        Prefs.putString("ui_home_styleV3", "rounded");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(home.idPagerHolder.getPaddingTop(), home.idHeaderView.getLayoutParams().height);
+    }
+
+    @Test
+    public void iosHeaderShowsItsAddTitleAndMenuIcon() {
+        Prefs.putString("ui_home_styleV3", "ios");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.mIconN).getVisibility());
+        View add = home.findViewById(R.id.titulo_2);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
