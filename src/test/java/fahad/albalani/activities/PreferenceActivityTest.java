@@ -1,12 +1,17 @@
 package fahad.albalani.activities;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +37,20 @@ public class PreferenceActivityTest {
         assertTrue(screen.isFinishing());
         assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("restart", false));
         assertTrue(shadowOf(screen).getResultCode() == Activity.RESULT_OK);
+    }
+
+    @Test
+    public void headerAndListAreReadableInTheLightAndDarkThemes() {
+        for (String theme : new String[]{"1", "2"}) {
+            Prefs.putString("delight_app_theme", theme);
+            PreferenceActivity screen = Robolectric.setupActivity(PreferenceActivity.class);
+            TextView title = screen.findViewById(com.jaltetor.R.id.mTitle);
+            View header = (View) title.getParent().getParent().getParent().getParent();
+            int headerColor = ((ColorDrawable) header.getBackground()).getColor();
+            assertNotEquals(theme, ColorManager.isDarken(headerColor), ColorManager.isDarken(title.getCurrentTextColor()));
+            ListView list = screen.findViewById(android.R.id.list);
+            TextView row = list.getChildAt(0).findViewById(android.R.id.title);
+            assertNotEquals(theme, ColorManager.isDarken(ColorManager.getWindowBackground()), ColorManager.isDarken(row.getCurrentTextColor()));
+        }
     }
 }
