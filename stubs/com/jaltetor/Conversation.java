@@ -1,8 +1,9 @@
 // Stand-in for the host app's chat screen (com.jaltetor.Conversation): an Activity opened with
 // the extra "jid". It makes that chat the open one (yo.curr_sJid, home.Conversation.currentChat),
-// takes the mod's chat theme and wallpaper, shows a few message rows in the mod's bubbles over the
-// entry row, whose icons, send button and translate button go through the mod's chat hooks, and
-// builds its options menu through the mod's DispatchRunnable (kind 1).
+// takes the mod's chat theme and wallpaper, shows a few message rows in the mod's bubbles (a
+// deleted one with the mod's deleted-message icon) over the entry row, whose icons, send button
+// and translate button go through the mod's chat hooks, and builds its options menu through the
+// mod's DispatchRunnable (kind 1).
 package com.jaltetor;
 
 import android.content.Context;
@@ -30,13 +31,17 @@ import com.jaltetor.home.yo;
 
 import fahad.albalani.chat.Bubble;
 import fahad.albalani.fbwa.particles.effects.ChatParticleAnimation;
+import fahad.albalani.fbwa.style.MenuIcons;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.value.Quick;
 import fahad.albalani.value.Theme;
 
 public class Conversation extends AppCompatActivity {
-    /** The messages shown: who sent each (0 incoming, 1 outgoing) and its text; the last is emoji only. */
-    static final String[][] MESSAGES = {{"0", "Hi"}, {"1", "Hello"}, {"1", "\uD83D\uDE00"}};
+    /**
+     * The messages shown: who sent each (0 incoming, 1 outgoing) and its text, null for one its
+     * sender deleted; the last is emoji only.
+     */
+    static final String[][] MESSAGES = {{"0", "Hi"}, {"0", null}, {"1", "Hello"}, {"1", "\uD83D\uDE00"}};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +60,11 @@ public class Conversation extends AppCompatActivity {
             TextView row = new TextView(this);
             row.setTextAppearance(android.R.style.TextAppearance_Medium);
             row.setText(message[1]);
+            if (message[1] == null) {
+                row.setText(R.string.message_deleted);
+                row.setCompoundDrawablePadding(12);
+                row.setCompoundDrawablesWithIntrinsicBounds(MenuIcons.getRevoke(R.drawable.acme_ic_revoke_0), 0, 0, 0);
+            }
             row.setPadding(24, 12, 24, 12);
             row.setBackground(Bubble.getBubbleStyle(this, from, 0));
             if (i == MESSAGES.length - 1) {

@@ -1,11 +1,14 @@
 // Stand-in for the host app's home activity (the host is not part of this project). It is the
 // launcher: it holds the fields the mod reads and writes, builds the home pager, and calls the
-// mod's hooks where the host would (onCreate with its layout pick, the pager's page change, the
-// list's scroll with the fast-scroll box, the unread badges on resume, the options menu and its
-// icons).
+// mod's hooks where the host would (onCreate with its layout pick and title, the pager's page
+// change, the list's scroll with the fast-scroll box and the tabs hidden on scroll, the unread
+// badges on resume, the options menu and its icons). Its own layout (the "wastock" style) holds
+// its tab strip, whose chats badge the mod colours, and its new-chat button.
 package com.jaltetor;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,6 +29,7 @@ import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.jaltetor.contact.picker.ListMembersSelector;
 import com.jaltetor.conversationslist.ConversationsFragment;
 import com.jaltetor.conversationslist.GpConversationsFragment;
+import com.jaltetor.home.ColorStore;
 import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.home.HomeUI;
 import com.jaltetor.home.yo;
@@ -36,6 +40,7 @@ import com.whatsapp.voipcalling.CallsFragment;
 import common.HomeActionBar;
 import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.drawer.DrawerHome;
+import fahad.albalani.fbwa.style.CornerRadiusPrefs;
 import fahad.albalani.fbwa.style.HomeStyles;
 import fahad.albalani.fbwa.style.LayoutStyles;
 import fahad.albalani.fbwa.style.MenuIcons;
@@ -47,7 +52,9 @@ import fahad.albalani.presenter.ChatsPresenter;
 import fahad.albalani.presenter.Home;
 import fahad.albalani.rounded.HomeCard;
 import fahad.albalani.value.Config;
+import fahad.albalani.utils.Tools;
 import fahad.albalani.value.SystemBar;
+import fahad.albalani.value.Tabs;
 import fahad.albalani.value.Theme;
 import fahad.albalani.views.HomeFloatingExtended;
 import fahad.albalani.views.HomeHeaderView;
@@ -121,6 +128,7 @@ public class HomeActivity extends AppCompatActivity {
         }
         Styling.initHome(this);
         new Home(this).setupHome();
+        setTitle(Styling.getAppTitle(getString(R.string.app_name)));
         HomeUI.setupBottomBar();
         HomeUI.mWall();
         if (!Styling.isDELTAHome()) {
@@ -163,6 +171,20 @@ public class HomeActivity extends AppCompatActivity {
         });
         pager.setCurrentItem(1, false);
         HomeUI.pagerIndex(1, this);
+        // The host's own tab strip and new-chat button, in its own layout only.
+        View tabs = findViewById(R.id.home_tabs);
+        if (tabs != null) {
+            findViewById(R.id.tab_chats).setOnClickListener(v -> pager.setCurrentItem(1));
+            findViewById(R.id.tab_status).setOnClickListener(v -> pager.setCurrentItem(pages.size() - 2));
+            findViewById(R.id.tab_calls).setOnClickListener(v -> pager.setCurrentItem(pages.size() - 1));
+            View fab = findViewById(R.id.fab);
+            fab.setVisibility(FeatureToggles.getFabHome() ? View.GONE : View.VISIBLE);
+            GradientDrawable shape = new GradientDrawable();
+            shape.setColor(ColorStore.getFabColorNormal());
+            shape.setCornerRadius(Tools.dpToPx(CornerRadiusPrefs.FabChatRounded()));
+            fab.setBackground(shape);
+            fab.setOnClickListener(v -> deltaCreateNew(1));
+        }
         HomeParticleAnimation.applyPreferences(this);
     }
 
@@ -171,15 +193,25 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        boolean separate = yo.isGrpSeparateEnabled();
+        int chats = 0;
+        int groups = 0;
+        for (Map.Entry<Chat, Integer> unread : UnreadStore.getInstance().counts.entrySet()) {
+            if (unread.getValue() <= 0) continue;
+            if (separate && unread.getKey().getRawString().endsWith("@g.us")) groups++;
+            else chats++;
+        }
+        TextView badge = findViewById(R.id.tab_badge);
+        if (badge != null) {
+            badge.setText(String.valueOf(chats));
+            badge.setVisibility(chats > 0 ? View.VISIBLE : View.GONE);
+            GradientDrawable pill = new GradientDrawable();
+            pill.setCornerRadius(Tools.dpToPx(9));
+            pill.setColor(Tabs.getBadgeBackground(Color.WHITE));
+            badge.setBackground(pill);
+            Tabs.getBadgeTextColor(badge);
+        }
         if (yoBottomBarView instanceof IBottomNavigation) {
-            boolean separate = yo.isGrpSeparateEnabled();
-            int chats = 0;
-            int groups = 0;
-            for (Map.Entry<Chat, Integer> unread : UnreadStore.getInstance().counts.entrySet()) {
-                if (unread.getValue() <= 0) continue;
-                if (separate && unread.getKey().getRawString().endsWith("@g.us")) groups++;
-                else chats++;
-            }
             ((IBottomNavigation) yoBottomBarView).setBadgeValue(1, String.valueOf(chats));
             if (separate) {
                 ((IBottomNavigation) yoBottomBarView).setBadgeValue(2, String.valueOf(groups));
@@ -197,6 +229,9 @@ public class HomeActivity extends AppCompatActivity {
         // The fast-scroll box shows once the list has left its top.
         if (idFastScroll != null && Styling.isFastScroll()) {
             idFastScroll.setVisibility(scrollY > 0 ? Styling.getFastScrollView() : View.GONE);
+        }
+        if (idNavigationHolder != null && Styling.isBottomHide()) {
+            idNavigationHolder.setVisibility(scrollY > 0 ? View.GONE : View.VISIBLE);
         }
         if (idFabHome instanceof HomeFloatingExtended) {
             ((HomeFloatingExtended) idFabHome).onScroll(scrollY);

@@ -1,8 +1,8 @@
 // Stand-in for the host app's chats list (com.jaltetor.conversationslist.ConversationsFragment):
 // a list of the chats the host holds under its archived-chats row (and, in the iOS home, the
-// mod's AddHeader), with no divider of its own, each row laid out and bound through the mod's row
-// and archive hooks, a row's photo opening the quick contact, and its scroll handed to
-// HomeActivity.idOnScrolling. Its view holds the search field and results grid that the mod's
+// mod's AddHeader), with no divider of its own and nested scrolling as the mod says, each row laid
+// out and bound through the mod's row and archive hooks, a row's photo opening the quick contact,
+// and its scroll handed to HomeActivity.idOnScrolling. Its view holds the search field and results grid that the mod's
 // search hooks (fahad.albalani.search.Contact) take over.
 package com.jaltetor.conversationslist;
 
@@ -84,6 +84,7 @@ public class ConversationsFragment extends ListFragment implements HomeTab, Unre
         setHasOptionsMenu(true);
         Contact.init(this, view);
         Row.setDivider(list);
+        list.setNestedScrollingEnabled(Styling.isNestedScroll());
         setListAdapter(new ArrayAdapter<_3D5>(getActivity(), 0, chats) {
             @Override
             public View getView(int position, View row, ViewGroup parent) {
