@@ -54,11 +54,10 @@ public class CallsFragment extends ListFragment implements HomeTab {
             @Override
             public View getView(int position, View row, ViewGroup parent) {
                 Call call = getItem(position);
-                if (row == null) {
-                    int layout = call.legacy ? Row.getCallsRowLegacy(R.layout.calls_row)
-                            : Row.getCallsRow(LayoutStyles.getCallsRow(R.layout.calls_row));
-                    row = LayoutInflater.from(getContext()).inflate(layout, parent, false);
-                }
+                // A legacy row and a current one have different layouts, so neither is reused.
+                int layout = call.legacy ? Row.getCallsRowLegacy(R.layout.calls_row)
+                        : Row.getCallsRow(LayoutStyles.getCallsRow(R.layout.calls_row));
+                row = LayoutInflater.from(getContext()).inflate(layout, parent, false);
                 TextView name = row.findViewById(R.id.contact_name);
                 TextView time = row.findViewById(R.id.date_time);
                 name.setText(call.name);
