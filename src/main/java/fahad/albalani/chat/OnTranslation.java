@@ -1,18 +1,15 @@
 package fahad.albalani.chat;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.widget.Toast;
-
 import com.jaltetor.Conversation;
 
+import fahad.albalani.utils.Tools;
+import rc.whatsapp.conversation.translateImageButton;
+
 /**
- * Translates the text typed in the chat entry. The text goes to the device's translator as an
- * editable "process text" request, so the translator hands its result back to the chat screen in
- * place of the entry's text.
+ * Translates the text typed in the chat entry through the chat's translate button: its languages,
+ * then the translation into the entry, or without network the "network required" toast.
  */
 public class OnTranslation {
-    static final int REQUEST_TRANSLATE = 4301;
     final Conversation conversation;
     final String text;
 
@@ -22,14 +19,7 @@ public class OnTranslation {
     }
 
     public void setEntryTranslation() {
-        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_PROCESS_TEXT, text)
-                .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false);
-        try {
-            conversation.startActivityForResult(intent, REQUEST_TRANSLATE);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(conversation, "No translator installed", Toast.LENGTH_SHORT).show();
-        }
+        translateImageButton button = conversation.findViewById(Tools.intId("translator_ic_id"));
+        button.onClick(button);
     }
 }

@@ -6,6 +6,7 @@ import X.Receipt;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -229,6 +230,16 @@ public class Toaster {
                     //exe android toast
                     Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
                     View toastView = toast.getView();//Android's default toast content
+                    if (toastView == null) {
+                        // From API 30 a text toast has no view of its own, so the plain one is
+                        // built here: the message on a drawable that takes the background colour.
+                        TextView plain = new TextView(Tools.getContext());
+                        plain.setId(android.R.id.message);
+                        plain.setText(message);
+                        plain.setPadding(Tools.dpToPx(16F), Tools.dpToPx(8F), Tools.dpToPx(16F), Tools.dpToPx(8F));
+                        plain.setBackground(new ColorDrawable(mDefaultBgColor));
+                        toast.setView(toastView = plain);
+                    }
                     TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(mDefaultTextColor);
 

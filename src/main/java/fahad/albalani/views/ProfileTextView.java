@@ -76,6 +76,10 @@ public class ProfileTextView extends WaTextView implements View.OnClickListener,
         }
         if (Neomorp.isNeomorph() || Styling.isInstagram()) {
             setTextColor(Neomorp.getNeomorphTextColor());
+        } else if (Styling.isHeaderWindowBG()) {
+            // The header is the window background: the header's colour, as its title takes it
+            // (HomeHeaderView.getColor).
+            setTextColor(ColorManager.getCardTitleColor(ColorManager.getWindowBackground()));
         } else {
             setTextColor(ColorManager.getActionBarTitleColor());
         }

@@ -53,7 +53,8 @@ public class ChatTest {
         assertEquals(View.VISIBLE, translate.getVisibility());
         assertEquals(new PorterDuffColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_ATOP), translate.getColorFilter());
         translate.performClick();
-        assertEquals("hola", shadowOf(conversation).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertEquals("[de] hola", ((EditText) conversation.findViewById(R.id.entry)).getText().toString());
 
         MenuBuilder menu = new MenuBuilder(conversation);
         conversation.onCreateOptionsMenu(menu);

@@ -1,6 +1,7 @@
 package fahad.albalani.value;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.ListPreference;
@@ -11,6 +12,7 @@ import android.widget.ListView;
 import androidx.cardview.widget.CardView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
+import com.jaltetor.home.HomeUI;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoBubbleTicks;
 import com.jaltetor.youbasha.ui.YoSettings.HomeHeader;
 import com.jaltetor.youbasha.ui.YoSettings.HomeRows;
@@ -78,16 +80,24 @@ public class StyleChoicesTest {
                 Prefs.putString("HomeEntry", entry.toString());
                 Prefs.putString("ui_home_styleV3", style);
                 int stock = R.layout.conversations_row;
-                for (int layout : new int[]{Row.getCallsRow(stock), Row.getCallsRowLegacy(stock), Row.getStatusesRow(stock), Row.getConversationsRow(stock)}) {
-                    inflater.inflate(layout, null);
+                String what = entry + " " + style;
+                // The calls and status pages set each row's time; the chats page binds the host row's views.
+                int calls = R.layout.calls_row;
+                for (int layout : new int[]{Row.getCallsRow(calls), Row.getCallsRowLegacy(calls), Row.getStatusesRow(R.layout.statuses_row)}) {
+                    assertNotNull(what, inflater.inflate(layout, null).findViewById(R.id.date_time));
                 }
+                inflater.inflate(Row.getConversationsRow(stock), null);
+                assertEquals(what, Row.isCardRow(), HomeUI.isSwiRow(stock) != stock);
+                assertNotNull(what, inflater.inflate(HomeUI.isSwiRow(stock), null).findViewById(R.id.broadcast_icon));
             }
         }
         Prefs.putString("key_chats_listanimation", "1");
         assertTrue(inflater.inflate(Row.getConversationsLayout(R.layout.conversations), null).findViewById(android.R.id.list) instanceof ChatsListView);
         for (CharSequence value : pref(rows, "key_quick_layout").getEntryValues()) {
             Prefs.putString("key_quick_layout", value.toString());
-            inflater.inflate(Row.getQuickLayout(R.layout.conversations_row), null);
+            View quick = inflater.inflate(Row.getQuickLayout(R.layout.quick_contact), null);
+            assertTrue(value.toString(), quick.findViewById(R.id.quick_contact_photo) instanceof CardView);
+            assertNotNull(value.toString(), quick.findViewById(R.id.quick_contact_name));
         }
         for (CharSequence value : pref(header, "key_style_home").getEntryValues()) {
             Prefs.putString("key_style_home", value.toString());

@@ -56,6 +56,21 @@ public class ToasterTest {
     }
 
     @Test
+    public void plainContactToastShowsTheMessageInItsColours() {
+        Prefs.putBoolean("fahad_toast_profile_view", true);
+        Prefs.putBoolean("fahad_toast_profile_cs", false);
+        Prefs.putBoolean(Tools.CHECK("fahad_toast_profile_bc"), true);
+        Prefs.putInt("fahad_toast_profile_bc", 0xff303f9f);
+        Toaster.showToastProfile(new Chat2("5551234@s.whatsapp.net"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View toast = ShadowToast.getLatestToast().getView();
+        TextView message = toast.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().endsWith("is viewing your profile"));
+        assertEquals(Toaster.getToastTextColor("fahad_toast_profile_tc", 0xff303f9f), message.getCurrentTextColor());
+        assertEquals(new android.graphics.PorterDuffColorFilter(0xff303f9f, android.graphics.PorterDuff.Mode.SRC_ATOP), toast.getBackground().getColorFilter());
+    }
+
+    @Test
     public void mediaLimitsRiseOnlyWhenTheirSettingIsOn() {
         Context context = Tools.getContext();
         assertEquals(30, Media.getStatusLimit(context, 30));

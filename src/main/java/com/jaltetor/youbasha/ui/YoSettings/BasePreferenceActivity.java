@@ -18,6 +18,7 @@ public class BasePreferenceActivity extends PreferenceActivity implements Shared
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        fahad.albalani.utils.Themes.getSettingTheme(this);
         super.onCreate(savedInstanceState);
         BaseSettingsActivity.applyTitle(this);
     }

@@ -21,6 +21,7 @@ public class BaseSettingsActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        fahad.albalani.utils.Themes.getSettingTheme(this);
         super.onCreate(savedInstanceState);
         applyTitle(this);
         setContentView(R.layout.yo_settings_list);

@@ -29,6 +29,7 @@ import fahad.albalani.fbwa.style.FeatureToggles;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.preferences.colorpicker.ColorGradientPreference;
 import fahad.albalani.preferences.widget.SeekBarPreferences;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.value.Config;
@@ -50,6 +51,21 @@ public class SectionsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void menuAndSectionsTakeTheDarkSettingsTheme() {
+        Prefs.putString("delight_app_theme", "2");
+        boolean darkWindow = ColorManager.isDarken(ColorManager.getWindowBackground());
+        assertTrue(darkWindow);
+        AllSettings menu = Robolectric.setupActivity(AllSettings.class);
+        assertFalse(ColorManager.isDarken(((TextView) menu.list.getChildAt(0)).getCurrentTextColor()));
+        HomeRows rows = Robolectric.setupActivity(HomeRows.class);
+        ListView list = rows.findViewById(android.R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        assertFalse(ColorManager.isDarken(((TextView) list.getChildAt(0).findViewById(android.R.id.title)).getCurrentTextColor()));
+        assertTrue(ColorManager.isDarken(((ColorDrawable) rows.findViewById(com.jaltetor.R.id.preview).getBackground()).getColor()));
     }
 
     @Test
