@@ -3,7 +3,7 @@
 // mod's hooks where the host would (onCreate with its layout pick and title, the pager's page
 // change, the list's scroll with the fast-scroll box and the tabs hidden on scroll, the unread
 // badges on resume, the options menu and its icons). Its own layout (the "wastock" style) holds
-// its tab strip, whose chats badge the mod colours, and its new-chat button.
+// its tab strip, whose tabs and chats badge the mod styles, and its new-chat button.
 package com.jaltetor;
 
 import android.content.Intent;
@@ -164,6 +164,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 HomeUI.pagerIndex(position, HomeActivity.this);
+                paintTabs(position);
                 if (yoBottomBarView instanceof IBottomNavigation) {
                     ((IBottomNavigation) yoBottomBarView).setCurrentActiveItem(position);
                 }
@@ -177,6 +178,7 @@ public class HomeActivity extends AppCompatActivity {
             findViewById(R.id.tab_chats).setOnClickListener(v -> pager.setCurrentItem(1));
             findViewById(R.id.tab_status).setOnClickListener(v -> pager.setCurrentItem(pages.size() - 2));
             findViewById(R.id.tab_calls).setOnClickListener(v -> pager.setCurrentItem(pages.size() - 1));
+            paintTabs(pager.getCurrentItem());
             View fab = findViewById(R.id.fab);
             fab.setVisibility(FeatureToggles.getFabHome() ? View.GONE : View.VISIBLE);
             GradientDrawable shape = new GradientDrawable();
@@ -186,6 +188,22 @@ public class HomeActivity extends AppCompatActivity {
             fab.setOnClickListener(v -> deltaCreateNew(1));
         }
         HomeParticleAnimation.applyPreferences(this);
+    }
+
+    // The host's tab strip marks the page shown: the selected tab on its background within its
+    // border, the others within the tab border, in the border width the mod's settings give.
+    void paintTabs(int position) {
+        int[] tabs = {R.id.tab_chats, R.id.tab_status, R.id.tab_calls};
+        int[] tabPages = {1, pages.size() - 2, pages.size() - 1};
+        for (int i = 0; i < tabs.length; i++) {
+            View tab = findViewById(tabs[i]);
+            if (tab == null) return;
+            boolean selected = tabPages[i] == position;
+            GradientDrawable shape = new GradientDrawable();
+            shape.setColor(selected ? Tabs.setTabSelectedBg() : Color.TRANSPARENT);
+            shape.setStroke(Tools.dpToPx(Tabs.tabStroke()), selected ? Tabs.setTabSelectedBorder() : Tabs.tabBorder());
+            tab.setBackground(shape);
+        }
     }
 
     // The unread counts the host holds reach the tab badges: the number of unread chats, with the

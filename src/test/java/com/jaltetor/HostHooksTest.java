@@ -75,6 +75,27 @@ public class HostHooksTest {
     }
 
     @Test
+    public void hostTabStripMarksTheShownPageInTheTabSettings() {
+        Prefs.putString("ui_home_styleV3", "wastock");
+        Prefs.putBoolean(Tools.CHECK("key_tab_selectedbg"), true);
+        Prefs.putInt("key_tab_selectedbg", 0xff112233);
+        Prefs.putBoolean(Tools.CHECK("key_border_select"), true);
+        Prefs.putInt("key_border_select", 0xff445566);
+        Prefs.putBoolean(Tools.CHECK("key_tab_border"), true);
+        Prefs.putInt("key_tab_border", 0xff778899);
+        Prefs.putInt("key_tab_stroke", 3);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tab_calls).performClick();
+        GradientDrawable calls = (GradientDrawable) home.findViewById(R.id.tab_calls).getBackground();
+        GradientDrawable chats = (GradientDrawable) home.findViewById(R.id.tab_chats).getBackground();
+        assertEquals(0xff112233, calls.getColor().getDefaultColor());
+        assertEquals(0xff445566, shadowOf(calls).getStrokeColor());
+        assertEquals(Tools.dpToPx(3), shadowOf(calls).getStrokeWidth());
+        assertEquals(0, chats.getColor().getDefaultColor());
+        assertEquals(0xff778899, shadowOf(chats).getStrokeColor());
+    }
+
+    @Test
     public void deletedMessageShowsTheChosenIcon() {
         Prefs.putString("key_acme_icon_revoke_style", "1");
         Conversation conversation = Robolectric.buildActivity(Conversation.class).setup().get();

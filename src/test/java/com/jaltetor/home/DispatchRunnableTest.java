@@ -31,6 +31,7 @@ import com.jaltetor.youbasha.ui.lockV2.LockOptions;
 import com.jaltetor.youbasha.ui.lockV2.LockUtils;
 import com.jaltetor.youbasha.ui.views.IGStatusesView;
 import com.jaltetor.youbasha.ui.views.YoBubbleToggleView;
+import fahad.albalani.activities.WidgetsActivity;
 import com.jaltetor.youbasha.ui.views.YoSwipeableConvRow;
 
 import fahad.albalani.utils.ColorManager;
@@ -41,6 +42,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -111,15 +113,14 @@ public class DispatchRunnableTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, yo.mIGStatusesView.getVisibility());
 
-        // 15 and 16: the views apply the style and state their owner gave them once shown.
-        YoBubbleToggleView bubble = new YoBubbleToggleView(home, null);
+        // 15 and 16: the widgets example's bubble toggle and swipeable row apply the style and
+        // state their owner gave them once shown.
+        ActivityController<WidgetsActivity> widgets = Robolectric.buildActivity(WidgetsActivity.class).create();
+        YoBubbleToggleView bubble = widgets.get().findViewById(R.id.exBubbleToggle);
         bubble.style.padding = 7;
-        YoSwipeableConvRow row = new YoSwipeableConvRow(home, null);
+        YoSwipeableConvRow row = widgets.get().findViewById(R.id.exSwipeRow);
         row.active = true;
-        LinearLayout shown = new LinearLayout(home);
-        shown.addView(bubble);
-        shown.addView(row);
-        home.addContentView(shown, new ViewGroup.LayoutParams(-1, -2));
+        widgets.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(7, bubble.getPaddingTop());
         assertEquals(new PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_ATOP), row.iconView.getColorFilter());

@@ -1,5 +1,6 @@
 package fahad.albalani.i;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.preference.PreferenceActivity;
 import android.preference.TwoStatePreference;
 
 import fahad.albalani.block.settings.BlockSettingsActivity;
-import fahad.albalani.fbwa.style.FeatureToggles;
 import fahad.albalani.utils.Prefs;
 
 import org.junit.Test;
@@ -34,12 +34,11 @@ public class SettingsScreensTest {
         start(Stories.class, "key_elretro_setBackground_stories", "key_acme_setRadius_background_stories",
                 "key_acme_setElevation_background_stories", "key_custom_set_background_avatar_stories",
                 "key_acme_setRounded_avatar_stories", "key_border_stories_card", "key_bg_stories_card_picker");
-        PreferenceActivity block = start(BlockSettingsActivity.class, "key_elretro_show_notifiaction_unblocked", "key_acme_notify_unblocked");
+        PreferenceActivity block = start(BlockSettingsActivity.class, "key_elretro_show_notifiaction_unblocked");
 
         assertFalse(Prefs.getBoolean("key_elretro_show_notifiaction_unblocked", false));
         ((TwoStatePreference) block.findPreference("key_elretro_show_notifiaction_unblocked")).setChecked(true);
         assertTrue(Prefs.getBoolean("key_elretro_show_notifiaction_unblocked", false));
-        ((TwoStatePreference) block.findPreference("key_acme_notify_unblocked")).setChecked(false);
-        assertFalse(FeatureToggles.getShowNotification_statusBar_UnBlockedYou());
+        assertEquals(1, block.getPreferenceScreen().getPreferenceCount());
     }
 }

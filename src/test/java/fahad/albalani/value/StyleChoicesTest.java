@@ -18,7 +18,6 @@ import com.jaltetor.youbasha.ui.YoSettings.HomeHeader;
 import com.jaltetor.youbasha.ui.YoSettings.HomeRows;
 import fahad.albalani.fbwa.style.MenuIcons;
 import fahad.albalani.home.ChatsFragments;
-import fahad.albalani.home.Styling;
 import fahad.albalani.tabs.BottomTabView;
 import fahad.albalani.tabs.NeomorphTabView;
 import fahad.albalani.utils.Prefs;
@@ -99,16 +98,11 @@ public class StyleChoicesTest {
             assertTrue(value.toString(), quick.findViewById(R.id.quick_contact_photo) instanceof CardView);
             assertNotNull(value.toString(), quick.findViewById(R.id.quick_contact_name));
         }
-        for (CharSequence value : pref(header, "key_style_home").getEntryValues()) {
-            Prefs.putString("key_style_home", value.toString());
-            assertTrue(value.toString(), Tools.intLayout("fahad_home_" + Styling.getDELTAHomeLayout()) != 0);
-        }
 
         PreferenceActivity convo = Robolectric.setupActivity(ConvoBubbleTicks.class);
         Object[][] icons = {
                 {header, "key_acme_style_icon_overflow", "overflow", (IntSupplier) () -> MenuIcons.getMenuOverFlow(0)},
                 {header, "key_acme_style_icon_search", "search", (IntSupplier) () -> MenuIcons.getMenuSearch(0)},
-                {header, "key_acme_style_icon_accounts", "acc", (IntSupplier) () -> MenuIcons.getMenuAccounts(0)},
                 {header, "key_acme_style_icon_drawer", "drw", (IntSupplier) () -> MenuIcons.getMenuDrawer(0)},
                 {header, "key_acme_style_icon_siang", "bright", (IntSupplier) () -> MenuIcons.getMenuBright(0)},
                 {header, "key_acme_style_icon_malam", "night", (IntSupplier) () -> MenuIcons.getMenuNight(0)},

@@ -55,6 +55,12 @@ public class WidgetsTest {
     }
 
     @Test
+    public void homeBannerTakesTheBannerHeight() {
+        Prefs.putInt("key_acme_set_size_banner", 120);
+        assertEquals(Tools.dpToPx(120), example().findViewById(R.id.exHomeBanner).getHeight());
+    }
+
+    @Test
     public void borderThumbnailPadsUnlessTheKeySaysNot() {
         assertEquals(Tools.dpToPx(3f), example().findViewById(R.id.exBorderThumbnail).getPaddingLeft());
         Prefs.putBoolean("key_border_padding", true);

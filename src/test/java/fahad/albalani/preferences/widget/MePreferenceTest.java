@@ -3,14 +3,14 @@ package fahad.albalani.preferences.widget;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jaltetor.qrcode.contactqr.ContactQrActivity;
 import com.jaltetor.settings.Settings;
 
+import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.utils.WaPrefsLight;
 
@@ -23,18 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 public class MePreferenceTest {
 
     @Test
-    public void showsMeAndOpensSettingsAndQrCode() {
+    public void meRowHeadsTheSettingsListAndOpensSettingsAndQrCode() {
         WaPrefsLight.putString("push_name", "Fahad");
         WaPrefsLight.putString("my_current_status", "Busy");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MePreference pref = new MePreference(activity);
-        View row = pref.getView(null, new FrameLayout(activity));
+        PreferenceActivity screen = Robolectric.setupActivity(PreferenceActivity.class);
+        ListView list = screen.findViewById(android.R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        View row = list.getChildAt(0);
         assertEquals("Fahad", ((TextView) row.findViewById(android.R.id.title)).getText().toString());
         assertEquals("Busy", ((TextView) row.findViewById(android.R.id.summary)).getText().toString());
 
         row.findViewById(Tools.intId("mQrCode")).performClick();
-        assertEquals(ContactQrActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        pref.onPreferenceClick(pref);
-        assertEquals(Settings.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ContactQrActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        list.performItemClick(row, 0, 0);
+        assertEquals(Settings.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

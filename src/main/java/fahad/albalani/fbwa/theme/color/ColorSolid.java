@@ -3,6 +3,7 @@ package fahad.albalani.fbwa.theme.color;
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Row;
 
 /**
  * Solid colours of the themed widgets: a card's 1dp stroke, a text colour, or a badge's text and
@@ -51,8 +52,9 @@ public class ColorSolid {
         return get("key_border_quick_contact", BORDER);
     }
 
+    /** The row card border is the rows' own setting (Row.rowBorderColor). */
     public static int getRowCardBorder() {
-        return get("key_border_convs_card", BORDER);
+        return Row.rowBorderColor();
     }
 
     public static int getBorderHomeSearchCard() {

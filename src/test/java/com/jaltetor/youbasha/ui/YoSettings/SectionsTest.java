@@ -132,9 +132,9 @@ public class SectionsTest {
     }
 
     @Test
-    public void floatingButtonShowsTheChatView() {
-        check(Robolectric.setupActivity(HomeFAB.class), "key_acme_setView_fabChat", true);
-        assertTrue(FeatureToggles.getFloatingChatView());
+    public void floatingButtonSettingHidesTheButton() {
+        check(Robolectric.setupActivity(HomeFAB.class), "hide_fab", true);
+        assertTrue(FeatureToggles.getFabHome());
     }
 
     @Test
