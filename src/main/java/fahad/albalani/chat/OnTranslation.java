@@ -11,11 +11,10 @@ import rc.whatsapp.conversation.translateImageButton;
  */
 public class OnTranslation {
     final Conversation conversation;
-    final String text;
 
+    /** The text is the entry's, which the button translates as it stands. */
     public OnTranslation(Conversation conversation, String text) {
         this.conversation = conversation;
-        this.text = text;
     }
 
     public void setEntryTranslation() {

@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
 import com.jaltetor.home.yo;
@@ -68,13 +69,16 @@ public class StylingTest {
     }
 
     @Test
-    public void neomorphAndWindowBackgroundHeadersKeepTheirTitleAndIconsReadable() {
+    public void neomorphAndWindowBackgroundHeadersKeepTheirTitleMyNameAndIconsReadable() {
+        Prefs.putBoolean("my_name", true);
         for (String style : new String[]{"neomorph", "bubble"}) {
             Prefs.putString("ui_home_styleV3", style);
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             int header = ((ColorDrawable) home.mHeaderBg.getBackground()).getColor();
             int title = home.idHeaderTitle.getCurrentTextColor();
             assertNotEquals(style, ColorManager.isDarken(header), ColorManager.isDarken(title));
+            int name = ((TextView) home.idHomeHeader.findViewById(R.id.mProfileName)).getCurrentTextColor();
+            assertNotEquals(style, ColorManager.isDarken(header), ColorManager.isDarken(name));
             assertEquals(style, new PorterDuffColorFilter(ColorManager.getTitleColor(header), PorterDuff.Mode.SRC_ATOP),
                     ((ImageView) home.idHomeHeader.findViewById(R.id.mMenu)).getColorFilter());
         }

@@ -70,7 +70,7 @@ public class StyleChoicesTest {
     }
 
     @Test
-    public void everyRowQuickViewHomeLayoutAndIconStyleResolves() {
+    public void everyRowQuickViewAndIconStyleResolves() {
         HomeRows rows = Robolectric.setupActivity(HomeRows.class);
         HomeHeader header = Robolectric.setupActivity(HomeHeader.class);
         LayoutInflater inflater = LayoutInflater.from(rows);

@@ -46,14 +46,6 @@ public class HomeHeaderViewTest {
     }
 
     @Test
-    public void myNameOnAWindowBackgroundHeaderTakesTheHeadersColour() {
-        Prefs.putBoolean("my_name", true);
-        Prefs.putString("ui_home_styleV3", "bubble");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(home.idHomeHeader.getColor(), ((TextView) home.findViewById(Tools.intId("mProfileName"))).getCurrentTextColor());
-    }
-
-    @Test
     public void gridSwitchShowsTheChatsAsCellsWhoseScrollMovesTheStories() {
         Prefs.putInt("ModContactNameColor", 0xffcc0000);
         Prefs.putBoolean("key_grid_chatview", true);
