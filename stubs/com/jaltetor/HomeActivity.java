@@ -54,6 +54,7 @@ import fahad.albalani.rounded.HomeCard;
 import fahad.albalani.value.Config;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.value.SystemBar;
+import fahad.albalani.utils.ColorManager;
 import fahad.albalani.value.Tabs;
 import fahad.albalani.value.Theme;
 import fahad.albalani.views.HomeFloatingExtended;
@@ -191,7 +192,8 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     // The host's tab strip marks the page shown: the selected tab on its background within its
-    // border, the others within the tab border, in the border width the mod's settings give.
+    // border, the others within the tab border, in the border width the mod's settings give; each
+    // label in the title colour that stands out from its tab.
     void paintTabs(int position) {
         int[] tabs = {R.id.tab_chats, R.id.tab_status, R.id.tab_calls};
         int[] tabPages = {1, pages.size() - 2, pages.size() - 1};
@@ -203,6 +205,7 @@ public class HomeActivity extends AppCompatActivity {
             shape.setColor(selected ? Tabs.setTabSelectedBg() : Color.TRANSPARENT);
             shape.setStroke(Tools.dpToPx(Tabs.tabStroke()), selected ? Tabs.setTabSelectedBorder() : Tabs.tabBorder());
             tab.setBackground(shape);
+            ((TextView) tab).setTextColor(ColorManager.getTitleColor(selected ? Tabs.setTabSelectedBg() : ColorManager.getPrimaryColor()));
         }
     }
 

@@ -389,6 +389,16 @@ public class Styling {
             if (isGridView()) {
                 homeActivity.idFastScroll.setVisibility(View.GONE);
             }
+            // The card styles show the pages' card and the stories card, and the paralax card
+            // styles the search card under the header and title; each card then keeps or hides
+            // itself by its own rule.
+            if (isHomeCard()) {
+                showCard(homeActivity, "idCardPager");
+                showCard(homeActivity, "idCardStories");
+            }
+            if (isParalaxCard()) {
+                showCard(homeActivity, "mSearchHolder");
+            }
             initIOS(homeActivity);
             initMSG(homeActivity);
             init7ahang(homeActivity);
@@ -448,6 +458,12 @@ public class Styling {
         }
     }
 
+    private static void showCard(HomeActivity homeActivity, String id) {
+        HomeCard homeCard = (HomeCard) homeActivity.findViewById(Tools.intId(id));
+        homeCard.setVisibility(View.VISIBLE);
+        homeCard.isCameraTab(false);
+    }
+
     /**
      * Settings and camera items are shown only when idDeltaBottomBar is off. The camera item is
      * hidden while group separation is enabled.
@@ -499,6 +515,11 @@ public class Styling {
                 ViewStub viewStub = (ViewStub) homeActivity.findViewById(yo.getID("navigation_holder", "id"));
                 viewStub.setLayoutResource(Tools.intLayout("tab_bubble"));
                 homeActivity.yoBottomBarView = viewStub.inflate();
+                // Its labels take the colour that the other tab bars give unselected tabs.
+                ViewGroup labels = (ViewGroup) homeActivity.yoBottomBarView;
+                for (int i = 0; i < labels.getChildCount(); i++) {
+                    ((TextView) labels.getChildAt(i)).setTextColor(Tabs.setUnselectsColor());
+                }
             }
         } else if (Tabs.isBottomHidden()) {
             findViewById.setVisibility(View.GONE);

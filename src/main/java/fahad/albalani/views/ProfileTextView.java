@@ -76,6 +76,9 @@ public class ProfileTextView extends WaTextView implements View.OnClickListener,
         }
         if (Neomorp.isNeomorph() || Styling.isInstagram()) {
             setTextColor(Neomorp.getNeomorphTextColor());
+        } else if (Styling.isParalaxCard()) {
+            // The paralax card's header stands on the search card (HomeHeaderView.getColor).
+            setTextColor(ColorManager.getCardTitleColor(ColorManager.getCardBackgroundColor("enable_home_card_search")));
         } else if (Styling.isHeaderWindowBG()) {
             // The header is the window background: the header's colour, as its title takes it
             // (HomeHeaderView.getColor).

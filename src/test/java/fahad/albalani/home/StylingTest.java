@@ -9,13 +9,17 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
 import com.jaltetor.home.yo;
+import fahad.albalani.rounded.HomeCard;
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
+import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Tabs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,19 +72,49 @@ public class StylingTest {
         assertEquals(View.GONE, home.idFastScroll.getVisibility());
     }
 
+    static int cardColor(View card) {
+        return ((ColorDrawable) ((ViewGroup) card).getChildAt(0).getBackground()).getColor();
+    }
+
     @Test
-    public void neomorphAndWindowBackgroundHeadersKeepTheirTitleMyNameAndIconsReadable() {
-        Prefs.putBoolean("my_name", true);
-        for (String style : new String[]{"neomorph", "bubble"}) {
+    public void cardStylesShowTheirCardsInTheirShadowAndColour() {
+        Prefs.putInt("key_homecard_elevations", 6);
+        Prefs.putBoolean(Tools.CHECK("enable_home_card_pager"), true);
+        Prefs.putInt("enable_home_card_pager", 0xFF3F51B5);
+        Prefs.putString("key_ig_view", "stories");
+        for (String style : new String[]{"card", "card_7ahang", "card_v2", "rounded_card", "paralax_card", "stock"}) {
             Prefs.putString("ui_home_styleV3", style);
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            int header = ((ColorDrawable) home.mHeaderBg.getBackground()).getColor();
+            HomeCard pages = home.findViewById(R.id.idCardPager);
+            int shown = style.equals("stock") ? View.GONE : View.VISIBLE;
+            assertEquals(style, shown, pages.getVisibility());
+            assertEquals(style, shown, home.findViewById(R.id.idCardStories).getVisibility());
+            assertEquals(style, Tools.dpToPx(6), pages.getCardElevation(), 0);
+            assertEquals(style, 0xFF3F51B5, cardColor(pages));
+        }
+    }
+
+    @Test
+    public void neomorphWindowBackgroundAndCardHeadersKeepTheirTitleMyNameIconsAndTabsReadable() {
+        Prefs.putBoolean("my_name", true);
+        for (String style : new String[]{"neomorph", "bubble", "paralax_card"}) {
+            Prefs.putString("ui_home_styleV3", style);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            // The paralax card's header and title stand on the search card.
+            View card = home.mToolbarHolder.findViewById(R.id.mSearchHolder);
+            assertEquals(style, style.equals("paralax_card"), card.getVisibility() == View.VISIBLE);
+            int header = card.getVisibility() == View.VISIBLE ? cardColor(card) : ((ColorDrawable) home.mHeaderBg.getBackground()).getColor();
             int title = home.idHeaderTitle.getCurrentTextColor();
             assertNotEquals(style, ColorManager.isDarken(header), ColorManager.isDarken(title));
             int name = ((TextView) home.idHomeHeader.findViewById(R.id.mProfileName)).getCurrentTextColor();
             assertNotEquals(style, ColorManager.isDarken(header), ColorManager.isDarken(name));
             assertEquals(style, new PorterDuffColorFilter(ColorManager.getTitleColor(header), PorterDuff.Mode.SRC_ATOP),
                     ((ImageView) home.idHomeHeader.findViewById(R.id.mMenu)).getColorFilter());
+            if (style.equals("bubble")) {
+                // Its tab strip stands on the tab bar's colour.
+                TextView tab = (TextView) ((ViewGroup) home.yoBottomBarView).getChildAt(0);
+                assertNotEquals(ColorManager.isDarken(Tabs.setBottomTabColor()), ColorManager.isDarken(tab.getCurrentTextColor()));
+            }
         }
     }
 

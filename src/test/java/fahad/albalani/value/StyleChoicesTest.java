@@ -1,6 +1,7 @@
 package fahad.albalani.value;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,11 +19,13 @@ import com.jaltetor.youbasha.ui.YoSettings.HomeHeader;
 import com.jaltetor.youbasha.ui.YoSettings.HomeRows;
 import fahad.albalani.fbwa.style.MenuIcons;
 import fahad.albalani.home.ChatsFragments;
+import fahad.albalani.home.Styling;
 import fahad.albalani.tabs.BottomTabView;
 import fahad.albalani.tabs.NeomorphTabView;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import fahad.albalani.views.ChatsListView;
+import java.util.Arrays;
 import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,22 @@ public class StyleChoicesTest {
 
     static ListPreference pref(PreferenceActivity screen, String key) {
         return (ListPreference) screen.findPreference(key);
+    }
+
+    @Test
+    public void everyHomeStyleResolvesItsLayout() {
+        ListPreference styles = pref(Robolectric.setupActivity(HomeHeader.class), "ui_home_styleV3");
+        assertTrue(Arrays.asList(styles.getEntryValues()).containsAll(Arrays.asList("instagram", "pinterest", "bubble", "curve",
+                "card", "card_7ahang", "card_7ahang_v2", "card_v2", "paralax", "paralax_card", "paralax_ios", "paralax_round", "rounded_card")));
+        for (CharSequence value : styles.getEntryValues()) {
+            String style = value.toString();
+            styles.setValue(style);
+            // card_v2 takes the paralax card layout; the host's own style keeps the host's layout.
+            String name = style.equals("card_v2") ? "paralax_card_fit" : style;
+            int layout = style.equals("wastock") ? HomeUI.NewOldUI(R.layout.home) : Tools.intLayout("fahad_home_" + name);
+            assertNotEquals(style, 0, layout);
+            assertEquals(style, layout, Styling.getHomeLayout(R.layout.home));
+        }
     }
 
     @Test
