@@ -3,6 +3,7 @@ package com.jaltetor.youbasha.ui.YoSettings;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jaltetor.home.DispatchRunnable;
@@ -31,7 +32,8 @@ public class HomeRows extends BasePreferenceActivity {
         row.setTextColor(Row.getNameColor());
         Row.getRowTextSize(Prefs.getInt("main_text", 17), row);
         row.setBackgroundColor(Row.rowBackgroundColor());
-        row.setHeight(Prefs.getBoolean("key_enable_row_size", false) ? Tools.dpToPx(Row.getRowHeight()) : 0);
+        row.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                Prefs.getBoolean("key_enable_row_size", false) ? Tools.dpToPx(Row.getRowHeight()) : ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import fahad.albalani.utils.Tools;
 import fahad.albalani.value.Row;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,16 @@ public class PreviewScreensTest {
         HomeRows screen = Robolectric.setupActivity(HomeRows.class);
         ((ListPreference) screen.findPreference("HomeEntry")).setValue("deltacard");
         assertTrue(Row.isCardRow());
+    }
+
+    @Test
+    public void rowPreviewShowsTheContactAtTheChosenRowHeight() {
+        HomeRows screen = Robolectric.setupActivity(HomeRows.class);
+        screen.row.measure(0, 0);
+        assertTrue(screen.row.getMeasuredHeight() > 0);
+        ((CheckBoxPreference) screen.findPreference("key_enable_row_size")).setChecked(true);
+        screen.updatePreview();
+        assertEquals(Tools.dpToPx(Row.getRowHeight()), screen.row.getLayoutParams().height);
     }
 
     @Test

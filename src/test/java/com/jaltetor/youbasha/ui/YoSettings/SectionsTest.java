@@ -54,18 +54,20 @@ public class SectionsTest {
     }
 
     @Test
-    public void menuAndSectionsTakeTheDarkSettingsTheme() {
-        Prefs.putString("delight_app_theme", "2");
-        boolean darkWindow = ColorManager.isDarken(ColorManager.getWindowBackground());
-        assertTrue(darkWindow);
-        AllSettings menu = Robolectric.setupActivity(AllSettings.class);
-        assertFalse(ColorManager.isDarken(((TextView) menu.list.getChildAt(0)).getCurrentTextColor()));
-        HomeRows rows = Robolectric.setupActivity(HomeRows.class);
-        ListView list = rows.findViewById(android.R.id.list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        assertFalse(ColorManager.isDarken(((TextView) list.getChildAt(0).findViewById(android.R.id.title)).getCurrentTextColor()));
-        assertTrue(ColorManager.isDarken(((ColorDrawable) rows.findViewById(com.jaltetor.R.id.preview).getBackground()).getColor()));
+    public void menuAndSectionsTakeTheDarkAndTransSettingsThemes() {
+        for (String theme : new String[]{"2", "3"}) {
+            Prefs.putString("delight_app_theme", theme);
+            boolean darkWindow = ColorManager.isDarken(ColorManager.getWindowBackground());
+            assertTrue(theme, darkWindow);
+            AllSettings menu = Robolectric.setupActivity(AllSettings.class);
+            assertFalse(theme, ColorManager.isDarken(((TextView) menu.list.getChildAt(0)).getCurrentTextColor()));
+            HomeRows rows = Robolectric.setupActivity(HomeRows.class);
+            ListView list = rows.findViewById(android.R.id.list);
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 2000);
+            assertFalse(theme, ColorManager.isDarken(((TextView) list.getChildAt(0).findViewById(android.R.id.title)).getCurrentTextColor()));
+            assertTrue(theme, ColorManager.isDarken(((ColorDrawable) rows.findViewById(com.jaltetor.R.id.preview).getBackground()).getColor()));
+        }
     }
 
     @Test
