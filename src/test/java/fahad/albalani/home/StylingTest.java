@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
 import com.jaltetor.home.yo;
+import com.jaltetor.youbasha.ui.YoSettings.HomeHeader;
+import fahad.albalani.preferences.colorpicker.ColorGradientPreference;
 import fahad.albalani.rounded.HomeCard;
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
@@ -80,7 +82,8 @@ public class StylingTest {
     public void cardStylesShowTheirCardsInTheirShadowAndColour() {
         Prefs.putInt("key_homecard_elevations", 6);
         Prefs.putBoolean(Tools.CHECK("enable_home_card_pager"), true);
-        Prefs.putInt("enable_home_card_pager", 0xFF3F51B5);
+        HomeHeader settings = Robolectric.setupActivity(HomeHeader.class);
+        ((ColorGradientPreference) settings.findPreference("enable_home_card_pager")).setValue(0xFF3F51B5);
         Prefs.putString("key_ig_view", "stories");
         for (String style : new String[]{"card", "card_7ahang", "card_v2", "rounded_card", "paralax_card", "stock"}) {
             Prefs.putString("ui_home_styleV3", style);
