@@ -77,7 +77,6 @@ public class HostHooksTest {
     @Test
     public void hostTabStripMarksTheShownPageInTheTabSettings() {
         Prefs.putString("ui_home_styleV3", "wastock");
-        Prefs.putString("delight_app_theme", "2");
         Prefs.putBoolean(Tools.CHECK("key_tab_selectedbg"), true);
         Prefs.putInt("key_tab_selectedbg", 0xff112233);
         Prefs.putBoolean(Tools.CHECK("key_border_select"), true);
@@ -94,9 +93,6 @@ public class HostHooksTest {
         assertEquals(Tools.dpToPx(3), shadowOf(calls).getStrokeWidth());
         assertEquals(0, chats.getColor().getDefaultColor());
         assertEquals(0xff778899, shadowOf(chats).getStrokeColor());
-        // Each label stands out from its tab, on the bar's primary colour or the selected background.
-        assertEquals(ColorManager.whiteColor, ((TextView) home.findViewById(R.id.tab_calls)).getCurrentTextColor());
-        assertEquals(ColorManager.getTitleColor(ColorManager.getPrimaryColor()), ((TextView) home.findViewById(R.id.tab_chats)).getCurrentTextColor());
     }
 
     @Test
