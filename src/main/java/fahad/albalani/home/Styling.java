@@ -263,6 +263,11 @@ public class Styling {
             // getRoundedMarginHeight already returns pixels, and 0 for non-rounded styles, which
             // leaves the pager unpadded.
             homeActivity.idPagerHolder.setPadding(0, getRoundedMarginHeight(homeActivity), 0, 0);
+            // The paralax card styles' lists take no padding header, so their pages start below
+            // the header card, as far down as that header would reach.
+            if (isParalaxCard()) {
+                homeActivity.idPagerHolder.setPadding(0, Tools.dpToPx(fahad.albalani.value.Header.marginToHeader()), 0, 0);
+            }
             homeActivity.idHomeRounded = homeActivity.findViewById(Tools.intId("idHomeRounded"));
             homeActivity.idCover = (KenBurnsView) homeActivity.findViewById(Tools.intId("idCover"));
             homeActivity.idNavigationHolder = homeActivity.findViewById(Tools.intId("idNavigationHolder"));
@@ -390,14 +395,14 @@ public class Styling {
                 homeActivity.idFastScroll.setVisibility(View.GONE);
             }
             // The card styles show the pages' card and the stories card, and the paralax card
-            // styles the search card under the header and title; each card then keeps or hides
-            // itself by its own rule.
+            // styles the search card under the header and title, kept on the activity for
+            // OnPageChanged; each card then keeps or hides itself by its own rule.
             if (isHomeCard()) {
                 showCard(homeActivity, "idCardPager");
                 showCard(homeActivity, "idCardStories");
             }
             if (isParalaxCard()) {
-                showCard(homeActivity, "mSearchHolder");
+                homeActivity.mSearchHolder = showCard(homeActivity, "mSearchHolder");
             }
             initIOS(homeActivity);
             initMSG(homeActivity);
@@ -458,10 +463,11 @@ public class Styling {
         }
     }
 
-    private static void showCard(HomeActivity homeActivity, String id) {
+    private static HomeCard showCard(HomeActivity homeActivity, String id) {
         HomeCard homeCard = (HomeCard) homeActivity.findViewById(Tools.intId(id));
         homeCard.setVisibility(View.VISIBLE);
         homeCard.isCameraTab(false);
+        return homeCard;
     }
 
     /**

@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.R;
 import com.jaltetor.home.yo;
 import com.jaltetor.youbasha.ui.YoSettings.HomeHeader;
+import androidx.fragment.app.ListFragment;
+import fahad.albalani.holder.StoriesPadding;
 import fahad.albalani.preferences.colorpicker.ColorGradientPreference;
 import fahad.albalani.rounded.HomeCard;
 import fahad.albalani.utils.ColorManager;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +145,30 @@ public class StylingTest {
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title's text as a device measures it
+    public void firstChatRowStartsBelowTheStoriesAndTheParalaxHeaderCardHidesOnTheCameraPage() {
+        Prefs.putString("key_ig_view", "stories");
+        HomeActivity home = null;
+        for (String style : new String[]{"stock", "paralax_card"}) {
+            Prefs.putString("ui_home_styleV3", style);
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView list = ((ListFragment) home.getCurrentFragment()).getListView();
+            View first = list.getChildAt(list.getChildAt(0) instanceof StoriesPadding ? 1 : 0);
+            int[] row = new int[2], strip = new int[2];
+            first.getLocationInWindow(row);
+            home.mStatusHolder.getLocationInWindow(strip);
+            assertEquals(style, View.VISIBLE, home.mStatusHolder.getVisibility());
+            assertTrue(style, row[1] >= strip[1] + home.mStatusHolder.getHeight());
+        }
+        home.pager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, home.mToolbarHolder.findViewById(R.id.mSearchHolder).getVisibility());
+        home.pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, home.mToolbarHolder.findViewById(R.id.mSearchHolder).getVisibility());
     }
 }

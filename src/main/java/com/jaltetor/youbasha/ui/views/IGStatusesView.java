@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.jaltetor.home.DispatchRunnable;
+import fahad.albalani.stories.Stories;
+import fahad.albalani.utils.Tools;
+import fahad.albalani.value.Header;
 
 /**
  * The stories bar of the home screen (held in yo.mIGStatusesView). It is hidden while the camera
@@ -18,6 +21,24 @@ public class IGStatusesView extends LinearLayout {
 
     public IGStatusesView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Story view 0 shows round avatars, the others their story card. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findViewById(Tools.intId("mStoryAvatar")).setVisibility(Stories.isIgStories() ? VISIBLE : GONE);
+        findViewById(Tools.intId("mStoryCard")).setVisibility(Stories.isIgStories() ? GONE : VISIBLE);
+    }
+
+    /**
+     * As tall as Header.storiesHeight counts the strip: the story view's height and, for round
+     * avatars, the avatar size, so that the chats list's padding header ends below it.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Tools.dpToPx(Integer.parseInt(Header.statusHeight[Stories.storyView()]) + Header.getAvatarSize());
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     public void setCameraTab(boolean cameraTab) {
