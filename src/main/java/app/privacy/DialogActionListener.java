@@ -44,12 +44,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 Spinner themeselector = (Spinner) extra;
                 String newFMThemes_folder = Themes.newFMThemes_folder;
 
-                // Any failure here is swallowed, including a selected position outside themefiles,
-                // so the dialog just closes with no theme applied.
+                // Any failure here, including a selected position outside themefiles, is shown as
+                // a toast and leaves the theme unchanged.
                 try {
                     String temp = act.themesDir + File.separator + themefiles[themeselector.getSelectedItemPosition()];
                     utils.restoreTheme(act, temp);
                 } catch (Exception e1) {
+                    Toast.makeText(act, e1.toString(), Toast.LENGTH_LONG).show();
                 }
                 break;
             }

@@ -112,9 +112,8 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
             if (resultCode == RESULT_OK && data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    try {
-                        InputStream inputStream = getContentResolver().openInputStream(uri);
-                        CSVReader reader = new CSVReader(new InputStreamReader(inputStream));
+                    try (InputStream inputStream = getContentResolver().openInputStream(uri);
+                         CSVReader reader = new CSVReader(new InputStreamReader(inputStream))) {
                         recipientList = reader.readAll();
                         for (int i = 0; i < recipientList.size(); i++) {
                             String rawNumber = recipientList.get(i)[0];

@@ -143,8 +143,8 @@ public class BlockListDecoding {
                     ii.setPackage(Tools.getPREF_PACKAGE());
                     ctx.startActivity(ii);
                 }
-                cursor.close();
             }
+            cursor.close();
         } catch (Exception e) {
             Tools.showToast("error ; " + e.getMessage().toString());
         }
@@ -157,11 +157,11 @@ public class BlockListDecoding {
         try {
             final File file = new File(Tools.getContext().getFilesDir().getAbsolutePath() + "/BlockListV4/BlockList.txt");
             BlockTools.logMessage("MYAU","readBlockList/object directory=" + file.getAbsolutePath());
-            FileInputStream fileInputStream = new FileInputStream(file.getAbsolutePath());
-            ObjectInputStream inputStream = new ObjectInputStream(fileInputStream);
-            objectList = (ArrayList<ObjectList>) inputStream.readObject();
-            BlockTools.logMessage("MYAU","readBlockList/object=" + objectList);
-            inputStream.close();
+            try (FileInputStream fileInputStream = new FileInputStream(file.getAbsolutePath());
+                 ObjectInputStream inputStream = new ObjectInputStream(fileInputStream)) {
+                objectList = (ArrayList<ObjectList>) inputStream.readObject();
+                BlockTools.logMessage("MYAU","readBlockList/object=" + objectList);
+            }
         } catch (Exception e) {
             BlockTools.logMessage("MYAU","readBlockList/object error=" + e.getMessage());
             e.printStackTrace();

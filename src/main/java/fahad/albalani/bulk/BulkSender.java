@@ -25,6 +25,7 @@ public class BulkSender extends BroadcastReceiver {
         dbAdapter = new BulkSQLiteAdapter(context);
         dbAdapter.open();
         ArrayList<BulkModel> list = dbAdapter.getList();
+        dbAdapter.close();
         for (final BulkModel bulkModel : list) {
             // Every row gets its own runnable, fired 3000 ms later.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -33,6 +34,7 @@ public class BulkSender extends BroadcastReceiver {
                     // Each runnable deletes its row, then sends its text once.
                     dbAdapter.open();
                     dbAdapter.delete(bulkModel.getId());
+                    dbAdapter.close();
                     Base.sendText(Chat2.fromString(bulkModel.getJabberId()), bulkModel.getPesan());
                 }
             }, 3000);

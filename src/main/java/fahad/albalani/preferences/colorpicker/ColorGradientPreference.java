@@ -79,6 +79,7 @@ public class ColorGradientPreference extends Preference {
 	}
 
 	private void init() {
+		mDensity = getContext().getResources().getDisplayMetrics().density;
 		try {
 			keyPrimary = getKey();
 			keySecondary = Tools.ENDCOLOR(keyPrimary);
@@ -395,7 +396,7 @@ public class ColorGradientPreference extends Preference {
 		} else {
 			setEnabled(true);
 			gradientCheckBox.setEnabled(true);
-			endColorView.setVisibility(View.VISIBLE);
+			endColorView.setVisibility(getGradientCheck() ? View.VISIBLE : View.GONE);
 		}
 	}
 
@@ -509,6 +510,7 @@ public class ColorGradientPreference extends Preference {
 	public void setValue(int value) {
 		// Vetoed values are neither persisted nor announced.
 		if (callChangeListener(value)) {
+			this.value = value;
 			persistInt(value);
 			notifyChanged();
 		}

@@ -42,6 +42,7 @@ public class ListCheckPreference
   
   private void init()
   {
+    this.mDensity = getContext().getResources().getDisplayMetrics().density;
     try
     {
       this.preferenceKey = getKey();

@@ -18,6 +18,8 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.jaltetor.youbasha.ui.YoSettings.HomeFAB;
+
 import fahad.albalani.i.QuickContact;
 import fahad.albalani.preferences.palette.Gradient;
 import fahad.albalani.utils.ColorManager;
@@ -63,5 +65,21 @@ public class ColorGradientPreferenceTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-1, Prefs.getInt(KEY, -1));
+    }
+
+    @Test
+    public void setValueShowsTheNewColourAndTheEnableBoxLeavesTheEndCircleToTheGradientBox() {
+        PreferenceActivity activity = Robolectric.buildActivity(QuickContact.class).setup().get();
+        ColorGradientPreference pref = (ColorGradientPreference) activity.findPreference(KEY);
+        pref.setValue(0xff123456);
+        assertEquals("#ff123456", pref.getSummary());
+
+        PreferenceActivity fab = Robolectric.buildActivity(HomeFAB.class).setup().get();
+        ColorGradientPreference fabColor = (ColorGradientPreference) fab.findPreference("key_fab_color");
+        ViewGroup frame = fabColor.getView(null, (ListView) fab.findViewById(android.R.id.list)).findViewById(android.R.id.widget_frame);
+        ((CheckBox) frame.getChildAt(0)).performClick();
+        assertTrue(frame.getChildAt(1).isEnabled());
+        assertEquals(View.GONE, frame.getChildAt(3).getVisibility());
+        assertEquals(8, frame.getPaddingRight());
     }
 }

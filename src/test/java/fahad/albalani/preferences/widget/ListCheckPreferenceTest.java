@@ -1,5 +1,6 @@
 package fahad.albalani.preferences.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ public class ListCheckPreferenceTest {
         assertFalse(pref.isEnabled());
         ViewGroup frame = pref.getView(null, new FrameLayout(activity)).findViewById(android.R.id.widget_frame);
         CheckBox box = (CheckBox) frame.getChildAt(0);
+        assertEquals(8, frame.getPaddingRight());
 
         box.performClick();
         assertTrue(Prefs.getBoolean(Tools.CHECK("key_list"), false));
