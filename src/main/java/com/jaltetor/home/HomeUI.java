@@ -33,6 +33,9 @@ import java.util.ArrayList;
 import androidx.appcompat.widget.Toolbar;
 import android.view.ViewStub;
 import android.view.animation.AlphaAnimation;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.animation.Animation;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -1016,9 +1019,10 @@ public abstract class HomeUI {
         setToolbarTitle(activity.mTitle, index);
         View nointernet = activity.noInternetView;
         if (nointernet != null) {
-            // Clears any vertical offset before the view is shown again.
+            // Clears any vertical offset before the view is shown again while there is no network.
             nointernet.setTranslationY(0);
-            activity.noInternetView.setVisibility(View.VISIBLE);
+            NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) activity.noInternetView.setVisibility(View.VISIBLE);
         }
         if (isOneUIEnabled()) {
             setToolbarTitle(activity.mTitle2, index);
@@ -1325,9 +1329,8 @@ public abstract class HomeUI {
                     animation3 = "\u06eb\u06d6\u06e0\u06ec\u06e5\u06ec\u06d6\u06e0\u06d8\u06e7\u06db\u06e6\u06d7\u06dc\u06e2";
                     continue;
                 case 1125875798:
-                    // Fades from half opacity to fully transparent, so the fade-out begins already
-                    // dimmed rather than from full opacity.
-                    animation = new AlphaAnimation(0.5F, 0.0F);
+                    // Fades from fully opaque to fully transparent.
+                    animation = new AlphaAnimation(1.0F, 0.0F);
                     animation3 = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
                     continue;
                 case 1244674874:

@@ -66,7 +66,7 @@ public class MenuImageView extends NeomorphFrameLayout {
 
     /**
      * Press feedback: on DOWN the background becomes color and the icon gets a matching title
-     * tint. On UP both return to the window-background pair.
+     * tint. On UP or CANCEL both return to the window-background pair.
      */
     public void setOnTouch(int color){
         setOnTouchListener(new OnTouchListener() {
@@ -76,7 +76,7 @@ public class MenuImageView extends NeomorphFrameLayout {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     mIcon.setColorFilter(ColorManager.getTitleColor(color));
                     MenuImageView.this.setBACKGROUND_COLOR(color);
-                }else if (motionEvent.getAction() == MotionEvent.ACTION_UP ){
+                }else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL){
                     MenuImageView.this.setBACKGROUND_COLOR(ColorManager.getWindowBackground());
                     mIcon.setColorFilter(ColorManager.getTitleColor(ColorManager.getWindowBackground()));
                 }

@@ -90,9 +90,8 @@ public class IOSClickListener implements View.OnClickListener, View.OnLongClickL
         }
             
         }
-        // Returning false leaves the long press unconsumed, so lifting the finger can still fire
-        // onClick for the same view.
-        return false;
+        // A long press that ran an action is consumed, so lifting the finger fires no onClick.
+        return mHome instanceof HomeActivity && (viewId.equals("idCamera") || viewId.equals("idText") || viewId.equals("mIconN"));
          }
     
 }

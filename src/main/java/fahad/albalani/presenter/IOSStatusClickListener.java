@@ -60,8 +60,8 @@ public class IOSStatusClickListener implements View.OnClickListener, View.OnLong
         }
            
         
-        // The long press is left unconsumed, so a click can still follow when the finger lifts.
-        return false;
+        // A long press that ran an action is consumed, so no click follows when the finger lifts.
+        return viewId.equals("idText") || viewId.equals("mIconN");
          }
     
 }

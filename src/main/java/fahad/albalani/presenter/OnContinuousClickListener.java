@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * After a long press, onContinuousClick runs at once and then every delay ms until the finger is
- * lifted.
+ * lifted or the gesture is cancelled.
  */
 public abstract class OnContinuousClickListener implements View.OnLongClickListener{
     
@@ -28,8 +28,8 @@ public abstract class OnContinuousClickListener implements View.OnLongClickListe
 
                 @Override
                 public boolean onTouch(View view, MotionEvent event){
-                    // stop repeating once the finger is lifted
-                    if(event.getAction() == 1){
+                    // stop repeating once the finger is lifted or the gesture is cancelled
+                    if(event.getAction() == 1 || event.getAction() == MotionEvent.ACTION_CANCEL){
                         
                         // Removing messages tagged WHAT cancels the next scheduled repeat.
                         handler.removeMessages(WHAT);

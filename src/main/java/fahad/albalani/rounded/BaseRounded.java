@@ -83,8 +83,8 @@ public class BaseRounded extends FrameLayout {
 
     /**
      * Rebuilds the clip path and the background radii from the current bounds and per-corner
-     * radii. It does nothing until the first onLayout since attach sets mIsLaidOut, so the path
-     * stays empty before then.
+     * radii, or half the larger side for every corner in circle mode. It does nothing until the
+     * first onLayout since attach sets mIsLaidOut, so the path stays empty before then.
      */
     private void adjustClipPathBounds() {
         if (!mIsLaidOut) return;
@@ -95,11 +95,13 @@ public class BaseRounded extends FrameLayout {
         } else {
             rr = mRoundedCornerRadius;
         }
+        float[] radii = mRoundAsCircle ? buildRoundCornerRadii(rr, rr, rr, rr)
+                : buildRoundCornerRadii(mTopLeftRound, mTopRightRound, mBottomRightRound, mBottomLeftRound);
         mClipPath.reset();
-        mClipPath.addRoundRect(mLayoutBounds, buildRoundCornerRadii(mTopLeftRound, mTopRightRound, mBottomRightRound, mBottomLeftRound), Path.Direction.CW);
+        mClipPath.addRoundRect(mLayoutBounds, radii, Path.Direction.CW);
         mClipPath.close();
 
-        mBackground.setCornerRadii(buildRoundCornerRadii(mTopLeftRound, mTopRightRound, mBottomRightRound, mBottomLeftRound));
+        mBackground.setCornerRadii(radii);
     }
 
     /**
@@ -220,7 +222,7 @@ public class BaseRounded extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         mLayoutBounds.set(0.0f, 0.0f, (float) (right - left), (float) (bottom - top));
         // The path is rebuilt here only once per attach. Later size changes go through
-        // onSizeChanged.
+        // onSizeChanged, which runs before this with the new size.
         if (!mIsLaidOut) {
             mIsLaidOut = true;
             adjustClipPathBounds();
@@ -230,6 +232,7 @@ public class BaseRounded extends FrameLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        mLayoutBounds.set(0f, 0f, w, h);
         adjustClipPathBounds();
     }
 
@@ -327,6 +330,7 @@ public class BaseRounded extends FrameLayout {
                 mRoundBottomLeft == left_bottom &&
                 mRoundBottomRight == right_bottom) return;
         mRoundedCornerRadius = roundedCornerRadius;
+        mTopLeftRound = mTopRightRound = mBottomRightRound = mBottomLeftRound = roundedCornerRadius;
         mRoundTopLeft = left_top;
         mRoundTopRight = right_top;
         mRoundBottomLeft = left_bottom;

@@ -46,7 +46,8 @@ public class Path {
 	}
 
 	/**
-	 * If a parent directory can't be created, the loop stops and the icon copy step is skipped.
+	 * If a parent directory can't be created, the loop stops and the icon copy step is skipped, as
+	 * it is when the icon folder can't be listed.
 	 */
 	public static void makeDirectory() {
 		for (int i = 0; i < pathDirectory.length; i++) {
@@ -68,7 +69,7 @@ public class Path {
 					Icons.copyIcons(Tools.getContext());
 				}
 			} else {
-				throw new AssertionError();
+				throw new IOException("cannot list " + file);
 			}
 		} catch (IOException e2) {
 			e2.printStackTrace();

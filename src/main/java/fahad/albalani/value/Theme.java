@@ -9,12 +9,12 @@ import fahad.albalani.utils.Tools;
 
 public class Theme {
     /**
-     * Only theme value 0 gets the light wallpaper, so the default "1" gets the night one. There is
-     * no try block here, so a non-numeric pref throws NumberFormatException.
+     * Only theme value 1 (light, the default) gets the light wallpaper. There is no try block
+     * here, so a non-numeric pref throws NumberFormatException.
      */
     public static int chatWallpaper() {
         int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-        if (str == 0) {
+        if (str == 1) {
             return Tools.intDrawable("default_wallpaper");
         }
         return Tools.intDrawable("night_default_wallpaper");

@@ -165,9 +165,8 @@ public class HomeFloatingExtended extends FrameLayout implements View.OnClickLis
     }
 
     /**
-     * Long press on idFab always opens settings; the pill runs a per-tab action instead. Returning
-     * false leaves the event unconsumed, so the platform also runs onClick when the press is
-     * released.
+     * Long press on idFab always opens settings; the pill runs a per-tab action instead. The event
+     * is consumed, so no click follows when the press is released.
      */
     @Override
     public boolean onLongClick(View view) {
@@ -187,7 +186,7 @@ public class HomeFloatingExtended extends FrameLayout implements View.OnClickLis
                     ((CallsFragment) fragment).deleteCalls();
             }
         }
-        return false;
+        return true;
     }
 
     /**

@@ -128,6 +128,8 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A menu opened again within the 200ms keeps its buttons.
+                if (isFABOpen) return;
                 mFabChat.setVisibility(GONE);
                 mFabSettings.setVisibility(GONE);
                 mFabTop.setVisibility(GONE);

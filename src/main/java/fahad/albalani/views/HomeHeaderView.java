@@ -342,9 +342,8 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         if (v == mAvatarView) {
             yo.openHiddenChats();
         }
-        // Returning false leaves the long press unconsumed, so the framework still delivers the
-        // click on release and the options menu opens as well.
-        return false;
+        // Consumes the long press, so no click follows on release.
+        return true;
     }
     /**
      * b false shows the grid icon and b true the list icon. The type checks are not exclusive, and

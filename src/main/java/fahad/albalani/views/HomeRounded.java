@@ -105,6 +105,7 @@ public class HomeRounded extends FrameLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        mLayoutBounds.set(0f, 0f, w, h);
         adjustClipPathBounds();
     }
 

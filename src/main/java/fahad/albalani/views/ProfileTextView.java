@@ -113,8 +113,7 @@ public class ProfileTextView extends WaTextView implements View.OnClickListener,
     @Override
     public boolean onLongClick(View v) {
         new DialogClick(getContext()).show();
-        // Returning false leaves the long press unhandled, so onClick can still run on release
-        // after the dialog opens.
-        return false;
+        // Consumes the long press, so onClick does not run on release after the dialog opens.
+        return true;
     }
 }

@@ -68,8 +68,9 @@ public class StatusButton extends WDSButton implements View.OnLongClickListener
 
 						}
 					}).show();
+				// Consumed, so the click does not change the font on release.
+				return true;
 		}
-		// Reports the long press as not consumed.
 		return false;
 	}
 }

@@ -118,6 +118,8 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 				@Override
 				public void run()
 				{
+					// A menu opened again within the 200 ms keeps its buttons.
+					if (isFABOpen) return;
 					mFabChat.setVisibility(View.GONE);
 					mFabSettings.setVisibility(View.GONE);
 					mFabTop.setVisibility(View.GONE);

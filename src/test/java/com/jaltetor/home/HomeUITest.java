@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.jaltetor.HomeActivity;
 import com.jaltetor.camera.CameraActivity;
@@ -25,11 +28,19 @@ public class HomeUITest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.mTitle = new TextView(home);
         home.mTitle.setText("before");
+        home.noInternetView = new View(home);
+        home.noInternetView.setVisibility(View.GONE);
         home.pager.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
         // Calls is tab 3 without a group tab: its title mode replaces the text.
         assertNotEquals("before", home.mTitle.getText().toString());
         assertEquals("Calls", home.idHeaderTitle.getText().toString());
+        // Online, the page change leaves the no-internet notice hidden; offline, it shows it.
+        assertEquals(View.GONE, home.noInternetView.getVisibility());
+        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        home.pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, home.noInternetView.getVisibility());
     }
 
     @Test

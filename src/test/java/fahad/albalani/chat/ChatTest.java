@@ -11,6 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -45,6 +46,9 @@ public class ChatTest {
         Prefs.putBoolean("key_new_icons", true);
         Conversation conversation = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", jid)).setup().get();
         assertEquals(jid, yo.curr_sJid);
+        // The light theme, the default, gets the light wallpaper.
+        View screen = ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(R.drawable.default_wallpaper, shadowOf(screen.getBackground()).getCreatedFromResId());
         ImageView camera = conversation.findViewById(R.id.camera_btn);
         assertEquals(R.drawable.custom_ic_camera, shadowOf(camera.getDrawable()).getCreatedFromResId());
         ImageView translate = conversation.findViewById(R.id.translator_ic_id);

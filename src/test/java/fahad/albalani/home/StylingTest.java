@@ -141,6 +141,9 @@ public class StylingTest {
         Prefs.putString("ui_home_styleV3", "ios");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, home.findViewById(R.id.mIconN).getVisibility());
+        // Its long press turns do-not-disturb on and consumes the press.
+        assertTrue(home.findViewById(R.id.mIconN).performLongClick());
+        assertTrue(fahad.albalani.views.HomeHeaderView.getDndMode());
         View add = home.findViewById(R.id.titulo_2);
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();

@@ -1,6 +1,7 @@
 package fahad.albalani.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -70,7 +71,7 @@ public class OnPageChangedTest {
         assertEquals(CameraActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
         page.findViewById(R.id.ios_status_text).performClick();
         assertEquals(TextStatusComposerActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        page.findViewById(R.id.ios_status_text).performLongClick();
+        assertTrue(page.findViewById(R.id.ios_status_text).performLongClick());
         assertEquals(MyStatusesActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

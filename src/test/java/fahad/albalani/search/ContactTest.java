@@ -36,9 +36,9 @@ public class ContactTest {
     public void typingFiltersHiddenChatsByNameAndATapOpensTheChat() {
         HiddenConversationsFragment.chats.add(new ContactItem(new Chat("111@s.whatsapp.net")));
         HiddenConversationsFragment.chats.add(new ContactItem(new Chat("222@s.whatsapp.net")));
-        // A long press on the home header's avatar opens the hidden chats.
+        // A long press on the home header's avatar opens the hidden chats, and consumes the press.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.idHomeHeader.findViewById(Tools.intId("mAvatarView")).performLongClick();
+        assertTrue(home.idHomeHeader.findViewById(Tools.intId("mAvatarView")).performLongClick());
         Intent hidden = shadowOf(home.getApplication()).getNextStartedActivity();
         assertTrue(home.getPackageManager().resolveActivity(hidden, 0) != null);
         HiddenChatsActivity activity = Robolectric.buildActivity(HiddenChatsActivity.class, hidden).setup().get();

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import com.jaltetor.HomeActivity;
+import fahad.albalani.activities.PreferenceActivity;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
 import org.junit.Test;
@@ -37,5 +38,8 @@ public class HomeFloatingViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(View.VISIBLE, round.getVisibility());
         assertEquals(0f, home.idFabHome.findViewById(Tools.intId("idExtendFab")).getScaleX(), 0f);
+        // The round button's long press opens the settings and consumes the press.
+        assertTrue(round.performLongClick());
+        assertEquals(PreferenceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

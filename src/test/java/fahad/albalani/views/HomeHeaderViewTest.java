@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeHeaderViewTest {
@@ -43,6 +44,9 @@ public class HomeHeaderViewTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("Alice", ((ProfileTextView) home.findViewById(Tools.intId("mProfileName"))).getText().toString());
         assertEquals("Busy", ((ProfileTextView) home.findViewById(Tools.intId("mProfileSub"))).getText().toString());
+        // A long press shows the profile dialog and consumes the press, so no click opens hidden chats.
+        assertTrue(home.findViewById(Tools.intId("mProfileName")).performLongClick());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
