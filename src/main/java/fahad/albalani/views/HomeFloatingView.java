@@ -216,8 +216,8 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
     }
 
     /**
-     * Returning false leaves the event unconsumed, so onClick also fires on release. A long press
-     * on mFabAdd also toggles the menu, and one on mFabChat also calls deltaCreateNew(1).
+     * On the home screen the long press is consumed, so no click follows on release: a long press
+     * on mFabAdd does not also toggle the menu, nor one on mFabChat also call deltaCreateNew(1).
      */
     @Override
     public boolean onLongClick(View view) {
@@ -236,7 +236,7 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
                 }
             }
         }
-        return false;
+        return getContext() instanceof HomeActivity;
     }
 
     public void setChatIcon(String iconName) {

@@ -26,6 +26,9 @@ public class HomeFloatingViewTest {
         fab.findViewById(Tools.intId("mFloatingAdd")).performClick();
         assertTrue(fab.isFABOpen);
         assertEquals(View.VISIBLE, fab.findViewById(Tools.intId("mFloatingChat")).getVisibility());
+        // A long press on the main button opens the settings and consumes the press.
+        assertTrue(fab.findViewById(Tools.intId("mFloatingAdd")).performLongClick());
+        assertEquals(PreferenceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
