@@ -70,7 +70,7 @@ public class Conversation extends AppCompatActivity {
             if (i == MESSAGES.length - 1) {
                 row.setTextSize(TypedValue.COMPLEX_UNIT_SP, Quick.getEmojiSize(32f));
             }
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = from == Bubble.INCOMING ? Gravity.START : Gravity.END;
             params.topMargin = 8;
             messages.addView(row, params);
