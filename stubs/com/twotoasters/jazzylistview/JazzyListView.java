@@ -27,7 +27,7 @@ public class JazzyListView extends ListView {
             setLayoutAnimation(null);
             return;
         }
-        TranslateAnimation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0, 0, 0, 0, 0);
+        TranslateAnimation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 0);
         slide.setDuration(250);
         setLayoutAnimation(new LayoutAnimationController(slide, 0.1f));
     }
