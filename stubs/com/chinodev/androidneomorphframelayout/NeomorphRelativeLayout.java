@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 
 public class NeomorphRelativeLayout extends RelativeLayout {
     private final GradientDrawable shape = new GradientDrawable();
-    private int shadow, highlight;
 
     public NeomorphRelativeLayout(Context context) {
         super(context);
@@ -36,12 +35,10 @@ public class NeomorphRelativeLayout extends RelativeLayout {
     }
 
     public void setSHADOW_COLOR(int color) {
-        shadow = color;
-        shape.setStroke(2, shadow);
+        shape.setStroke(2, color);
     }
 
     public void setHIGHLIGHT_COLOR(int color) {
-        highlight = color;
-        setOutlineSpotShadowColor(highlight);
+        setOutlineSpotShadowColor(color);
     }
 }
