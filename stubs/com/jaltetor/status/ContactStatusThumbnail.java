@@ -53,7 +53,7 @@ public class ContactStatusThumbnail extends ImageView {
         if (totalCount == 0) return;
         ring.setColor(unseenCount > 0 ? unseenColor : 0xFFBDBDBD);
         ring.setStrokeWidth(borderWidth);
-        float r = (Math.min(getWidth(), getHeight()) - borderWidth) / 2f;
-        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, ring);
+        float radius = (Math.min(getWidth(), getHeight()) - borderWidth) / 2f;
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, ring);
     }
 }
