@@ -1,4 +1,4 @@
-// Stand-in for the host app's X.Chat (a chat, known by its jid). Not the host's code.
+// Stand-in for the host app's X.Chat (a chat, known by its jid).
 package X;
 
 public class Chat {

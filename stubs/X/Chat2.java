@@ -1,4 +1,4 @@
-// Stand-in for the host app's X.Chat2 (a user or group chat jid). Not the host's code.
+// Stand-in for the host app's X.Chat2 (a user or group chat jid).
 package X;
 
 import com.whatsapp.jid.Jid;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's X.ThemeState: the host's theme, 1 light or 2 night, taken from
-// the system's night mode. Not the host's code.
+// the system's night mode.
 package X;
 
 import android.content.res.Configuration;

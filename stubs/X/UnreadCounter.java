@@ -1,5 +1,5 @@
 // Stand-in for the host app's X.UnreadCounter: answers a chat's unread message count; the host's
-// ConversationsFragment is one. Not the host's code.
+// ConversationsFragment is one.
 package X;
 
 public interface UnreadCounter {

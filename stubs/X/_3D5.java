@@ -1,5 +1,5 @@
 // Stand-in for the host app's X._3D5 (a contact of the chats list), with its recipients when it is
-// a broadcast list. Not the host's code.
+// a broadcast list.
 package X;
 
 import com.whatsapp.jid.Jid;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's core.ContactInfo (a contact). Not the host's code.
+// Stand-in for the host app's core.ContactInfo (a contact).
 package core;
 
 public class ContactInfo {
