@@ -47,17 +47,8 @@ import fahad.albalani.value.Tabs;
 import fahad.albalani.views.HomeHeaderView;
 
 /**
- * Static helpers for the home screen. Every method reads shared state or preferences and keeps no
- * fields of its own.
- */
-/**
- * Holds static helpers only and is never instantiated; the abstract modifier alone keeps it from
- * being created with new.
- */
-// Sets up the home screen's title and subtitle views and their behaviour.
-/**
- * Static helpers for the home screen covering the visibility flags, the fade animation, the bottom
- * bar and the tab colour. Every member is static, so no instance is ever needed.
+ * Static helpers for the home screen: its title and subtitle views, the visibility flags, the fade
+ * animation, the bottom bar and the tab colour.
  */
 public abstract class HomeUI {
     public static int homeConstant;
