@@ -5,6 +5,7 @@ import shared.ClientAccount;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
@@ -140,9 +141,7 @@ public final class DispatchRunnable implements Runnable {
                                     // Group 3 keeps mark-read apart from the group-23 items added
                                     // below. Its title is passed as a string resource id.
                                     MenuItem item = menu.add(3, id, 0, yo.getID("mark_read", "string"));
-                                    // A value of 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps
-                                    // mark-read on the bar rather than in the overflow.
-                                    item.setOnMenuItemClickListener(new MenuClickListener(0)).setShowAsAction(2);
+                                    item.setOnMenuItemClickListener(new MenuClickListener(0)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                                     Drawable drawableByName = yo.getDrawableByName("ic_action_markread");
                                     // SRC_ATOP keeps the icon's shape and replaces its colour with
                                     // the main pager colour.
@@ -230,9 +229,7 @@ public final class DispatchRunnable implements Runnable {
                                 // exception ends the task without rethrowing; items already added
                                 // stay in the menu, and only the tinting stops part way.
                                 try {
-                                    // When the preference is unset, the default is -1, which as an
-                                    // ARGB int is 0xFFFFFFFF, opaque white.
-                                    int barTextColor = shp.prefs.getInt("HomeBarText", -1);
+                                    int barTextColor = shp.prefs.getInt("HomeBarText", Color.WHITE);
                                     // This loop leaves only by break dispatch, once i reaches
                                     // menu.size(), or by an exception. "continue menuLoop"
                                     // restarts the state string for each item.
@@ -448,7 +445,7 @@ public final class DispatchRunnable implements Runnable {
                     // The progress dialog is closed before the toast, so the message shows over
                     // the screen beneath it.
                     dialog.dismiss();
-                    ToastHelper.show("message_sent", yo.getCtx(), 0);
+                    ToastHelper.show("message_sent", yo.getCtx(), Toast.LENGTH_SHORT);
                     break;
                 }
             case 4:
@@ -518,8 +515,7 @@ public final class DispatchRunnable implements Runnable {
                     // The activity shown the toast and then finished is the target's field c, not
                     // the target itself.
                     Activity activity = (OnThemesActivity) ((com.google.gson.internal.i_2) target).c;
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, yo.getString(EncodedStrings.getString(-26395829567528L)), 0).show();
+                    Toast.makeText(activity, yo.getString(EncodedStrings.getString(-26395829567528L)), Toast.LENGTH_SHORT).show();
                     activity.finish();
                     break;
                 }
@@ -538,15 +534,13 @@ public final class DispatchRunnable implements Runnable {
                                         : "\u06da\u06e7\u06e1\u06d8\u06d6\u06d7\u06d7\u06e7\u06ec\u06e4\u06ec\u06e0\u06df\u06df\u06d8\u06e5\u06db\u06d7\u06dc\u06e6\u06da\u06ec";
                                 continue;
                             case 1156900856:
-                                // 8 is View.GONE, which also frees the view's layout space.
-                                visibility = 8;
+                                visibility = View.GONE;
                                 break;
                             case 1776727774:
                                 state = "\u06d8\u06e5\u06e8\u06e1\u06d6\u06d7\u06db\u06dc\u06e5\u06d8\u06e1\u06d7\u06e8\u06d6\u06ec\u06d6\u06ec\u06e4\u06e7\u06d8\u06e4\u06d6\u06d8";
                                 continue;
                             case 1956985322:
-                                // 0 is View.VISIBLE.
-                                visibility = 0;
+                                visibility = View.VISIBLE;
                                 break;
                             default:
                                 continue;
@@ -577,8 +571,7 @@ public final class DispatchRunnable implements Runnable {
                                 defaultHomeRowsUnreadBkColor = ColorStore.getDefaultHomeRowsUnreadBkColor();
                                 break;
                             case 37267419:
-                                // -1 is opaque white as an ARGB int.
-                                defaultHomeRowsUnreadBkColor = -1;
+                                defaultHomeRowsUnreadBkColor = Color.WHITE;
                                 break;
                             case 153540778:
                                 state = "\u06e6\u06ec\u06e5\u06d8\u06d8\u06d6\u06e1\u06ec\u06eb\u06da\u06d6\u06d6\u06d9\u06e2\u06dc\u06e2\u06d7\u06d6\u06e7\u06d8";
@@ -598,9 +591,7 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
             case 17:
-                // A duration of 0 is Toast.LENGTH_SHORT. The target must be the Conversation
-                // activity.
-                Toast.makeText((com.jaltetor.Conversation) target, yo.getString("network_required"), 0).show();
+                Toast.makeText((com.jaltetor.Conversation) target, yo.getString("network_required"), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 {

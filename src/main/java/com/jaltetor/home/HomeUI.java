@@ -32,6 +32,7 @@ import listeners.ClickListenerWrapper;
 import java.util.ArrayList;
 import androidx.appcompat.widget.Toolbar;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -141,8 +142,7 @@ public abstract class HomeUI {
         // The item is always added and only hidden, so its id stays in the menu when multi-account
         // is off.
         item.setVisible(isMultiAccountEnabled());
-        // 2 is SHOW_AS_ACTION_ALWAYS, which keeps the item on the action bar.
-        item.setShowAsAction(2);
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
     public static String getFormattedPhoneNumber(PhoneNumberEntry entry) {
@@ -273,14 +273,11 @@ public abstract class HomeUI {
                 case 1039326713:
                     break;
                 case 1211076094:
-                    // Both animation calls pass the title view, a long duration and an int. The
-                    // two branches differ only in those values: 800L with 0 here, 500L with 4
-                    // below.
-                    startAlphaAnimation(shownActivity.mTitle, 800L, 0);
+                    startAlphaAnimation(shownActivity.mTitle, 800L, View.VISIBLE);
                     state = "\u06d6\u06e1\u06d6\u06d7\u06e5\u06eb\u06d8\u06e5\u06dc\u06d8\u06dc\u06e0\u06e7\u06d9\u06e4\u06e8\u06e8\u06dc\u06e0";
                     continue;
                 case 1692033700:
-                    startAlphaAnimation(homeActivity.mTitle, 500L, 4);
+                    startAlphaAnimation(homeActivity.mTitle, 500L, View.INVISIBLE);
                     state = "\u06d6\u06d7\u06d9\u06d7\u06d6\u06e6\u06e1\u06df\u06e7\u06e5\u06dc\u06e5\u06d9\u06e1\u06e6\u06e1\u06df\u06e1";
                     continue;
                 case 1803929859:
@@ -804,8 +801,7 @@ public abstract class HomeUI {
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 case -882441918:
-                    // 0 is View.VISIBLE.
-                    yo.Homeac.mSubTitle.setVisibility(0);
+                    yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e5\u06e1\u06d9\u06eb\u06df\u06da\u06d6\u06da\u06dc\u06e2\u06e5\u06d8\u06e7\u06ec\u06eb\u06e6\u06e8\u06db\u06d6\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case -520143067:
@@ -839,8 +835,7 @@ public abstract class HomeUI {
                     state = "\u06e7\u06dc\u06e6\u06e1\u06e6\u06e8\u06da\u06d9\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06d9\u06db\u06dc\u06d9\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8";
                     continue;
                 case 288322236:
-                    // 4 is View.INVISIBLE, so the title is hidden but keeps its layout space.
-                    yo.Homeac.mTitle.setVisibility(4);
+                    yo.Homeac.mTitle.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06e1\u06d6\u06e2\u06eb\u06e2\u06e7\u06e1\u06db\u06e5\u06e5\u06e0\u06e2\u06e0\u06e6\u06e0\u06d8\u06e4\u06d6\u06e0\u06d9\u06e1\u06d7\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 407993048:
@@ -848,9 +843,7 @@ public abstract class HomeUI {
                     state = "\u06db\u06db\u06d9\u06df\u06d9\u06e7\u06d9\u06db\u06e5\u06e7\u06ec\u06d6\u06d6\u06e5\u06e6\u06d6\u06e7\u06e1\u06e5\u06d9\u06d6\u06ec\u06e2";
                     continue;
                 case 441844463:
-                    // 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE, so the window
-                    // resizes when the soft keyboard opens.
-                    yo.Homeac.getWindow().setSoftInputMode(32);
+                    yo.Homeac.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     state = "\u06d6\u06d7\u06e7\u06d9\u06e8\u06e4\u06e0\u06eb\u06e6\u06df\u06e2\u06d7\u06d9\u06da\u06e5\u06dc\u06e5\u06da\u06e0\u06d7\u06e1";
                     continue;
                 case 487142547:
@@ -881,9 +874,7 @@ public abstract class HomeUI {
                     }
                 }
                 case 578625513:
-                    // 8 is View.GONE, so the subtitle takes no layout space. Both this case and
-                    // case -929424501 go on to the same next state.
-                    yo.Homeac.mSubTitle.setVisibility(8);
+                    yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 // This branch works like the subtitle one, but depends on shouldHideFooter, which
@@ -964,9 +955,7 @@ public abstract class HomeUI {
                     state = "\u06e6\u06e2\u06e5\u06da\u06d7\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e2";
                     continue;
                 case 1761142240:
-                    // Colour 0 is fully transparent. This step also needs appbar to have been
-                    // looked up already.
-                    appbar.setBackgroundColor(0);
+                    appbar.setBackgroundColor(Color.TRANSPARENT);
                     state = "\u06e1\u06eb\u06e6\u06eb\u06e2\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e5\u06da\u06db\u06e6\u06da\u06eb\u06e5\u06d9\u06e6\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 case 2039893121:
@@ -1334,9 +1323,7 @@ public abstract class HomeUI {
                                     str3 = "\u06d7\u06eb\u06e5\u06da\u06eb\u06da\u06df\u06db\u06df\u06eb\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06d8\u06d7\u06eb\u06d6\u06db\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8";
                                     continue;
                                 case -310526512:
-                                    // 0 is View.VISIBLE. Any other value, including INVISIBLE and
-                                    // GONE, takes the second branch.
-                                    str3 = visibility == 0
+                                    str3 = visibility == View.VISIBLE
                                             ? "\u06e1\u06dc\u06e0\u06e4\u06df\u06d8\u06ec\u06db\u06e8\u06d8\u06dc\u06e0\u06e5\u06e1\u06e0\u06e5\u06d7\u06dc\u06e6\u06e2\u06d6\u06eb\u06e2\u06e8\u06e1"
                                             : "\u06dc\u06ec\u06e4\u06e5\u06d8\u06db\u06e4\u06e5\u06db\u06d7\u06e0\u06e6\u06e8\u06dc\u06d9\u06e4\u06e7\u06df";
                                     continue;
@@ -1474,9 +1461,7 @@ public abstract class HomeUI {
         View toolbar = yo.Homeac.findViewById(yo.getID(StringCache.getString(-8726334111784L),
                 StringCache.getString(-8760693850152L)));
         if (isOneUIEnabled()) {
-            // A value of 0 is fully transparent ARGB, and it skips the gradient and color settings
-            // entirely.
-            toolbar.setBackgroundColor(0);
+            toolbar.setBackgroundColor(Color.TRANSPARENT);
         } else {
             String colorKey = StringCache.getString(-8773578752040L);
             Drawable background;

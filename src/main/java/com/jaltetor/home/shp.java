@@ -1,5 +1,6 @@
 package com.jaltetor.home;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
@@ -32,7 +33,7 @@ public class shp {
     }
 
     public static void setStringPriv(String key, String value) {
-        Tools.getContext().getSharedPreferences(Tools.getPrefName(true), 0).edit().putString(key, value).commit();
+        Tools.getContext().getSharedPreferences(Tools.getPrefName(true), Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     public static boolean getIsGradiet(String key) {

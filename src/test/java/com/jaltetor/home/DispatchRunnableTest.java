@@ -12,13 +12,13 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -123,13 +123,13 @@ public class DispatchRunnableTest {
         widgets.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(7, bubble.getPaddingTop());
-        assertEquals(new PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_ATOP), row.iconView.getColorFilter());
+        assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP), row.iconView.getColorFilter());
 
         // 17: the chat's translate button without a network.
         com.jaltetor.Conversation chat = Robolectric.buildActivity(com.jaltetor.Conversation.class,
                 new Intent().putExtra("jid", "5@s.whatsapp.net")).setup().get();
         translateImageButton translate = new translateImageButton(chat);
-        chat.addContentView(translate, new ViewGroup.LayoutParams(-2, -2));
+        chat.addContentView(translate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         shadowOf((ConnectivityManager) chat.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         translate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
