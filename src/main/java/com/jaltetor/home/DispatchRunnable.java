@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
-import com.jaltetor.yo.massmsger.MassSender;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoActionBar;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoBubbleTicks;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoEntry;
@@ -39,7 +38,6 @@ import java.util.ArrayList;
 import helpers.ToastHelper;
 import listeners.ChatGenClickListener;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
-import app.privacy.StyleConfig;
 
 /**
  * Runs one of several UI tasks on a target object, selected by taskKind.
@@ -128,7 +126,6 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 {
                     Menu menu = (Menu) target;
-                    int conversationState = Conversation.state;
                     // This one id is reused for both the mark-read item and the create-link item.
                     int id = yo.getID("div2", "id");
                     String state = "\u06e8\u06e1\u06e6\u06d8\u06d6\u06e6\u06db\u06d6\u06e0\u06df\u06d6\u06e5\u06e1\u06db\u06e4\u06e7\u06d8\u06db\u06e5\u06dc\u06e0\u06dc\u06d8";
@@ -355,7 +352,6 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 2:
                 {
-                    ArrayList ids = SS.ids;
                     // The target for this kind must be a ClientAccount. Its info.id is the value
                     // looked up.
                     String accountId = ((ClientAccount) target).info.id;
@@ -441,7 +437,6 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 {
                     Dialog dialog = (ProgressDialog) target;
-                    int senderState = MassSender.state;
                     // The progress dialog is closed before the toast, so the message shows over
                     // the screen beneath it.
                     dialog.dismiss();
@@ -451,7 +446,6 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 {
                     ViewGroup group = (ViewGroup) target;
-                    String mpack = yo.mpack;
                     // getChildAt(0) returns null for an empty group. null fails the instanceof
                     // check, so nothing is stored or styled.
                     View childAt = group.getChildAt(0);
@@ -500,13 +494,8 @@ public final class DispatchRunnable implements Runnable {
                 ((HomeStatus) target).updatePreview();
                 break;
             case 11:
-                {
-                    UniversalStyle style = (UniversalStyle) target;
-                    int currentStyle = StyleConfig.current;
-                    String styleName = UniversalStyle.styleName;
-                    style.refreshPreview();
-                    break;
-                }
+                ((UniversalStyle) target).refreshPreview();
+                break;
             case 12:
                 ((YoWAWidget) target).updatePreview();
                 break;
@@ -598,7 +587,6 @@ public final class DispatchRunnable implements Runnable {
                     // Reached by any taskKind outside 0 to 17, so an unknown kind is treated as a
                     // navigation tab.
                     BasicNavigationView view = (BasicNavigationView) target;
-                    int navState = BasicNavigationView.state;
                     // getClass() throws NullPointerException on a null target before any view is
                     // touched.
                     view.getClass();

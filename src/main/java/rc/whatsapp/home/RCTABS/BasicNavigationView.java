@@ -10,7 +10,6 @@ import android.widget.TextView;
  * One tab of the bottom navigation: its icon over its label.
  */
 public class BasicNavigationView extends LinearLayout {
-    public static int state;
     public ImageView tabIcon;
     public TextView tabLabel;
 
