@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.FBAMODS.accounts.Utils;
 import com.jaltetor.components.PhoneNumberEntry;
@@ -114,17 +113,17 @@ public abstract class HomeUI {
      */
     public static void anyNum() {
         // Inflated without a parent, so the dialog supplies the container.
-        View view1 = LayoutInflater.from(yo.Homeac).inflate(yo.getID(StringDecoder.getString(-9675521884200L), StringDecoder.getString(-9739946393640L)), null);
-        PhoneNumberEntry entry = (PhoneNumberEntry) view1.findViewWithTag(StringDecoder.getString(-9770011164712L));
+        View dialogView = LayoutInflater.from(yo.Homeac).inflate(yo.getID(StringDecoder.getString(-9675521884200L), StringDecoder.getString(-9739946393640L)), null);
+        PhoneNumberEntry entry = (PhoneNumberEntry) dialogView.findViewWithTag(StringDecoder.getString(-9770011164712L));
         CustomAlertDialogBuilder dialog = new CustomAlertDialogBuilder(yo.Homeac);
         dialog.setTransparentBackground(true);
-        dialog.setView(view1);
-        TextView viewById2 = (TextView) view1.findViewWithTag(StringDecoder.getString(-9851615543336L));
-        viewById2.setText(yo.getString(StringDecoder.getString(-9877385347112L)));
+        dialog.setView(dialogView);
+        TextView titleView = (TextView) dialogView.findViewWithTag(StringDecoder.getString(-9851615543336L));
+        titleView.setText(yo.getString(StringDecoder.getString(-9877385347112L)));
         // One listener per action button; the last argument selects the action
-        ((ViewGroup) view1.findViewWithTag(StringDecoder.getString(-9993349464104L))).setOnClickListener(new DialogClickListener(entry, dialog, 0));
-        ((ViewGroup) view1.findViewWithTag(StringDecoder.getString(-10057773973544L))).setOnClickListener(new DialogClickListener(entry, dialog, 1));
-        ((ViewGroup) view1.findViewWithTag(StringDecoder.getString(-10122198482984L))).setOnClickListener(new DialogClickListener(entry, dialog, 2));
+        dialogView.findViewWithTag(StringDecoder.getString(-9993349464104L)).setOnClickListener(new DialogClickListener(entry, dialog, 0));
+        dialogView.findViewWithTag(StringDecoder.getString(-10057773973544L)).setOnClickListener(new DialogClickListener(entry, dialog, 1));
+        dialogView.findViewWithTag(StringDecoder.getString(-10122198482984L)).setOnClickListener(new DialogClickListener(entry, dialog, 2));
         dialog.show();
     }
 
@@ -1417,8 +1416,7 @@ public abstract class HomeUI {
             switch ("\u06e8\u06eb\u06e7\u06dc\u06eb\u06d6\u06da\u06e5\u06dc\u06eb\u06e0\u06dc\u06d8\u06df\u06da\u06e4\u06d7\u06d6\u06d9\u06e5\u06e8\u06e7\u06d8"
                     .hashCode() ^ 0x17d ^ 0xfc05f06b) {
                 case 1236894098:
-                    int ptc = others.getColor(dobhac.getString(-7802916143144L), ColorStore.getPrimaryColor());
-                    return ptc;
+                    return others.getColor(dobhac.getString(-7802916143144L), ColorStore.getPrimaryColor());
                 default:
                     continue;
             }
