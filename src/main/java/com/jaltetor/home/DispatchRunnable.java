@@ -56,12 +56,9 @@ public final class DispatchRunnable implements Runnable {
      */
     public final Object target;
 
-    /**
-     * The target comes first and the kind second, the reverse of the field order.
-     */
-    public DispatchRunnable(Object object, int kind) {
+    public DispatchRunnable(Object target, int kind) {
         taskKind = kind;
-        target = object;
+        this.target = target;
     }
 
     /**
@@ -553,14 +550,14 @@ public final class DispatchRunnable implements Runnable {
                     ImageView icon = row.iconView;
                     String state = "\u06e1\u06e6\u06e7\u06d8\u06df\u06d8\u06d9\u06eb\u06e7\u06d6\u06e6\u06db\u06d6\u06e6\u06e1\u06e5\u06d8\u06e5\u06e5\u06d8\u06eb\u06d6\u06e4\u06e6\u06e1\u06d8\u06d8";
                     while (true) {
-                        int defaultHomeRowsUnreadBkColor;
+                        int iconColor;
                         switch (state.hashCode() ^ 0xd6dc01eb) {
                             case -1128269688:
                                 // The icon colour is chosen from the row's active flag.
-                                defaultHomeRowsUnreadBkColor = ColorStore.getDefaultHomeRowsUnreadBkColor();
+                                iconColor = ColorStore.getDefaultHomeRowsUnreadBkColor();
                                 break;
                             case 37267419:
-                                defaultHomeRowsUnreadBkColor = Color.WHITE;
+                                iconColor = Color.WHITE;
                                 break;
                             case 153540778:
                                 state = "\u06e6\u06ec\u06e5\u06d8\u06d8\u06d6\u06e1\u06ec\u06eb\u06da\u06d6\u06d6\u06d9\u06e2\u06dc\u06e2\u06d7\u06d6\u06e7\u06d8";
@@ -574,7 +571,7 @@ public final class DispatchRunnable implements Runnable {
                                 continue;
                         }
                         // SRC_ATOP recolours the icon while keeping its shape.
-                        icon.setColorFilter(defaultHomeRowsUnreadBkColor, PorterDuff.Mode.SRC_ATOP);
+                        icon.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
                         break;
                     }
                     break;
