@@ -1254,17 +1254,17 @@ public abstract class HomeUI {
      * fade-in and the fade-out and is never applied to v.
      */
     public static void startAlphaAnimation(final View v, final long duration, final int visibility) {
-        String animation3 = "\u06d7\u06d7\u06e5\u06d8\u06d6\u06db\u06dc\u06d8\u06d9\u06e7\u06da\u06dc\u06df\u06d7\u06eb\u06eb\u06e6";
-        Animation animation = null;
+        String state = "\u06d7\u06d7\u06e5\u06d8\u06d6\u06db\u06dc\u06d8\u06d9\u06e7\u06da\u06dc\u06df\u06d7\u06eb\u06eb\u06e6";
+        Animation fadeOut = null;
         Animation alphaAnimation = null;
-        Animation animation2 = null;
+        Animation fadeIn = null;
         outer: while (true) {
             // Each case sets the next key and continues. The loop ends only through the return
             // case, and an unmatched key simply loops again.
-            switch (animation3.hashCode() ^ 0x65 ^ 0xc643be4b) {
+            switch (state.hashCode() ^ 0x65 ^ 0xc643be4b) {
                 case -2035612454:
-                    animation3 = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
-                    alphaAnimation = animation;
+                    state = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
+                    alphaAnimation = fadeOut;
                     continue;
                 case -1981316061:
                     return;
@@ -1273,64 +1273,64 @@ public abstract class HomeUI {
                     // to it, so that assignment has to come before this call. The duration is in
                     // milliseconds.
                     alphaAnimation.setDuration(duration);
-                    animation3 = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06d7\u06e4\u06e2\u06df\u06e8\u06d8\u06d7\u06d9\u06df\u06dc\u06d9\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06ec";
+                    state = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06d7\u06e4\u06e2\u06df\u06e8\u06d8\u06d7\u06d9\u06df\u06dc\u06d9\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06ec";
                     continue;
                 case -880925707:
-                    animation3 = "\u06e0\u06d6\u06e2\u06e0\u06e4\u06da\u06db\u06e8\u06d6\u06d7\u06e4\u06e7\u06db\u06d6\u06d8\u06e0\u06e5\u06e7\u06e2\u06d7\u06e4\u06e5\u06e0\u06dc\u06e6\u06e6\u06da";
-                    alphaAnimation = animation2;
+                    state = "\u06e0\u06d6\u06e2\u06e0\u06e4\u06da\u06db\u06e8\u06d6\u06d7\u06e4\u06e7\u06db\u06d6\u06d8\u06e0\u06e5\u06e7\u06e2\u06d7\u06e4\u06e5\u06e0\u06dc\u06e6\u06e6\u06da";
+                    alphaAnimation = fadeIn;
                     continue;
                 case -753034955:
-                    animation3 = "\u06d7\u06e2\u06e1\u06db\u06da\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e6\u06e8\u06da\u06e8\u06dc\u06d8\u06e7\u06e6\u06e5\u06e6\u06df\u06d8\u06d8\u06d6\u06da\u06d8\u06e8\u06e7";
+                    state = "\u06d7\u06e2\u06e1\u06db\u06da\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e6\u06e8\u06da\u06e8\u06dc\u06d8\u06e7\u06e6\u06e5\u06e6\u06df\u06d8\u06d8\u06d6\u06da\u06d8\u06e8\u06e7";
                     continue;
                 case -677357724:
-                    animation3 = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e7\u06e5\u06e6\u06ec\u06e7\u06e5\u06e8\u06d6\u06d9\u06e5\u06df\u06eb\u06dc\u06d7";
+                    state = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e7\u06e5\u06e6\u06ec\u06e7\u06e5\u06e8\u06d6\u06d9\u06e5\u06df\u06eb\u06dc\u06d7";
                     continue;
                 case -298400866:
                     v.startAnimation(alphaAnimation);
-                    animation3 = "\u06e0\u06da\u06e2\u06e8\u06e0\u06dc\u06d8\u06eb\u06eb\u06e4\u06e2\u06df\u06dc\u06df\u06e1\u06e6";
+                    state = "\u06e0\u06da\u06e2\u06e8\u06e0\u06dc\u06d8\u06eb\u06eb\u06e4\u06e2\u06df\u06dc\u06df\u06e1\u06e6";
                     continue;
                 case 614347558:
-                    animation3 = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
+                    state = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
                     continue;
                 case 675773381:
                     // Fill-after keeps the end alpha once the animation finishes. The method never
                     // changes the view's visibility, so without this a faded-out view would snap
                     // back to its earlier opacity.
                     alphaAnimation.setFillAfter(true);
-                    animation3 = "\u06e1\u06e2\u06e8\u06d8\u06e2\u06d9\u06e1\u06eb\u06e6\u06d6\u06d7\u06d9\u06df\u06da\u06e2\u06e1\u06e2\u06d7\u06e2\u06d9\u06e5\u06d6\u06eb\u06d8\u06d8\u06e8\u06e8\u06e0";
+                    state = "\u06e1\u06e2\u06e8\u06d8\u06e2\u06d9\u06e1\u06eb\u06e6\u06d6\u06d7\u06d9\u06df\u06da\u06e2\u06e1\u06e2\u06d7\u06e2\u06d9\u06e5\u06d6\u06eb\u06d8\u06d8\u06e8\u06e8\u06e0";
                     continue;
                 case 748220378:
-                    animation3 = "\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06e6\u06ec\u06eb\u06d6\u06d8\u06db\u06e8\u06df\u06e6\u06d8\u06dc\u06d9\u06eb";
+                    state = "\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06e6\u06ec\u06eb\u06d6\u06d8\u06db\u06e8\u06df\u06e6\u06d8\u06dc\u06d9\u06eb";
                     continue;
                 case 1010243127:
                     // Fades from fully transparent to fully opaque.
-                    animation2 = new AlphaAnimation(0.0F, 1.0F);
-                    animation3 = "\u06eb\u06d6\u06e0\u06ec\u06e5\u06ec\u06d6\u06e0\u06d8\u06e7\u06db\u06e6\u06d7\u06dc\u06e2";
+                    fadeIn = new AlphaAnimation(0.0F, 1.0F);
+                    state = "\u06eb\u06d6\u06e0\u06ec\u06e5\u06ec\u06d6\u06e0\u06d8\u06e7\u06db\u06e6\u06d7\u06dc\u06e2";
                     continue;
                 case 1125875798:
                     // Fades from fully opaque to fully transparent.
-                    animation = new AlphaAnimation(1.0F, 0.0F);
-                    animation3 = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
+                    fadeOut = new AlphaAnimation(1.0F, 0.0F);
+                    state = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
                     continue;
                 case 1244674874:
                     {
                         // Picks the branch depending on whether visibility is 0
-                        String str3 = "\u06e7\u06e1\u06d6\u06d8\u06e1\u06e1\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06e5\u06e8\u06da\u06db\u06e7\u06d6\u06dc\u06e1\u06da\u06e2\u06df";
+                        String check = "\u06e7\u06e1\u06d6\u06d8\u06e1\u06e1\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06e5\u06e8\u06da\u06db\u06e7\u06d6\u06dc\u06e1\u06da\u06e2\u06df";
                         while (true) {
-                            switch (str3.hashCode() ^ 0x5465edd8) {
+                            switch (check.hashCode() ^ 0x5465edd8) {
                                 case -1333604879:
-                                    str3 = "\u06d7\u06eb\u06e5\u06da\u06eb\u06da\u06df\u06db\u06df\u06eb\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06d8\u06d7\u06eb\u06d6\u06db\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8";
+                                    check = "\u06d7\u06eb\u06e5\u06da\u06eb\u06da\u06df\u06db\u06df\u06eb\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06d8\u06d7\u06eb\u06d6\u06db\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8";
                                     continue;
                                 case -310526512:
-                                    str3 = visibility == View.VISIBLE
+                                    check = visibility == View.VISIBLE
                                             ? "\u06e1\u06dc\u06e0\u06e4\u06df\u06d8\u06ec\u06db\u06e8\u06d8\u06dc\u06e0\u06e5\u06e1\u06e0\u06e5\u06d7\u06dc\u06e6\u06e2\u06d6\u06eb\u06e2\u06e8\u06e1"
                                             : "\u06dc\u06ec\u06e4\u06e5\u06d8\u06db\u06e4\u06e5\u06db\u06d7\u06e0\u06e6\u06e8\u06dc\u06d9\u06e4\u06e7\u06df";
                                     continue;
                                 case 81845546:
-                                    animation3 = "\u06e6\u06da\u06df\u06e1\u06df\u06eb\u06e1\u06e1\u06e7\u06e2\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d8\u06db\u06dc\u06d6";
+                                    state = "\u06e6\u06da\u06df\u06e1\u06df\u06eb\u06e1\u06e1\u06e7\u06e2\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d8\u06db\u06dc\u06d6";
                                     continue outer;
                                 case 1197520630:
-                                    animation3 = "\u06eb\u06e8\u06e5\u06d8\u06d6\u06e4\u06e2\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06df\u06db\u06eb";
+                                    state = "\u06eb\u06e8\u06e5\u06d8\u06d6\u06e4\u06e2\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06df\u06db\u06eb";
                                     continue outer;
                                 default:
                                     continue;
@@ -1350,48 +1350,48 @@ public abstract class HomeUI {
      */
     public static void setupBottomBar() {
         ViewStub bottombar = null;
-        String bottombar2 = "\u06e1\u06dc\u06e7\u06ec\u06d6\u06e5\u06da\u06e5\u06e4\u06df\u06dc\u06e7\u06e5\u06e7\u06eb";
+        String state = "\u06e1\u06dc\u06e7\u06ec\u06d6\u06e5\u06da\u06e5\u06e4\u06df\u06dc\u06e7\u06e5\u06e7\u06eb";
         outer: while (true) {
-            switch (bottombar2.hashCode() ^ 0x187 ^ 0xc2e32d89) {
+            switch (state.hashCode() ^ 0x187 ^ 0xc2e32d89) {
                 case -1430012038:
                     // The stub must exist in the current layout. Otherwise findViewById returns
                     // null and the following steps cannot run.
                     bottombar = (ViewStub) yo.Homeac.findViewById(yo.getID(dobhac.getString(-5140036419624L),
                             dobhac.getString(-5217345830952L)));
-                    bottombar2 = "\u06e6\u06ec\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06e8\u06db\u06df\u06e8\u06e6\u06df\u06d7\u06d9\u06ec\u06e8\u06e0\u06e7\u06e7\u06da\u06e7\u06d9\u06d9\u06d7\u06db\u06df\u06d6\u06d8";
+                    state = "\u06e6\u06ec\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06e8\u06db\u06df\u06e8\u06e6\u06df\u06d7\u06d9\u06ec\u06e8\u06e0\u06e7\u06e7\u06da\u06e7\u06d9\u06d9\u06d7\u06db\u06df\u06d6\u06d8";
                     continue;
                 case -829711812:
                     // ViewStub.inflate() replaces the stub in its parent and works only once, and
                     // a second call on the same stub throws IllegalStateException. This method is
                     // therefore meant to run once per home screen.
                     yo.Homeac.yoBottomBarView = bottombar.inflate();
-                    bottombar2 = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
+                    state = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
                     continue;
                 case 436040524:
                     // The layout must be set before inflate() runs, because ViewStub reads it only
                     // at inflation; setting it afterwards has no effect on the bar already shown.
                     bottombar.setLayoutResource(getUIBottomStyleID());
-                    bottombar2 = "\u06d8\u06db\u06d6\u06d8\u06eb\u06d6\u06dc\u06d9\u06db\u06e5\u06d8\u06eb\u06e4\u06e2\u06da\u06d7\u06d7";
+                    state = "\u06d8\u06db\u06d6\u06d8\u06eb\u06d6\u06dc\u06d9\u06db\u06e5\u06d8\u06eb\u06e4\u06e2\u06da\u06d7\u06d7";
                     continue;
                 case 1322017206:
                     return;
                 case 2069234087:
                     {
                         // Picks the branch depending on whether the bottom bar is enabled
-                        String str2 = "\u06e8\u06d9\u06e6\u06e8\u06e7\u06e5\u06d8\u06da\u06d9\u06dc\u06d7\u06dc\u06e1\u06db\u06e5\u06d8";
+                        String check = "\u06e8\u06d9\u06e6\u06e8\u06e7\u06e5\u06d8\u06da\u06d9\u06dc\u06d7\u06dc\u06e1\u06db\u06e5\u06d8";
                         while (true) {
-                            switch (str2.hashCode() ^ 0x467a08e2) {
+                            switch (check.hashCode() ^ 0x467a08e2) {
                                 case -820375775:
-                                    bottombar2 = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
+                                    state = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
                                     continue outer;
                                 case -416191853:
-                                    bottombar2 = "\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e2\u06da\u06d9\u06ec\u06e6\u06e8\u06e2\u06d8\u06d8";
+                                    state = "\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e2\u06da\u06d9\u06ec\u06e6\u06e8\u06e2\u06d8\u06d8";
                                     continue outer;
                                 case 663049103:
-                                    str2 = "\u06e0\u06d8\u06d6\u06d8\u06e2\u06e0\u06ec\u06e8\u06da\u06e5\u06d8\u06eb\u06e2\u06d9\u06e1\u06ec\u06db\u06df\u06e0\u06e1\u06d9\u06d7\u06d8\u06e4\u06e6\u06e8\u06d6\u06d8\u06d8";
+                                    check = "\u06e0\u06d8\u06d6\u06d8\u06e2\u06e0\u06ec\u06e8\u06da\u06e5\u06d8\u06eb\u06e2\u06d9\u06e1\u06ec\u06db\u06df\u06e0\u06e1\u06d9\u06d7\u06d8\u06e4\u06e6\u06e8\u06d6\u06d8\u06d8";
                                     continue;
                                 case 1565457450:
-                                    str2 = isBottomBarEnabled()
+                                    check = isBottomBarEnabled()
                                             ? "\u06e5\u06e7\u06d9\u06e4\u06e1\u06e8\u06e8\u06e0\u06e5\u06d8\u06e6\u06d9\u06e7\u06db\u06e8\u06e4\u06d6\u06e2\u06df\u06d8\u06e0\u06e6"
                                             : "\u06e0\u06e6\u06e7\u06d8\u06d9\u06e5\u06dc\u06d8\u06e1\u06d6\u06da\u06e6\u06d6\u06db\u06e2\u06d6\u06e7\u06e5\u06db\u06ec\u06eb";
                                     continue;
