@@ -173,7 +173,6 @@ public abstract class HomeUI {
         }
     }
 
-    // Control flow in these methods is driven by the hash of the current state string.
     public static void handleToolbarTitleVisibility(float offset) {
         // The only side effects are on yo.Homeac: its mIsTheTitleVisible flag, and alpha
         // animations started on its mTitle. offset is read only in the 0.9F comparison in the
@@ -181,8 +180,6 @@ public abstract class HomeUI {
         String state = "\u06e1\u06e8\u06e5\u06d8\u06d8\u06e5\u06ec\u06e7\u06d8\u06d8\u06df\u06ec\u06e2\u06d7\u06dc\u06d9\u06e4\u06e2\u06d8\u06d8";
         HomeActivity homeActivity = null;
         HomeActivity shownActivity = null;
-        // continue outer restarts the dispatch with the newly assigned state. break dispatch
-        // leaves the switch, and the state assigned after the switch is used instead.
         outer:
         while (true) {
             dispatch:
@@ -193,9 +190,6 @@ public abstract class HomeUI {
                     continue;
                 case -1612040860:
                     {
-                        // Each nested check runs its own hash loop over a separate string. It ends
-                        // either by assigning state and jumping back to outer, or by breaking out
-                        // of dispatch.
                         String check = "\u06d8\u06d9\u06da\u06e7\u06db\u06df\u06e6\u06eb\u06e5\u06d8\u06e1\u06d7\u06d6\u06d8\u06eb\u06d7\u06e5\u06e4\u06e4\u06e4\u06e2\u06e2";
                         while (true) {
                             switch (check.hashCode() ^ 0x296b51e8) {
@@ -203,9 +197,6 @@ public abstract class HomeUI {
                                     state = "\u06e6\u06e0\u06dc\u06d8\u06e6\u06e7\u06eb\u06d8\u06df\u06eb\u06e4\u06d9\u06d9\u06e8\u06e1\u06e8";
                                     continue outer;
                                 case 410239077:
-                                    // The comparison is inclusive, so an offset of exactly 0.9F
-                                    // picks the first string and 0.89F picks the second. A NaN
-                                    // offset fails the test and also picks the second.
                                     check = offset >= 0.9F
                                             ? "\u06e7\u06ec\u06d6\u06d8\u06e4\u06e2\u06e7\u06eb\u06db\u06db\u06da\u06d9\u06e6\u06db\u06e8\u06e5\u06d8\u06e0\u06df\u06e5\u06d8\u06da\u06e2\u06e6\u06d6\u06e8\u06e4\u06d8\u06eb\u06d7"
                                             : "\u06e2\u06d6\u06e8\u06db\u06d7\u06e5\u06e6\u06e5\u06d8\u06d8\u06e0\u06e5\u06d6\u06df\u06e4\u06d9";
@@ -225,8 +216,6 @@ public abstract class HomeUI {
                     state = "\u06d6\u06e7\u06e6\u06e8\u06eb\u06df\u06e7\u06e8\u06e8\u06e5\u06eb\u06e8\u06e5\u06d7\u06e1\u06d8";
                     continue;
                 case -1072074375:
-                    // Copying yo.Homeac into a local fixes the reference at this step. A later
-                    // reassignment of yo.Homeac does not change homeActivity.
                     homeActivity = yo.Homeac;
                     state = "\u06e6\u06d8\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e1\u06d6\u06e8\u06e4\u06e0\u06da\u06e4\u06eb\u06e6\u06d8\u06e7\u06e1\u06d8\u06ec\u06d6\u06e4\u06eb\u06e2\u06e6";
                     continue;
@@ -247,9 +236,6 @@ public abstract class HomeUI {
                                 case -375236394:
                                     break dispatch;
                                 case 1055003786:
-                                    // homeActivity starts as null and is dereferenced without a
-                                    // check. If this runs before the assignment step, or yo.Homeac
-                                    // was null, it throws NullPointerException.
                                     check = homeActivity.mIsTheTitleVisible
                                             ? "\u06e6\u06e0\u06e7\u06e8\u06da\u06eb\u06db\u06e6\u06d9\u06e6\u06d6\u06e8\u06d8\u06d7\u06dc\u06e5\u06d8\u06e6\u06eb\u06e5\u06d8\u06d7\u06d8\u06e2"
                                             : "\u06d6\u06d7\u06eb\u06d8\u06d8\u06d6\u06da\u06e8\u06d6\u06d8\u06db\u06d8\u06e8\u06e4\u06df\u06d8\u06d8\u06e8\u06eb\u06d8\u06d8\u06d6\u06ec\u06db";
@@ -263,9 +249,6 @@ public abstract class HomeUI {
                         }
                     }
                 case 527046868:
-                    // shownActivity is a second copy of yo.Homeac, taken at its own step. It can
-                    // refer to a different object than homeActivity if yo.Homeac changes between
-                    // the two steps.
                     shownActivity = yo.Homeac;
                     state = "\u06e4\u06e7\u06d6\u06d8\u06e8\u06e4\u06eb\u06d7\u06da\u06d8\u06dc\u06dc\u06e1\u06ec\u06e6\u06e5\u06d9\u06d6\u06e5\u06e1\u06d8\u06e8\u06d8\u06e2\u06e8\u06dc\u06d8\u06e8\u06db\u06db";
                     continue;
@@ -293,9 +276,6 @@ public abstract class HomeUI {
                                     state = "\u06dc\u06d6\u06dc\u06d6\u06eb\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06d9\u06d8\u06df\u06e0\u06e4";
                                     continue outer;
                                 case 1764252152:
-                                    // The same null rule as the other flag check applies:
-                                    // shownActivity must have been assigned, and yo.Homeac must be
-                                    // non-null, before this read.
                                     check = !shownActivity.mIsTheTitleVisible
                                             ? "\u06db\u06d6\u06dc\u06d8\u06e6\u06eb\u06e6\u06e5\u06d8\u06ec\u06e2\u06e2\u06d7\u06dc\u06d8\u06e7"
                                             : "\u06db\u06dc\u06d6\u06d8\u06e6\u06d6\u06dc\u06d8\u06d7\u06d9\u06e2\u06d6\u06dc\u06e2\u06e5\u06e2\u06dc";
@@ -308,21 +288,13 @@ public abstract class HomeUI {
                 default:
                     continue;
             }
-            // Any break out of dispatch lands here, whichever case broke out. It always resumes
-            // from this one fixed state.
             state = "\u06ec\u06d8\u06eb\u06db\u06df\u06e5\u06eb\u06eb\u06d8\u06d8\u06e5\u06ec\u06d8\u06e2\u06dc\u06d6\u06d8\u06d6\u06e2\u06eb\u06dc\u06e6\u06ec";
         }
     }
 
-    /**
-     * Returns isBottomBar, which only ever receives false or a copy of matched. style comes from
-     * getUIHomeStyle() and is compared against strings fetched by numeric id through
-     * Strings.getString.
-     */
+    /** Whether the stored home style is one with a bottom bar. */
     public static boolean isBottomBarEnabled() {
         String style = null;
-        // Both booleans start false. Any path that never reaches the copy step reports the bottom
-        // bar as disabled.
         String state = "\u06e0\u06e6\u06d6\u06eb\u06da\u06e6\u06d8\u06da\u06e0\u06e2\u06e5\u06e7\u06d6\u06d8\u06eb\u06e5\u06d8\u06e7\u06dc\u06d8\u06df\u06e8\u06e5\u06d8";
         boolean matched = false;
         boolean isBottomBar = false;
@@ -332,8 +304,6 @@ public abstract class HomeUI {
             switch (state.hashCode() ^ 0xb6 ^ 0xe2934df4) {
                 case -1527273118:
                     state = "\u06e8\u06eb\u06e5\u06eb\u06e0\u06e2\u06e7\u06e4\u06e7\u06d9\u06df\u06e4\u06dc\u06e2\u06d9\u06e7\u06e8\u06df\u06d8\u06d8\u06d8\u06eb\u06d6\u06e8\u06e8\u06df\u06e5\u06d8";
-                    // This step clears isBottomBar regardless of matched. Reaching it after the
-                    // copy step overrides an earlier true.
                     isBottomBar = false;
                     continue;
                 case -1124369122:
@@ -424,8 +394,6 @@ public abstract class HomeUI {
                     break;
                 case 1685007230:
                     state = "\u06d6\u06e1\u06da\u06d7\u06e7\u06e7\u06ec\u06d6\u06d8\u06e7\u06d6\u06e8\u06e5\u06e8\u06e8\u06e1\u06dc\u06e1\u06ec\u06e7\u06e6\u06d8";
-                    // This copy is the only way matched reaches the return value. Setting matched
-                    // without passing through this step leaves isBottomBar as it was.
                     isBottomBar = matched;
                     continue;
                 case 1910990859:
@@ -439,8 +407,6 @@ public abstract class HomeUI {
                 default:
                     continue;
             }
-            // A break out of dispatch resumes from this fixed state, no matter which check broke
-            // out.
             state = "\u06df\u06e2\u06e2\u06d9\u06d7\u06d6\u06d8\u06e4\u06d7\u06e6\u06d9\u06e4\u06e8\u06eb\u06d7\u06eb\u06e2\u06ec\u06e2\u06e7\u06e1\u06e8\u06db\u06da\u06df\u06e2\u06db\u06dc\u06d8";
         }
     }
@@ -451,11 +417,7 @@ public abstract class HomeUI {
         return shp.getBoolean("yo_multi_account_menu", true);
     }
 
-    /**
-     * The switch subject is a string literal, so its hash is the same on every pass. The only
-     * return compares getUIHomeStyle() with the string for id -4873748447272L, exactly and
-     * case-sensitively, and throws NullPointerException if the style is null.
-     */
+    /** Whether the stored home style is the One UI style. */
     public static boolean isOneUIEnabled() {
         while (true) {
             switch ("\u06e7\u06e8\u06e8\u06eb\u06d6\u06e1\u06db\u06db\u06e6\u06d8\u06eb\u06d9\u06df\u06e2\u06e7\u06db\u06e1\u06d7\u06e8\u06dc\u06d8\u06e0\u06e2\u06e8\u06ec\u06e8\u06e7"
@@ -479,22 +441,14 @@ public abstract class HomeUI {
         return false;
     }
 
-    // Control flow is driven by the hash codes of the state strings.
     public static int isSwiRow(int layoutId) {
-        // Every state string must hash, after the XOR masks, to one of the case labels. Otherwise
-        // the default branch keeps the same state and the loop spins without end. A changed string
-        // or mask therefore needs its label changed too.
         String state = "\u06e6\u06d8\u06db\u06ec\u06e8\u06e1\u06ec\u06ec\u06d7\u06d6\u06e2\u06e8\u06d9\u06e5\u06d8\u06d8\u06d9\u06e4\u06e1";
-        // The outer loop is left only through return id. The nested loop re-enters it with a new
-        // state through continue outer.
         outer: while (true) {
             int id;
             switch (state.hashCode() ^ 0x2f4 ^ 0xfafcc797) {
                 case -1872412454:
                     id = yo.getID(dobhac.getString(-6956807585832L), dobhac.getString(-7085656604712L));
                     break;
-                // This block never falls through into the next case. Every path in its inner loop
-                // either continues it or jumps to outer.
                 case -1143394049:
                     {
                         String branch = "\u06d7\u06e2\u06e1\u06eb\u06dc\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06ec\u06dc\u06e1\u06d8\u06d7\u06d9\u06e6\u06e0\u06e5\u06e0\u06da\u06d8\u06df\u06d9\u06e8\u06d6\u06df\u06e0\u06e1\u06d8";
@@ -517,15 +471,12 @@ public abstract class HomeUI {
                                 case 1552009288:
                                     state = "\u06d6\u06e7\u06e0\u06da\u06e5\u06e0\u06df\u06da\u06db\u06e8\u06e0\u06d6\u06e5\u06dc\u06e1\u06d8\u06e4\u06db\u06d7\u06e7\u06e7\u06d8\u06d6\u06e5\u06d8";
                                     continue outer;
-                                // Same rule as the outer loop: a branch string that matches no
-                                // label loops here with no exit.
                                 default:
                                     continue;
                             }
                         }
                     }
                 case 1030263420:
-                    // layoutId is used only on this path. On the other path it is ignored.
                     id = HomeStyle(layoutId);
                     break;
                 case 1946040042:
@@ -564,8 +515,6 @@ public abstract class HomeUI {
                     // FrameLayout, the cast throws ClassCastException.
                     others.MainBKC((FrameLayout) yo.Homeac.findViewById(yo.getID(dobhac.getString(-8936787509288L),
                             dobhac.getString(-8962557313064L))));
-                    // The state is advanced after the call, so a second pass through the loop
-                    // reaches only the return.
                     state = "\u06e4\u06e7\u06ec\u06e5\u06e2\u06e2\u06e4\u06df\u06e8\u06d8\u06e7\u06e0\u06e6\u06e0\u06dc\u06d6\u06d8\u06e8\u06ec\u06e2\u06db\u06e7\u06dc\u06d8";
                     continue;
                 case 1070640157:
@@ -692,16 +641,9 @@ public abstract class HomeUI {
         }
     }
 
-    /**
-     * Runs the home-screen setup as a state loop: each case does one step, then stores the next
-     * state string, and that string's hashCode XORed with a constant picks the next case. Step
-     * order is set only by these strings, so reordering or editing the cases does not change the
-     * order of execution.
-     */
+    /** Sets up the home's title views, subtitle and collapsing app bar. */
     public static void oneUI() {
         String state = "\u06e6\u06db\u06da\u06e6\u06e2\u06df\u06e6\u06e8\u06db\u06e2\u06e1\u06ec\u06e0\u06dc\u06e8";
-        // These locals start as null or false and are filled in by later cases. Any case that
-        // reads them before its assignment case runs sees the default.
         AppBarLayout appbar = null;
         HomeActivity titleContainerActivity = null;
         boolean shouldHideSubTitle = false;
@@ -709,26 +651,18 @@ public abstract class HomeUI {
         HomeActivity subTitleActivity = null;
         HomeActivity title2Activity = null;
         HomeActivity titleActivity = null;
-        // The only exit is the return in case 1259016098. A state whose hash matches no case hits
-        // default and loops forever without changing state.
         outer: while (true) {
-            // The mask 0x84 ^ 0x22fd4724 must be kept exactly, or every state string maps to a
-            // different case.
             states: switch (state.hashCode() ^ (0x84 ^ 0x22fd4724)) {
                 case -2114457939:
                     yo.Homeac.mSubTitle.setTextColor(TTextColor());//SUBTITLE Color
                     state = "\u06e7\u06eb\u06e0\u06e1\u06e7\u06e1\u06dc\u06e2\u06d9\u06e7\u06dc\u06e6\u06e2\u06d7\u06e1\u06df\u06e4\u06e8\u06e6\u06e7\u06d8";
                     continue;
                 case -1931109557:
-                    // subTitleActivity is null until case 487142547 assigns it. The lookup here
-                    // must run after that assignment.
                     subTitleActivity.mSubTitle = (TextView) subTitleActivity.findViewById(
                             yo.getID(dobhac.getString(-8077794050088L), dobhac.getString(-8120743723048L)));
                     state = "\u06eb\u06e7\u06df\u06d9\u06d8\u06e0\u06e4\u06dc\u06d8\u06d9\u06d9\u06e8\u06d8\u06ec\u06e7\u06db\u06e4\u06e8\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06e5\u06d6\u06d6";
                     continue;
                 case -1619819004:
-                    // titleContainerActivity must be assigned in case -274049277 before this
-                    // lookup runs.
                     titleContainerActivity.mTitleContainer = (LinearLayout) titleContainerActivity.findViewById(
                             yo.getID(dobhac.getString(-8318312218664L), dobhac.getString(-8365556858920L)));
                     state = "\u06e4\u06e7\u06eb\u06ec\u06d9\u06e6\u06dc\u06e7\u06e4\u06e0\u06dc\u06e6\u06d8\u06e2\u06e4\u06d8\u06db\u06db\u06e2\u06e1\u06e0\u06e4\u06eb\u06eb\u06e6\u06d8\u06eb\u06d9\u06df";
@@ -738,19 +672,14 @@ public abstract class HomeUI {
                     state = "\u06e8\u06e8\u06e5\u06eb\u06e7\u06d6\u06e5\u06d9\u06da\u06df\u06db\u06d9\u06db\u06d9\u06dc\u06e6\u06e5\u06db";
                     continue;
                 case -1558976629:
-                    // mTitle must already be looked up, or null is passed in.
                     setToolbarTitle(yo.Homeac.mTitle, 0);
                     state = "\u06e0\u06db\u06e0\u06e7\u06d9\u06e0\u06e6\u06e8\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06eb\u06e6\u06eb\u06e0\u06e5\u06dc\u06dc\u06d8\u06dc\u06e8\u06e5\u06d8";
                     continue;
                 case -1505605238:
-                    // titleActivity must be assigned in case -1579256907 first. Every later use of
-                    // mTitle relies on this lookup having run.
                     titleActivity.mTitle = (TextView) titleActivity.findViewById(yo.getID(dobhac.getString(-7983304769576L),
                             dobhac.getString(-8013369540648L)));
                     state = "\u06d8\u06da\u06d8\u06d8\u06e5\u06e7\u06db\u06da\u06d6\u06d6\u06d8\u06d6\u06e4\u06dc\u06ec\u06dc\u06d8";
                     continue;
-                // The inner loop resolves a two-way branch on isOneUIEnabled(), then continues the
-                // outer loop with one of two next states.
                 case -1503996661: {
                     String state2 = "\u06e7\u06d8\u06dc\u06d8\u06d9\u06d7\u06d7\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8";
                     while (true) {
@@ -777,14 +706,10 @@ public abstract class HomeUI {
                     state = "\u06e0\u06d9\u06da\u06e5\u06dc\u06d9\u06db\u06d8\u06d9\u06d9\u06e1\u06e1\u06e1\u06dc\u06ec\u06d7\u06d7\u06d8";
                     continue;
                 case -1355663674:
-                    // This read must come before the branch in case 540633439, which tests the
-                    // flag.
                     shouldHideSubTitle = shp.getBoolean(dobhac.getString(-8167988363304L));
                     state = "\u06ec\u06d6\u06db\u06eb\u06ec\u06dc\u06d8\u06df\u06eb\u06d8\u06e7\u06e4\u06e5\u06eb\u06e5\u06dc\u06d8\u06e6\u06d8\u06d9\u06d7\u06db\u06db";
                     continue;
                 case -1309328331:
-                    // This needs mSubTitle to have been looked up in case -1931109557 first, or it
-                    // throws NullPointerException.
                     yo.Homeac.mSubTitle.setText(yo.getMyStatus(dobhac.getString(-8215233003560L)));
                     state = "\u06e8\u06e4\u06e8\u06e8\u06e0\u06e4\u06d6\u06e6\u06d7\u06e5\u06e0\u06db\u06e0\u06e0\u06e2\u06e4\u06e8\u06d8";
                     continue;
@@ -818,7 +743,6 @@ public abstract class HomeUI {
                     state = "\u06d9\u06db\u06d8\u06eb\u06eb\u06e8\u06db\u06e1\u06e5\u06d8\u06e8\u06e7\u06db\u06d9\u06d7\u06db\u06e5\u06e4\u06df\u06d6\u06db\u06e6\u06d8\u06d9\u06d9\u06e4\u06dc\u06e5\u06da";
                     continue;
                 case -196943437:
-                    // title2Activity must be assigned in case -1056802388 first.
                     title2Activity.mTitle2 = (TextView) title2Activity.findViewById(
                             yo.getID(dobhac.getString(-8026254442536L), dobhac.getString(-8064909148200L)));
                     state = "\u06e5\u06df\u06e4\u06e1\u06e2\u06e5\u06e7\u06e0\u06d6\u06e8\u06e6\u06dc\u06d8\u06da\u06e4\u06df\u06da\u06ec\u06d9";
@@ -828,8 +752,6 @@ public abstract class HomeUI {
                     state = "\u06e6\u06dc\u06d6\u06d8\u06df\u06d9\u06da\u06e4\u06d6\u06da\u06d7\u06da\u06e6\u06d6\u06d6\u06d8\u06e5\u06db\u06eb\u06e7\u06ec\u06e8";
                     continue;
                 case -60137987:
-                    // The stored reference is whatever mTitle holds at this moment. If this runs
-                    // before the mTitle lookup, it stores the earlier value.
                     yo.homeActionbarTitle = yo.Homeac.mTitle;
                     state = "\u06e7\u06dc\u06e6\u06e1\u06e6\u06e8\u06da\u06d9\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06d9\u06db\u06dc\u06d9\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8";
                     continue;
@@ -849,9 +771,6 @@ public abstract class HomeUI {
                     subTitleActivity = yo.Homeac;
                     state = "\u06e4\u06da\u06e8\u06e7\u06e4\u06df\u06df\u06e1\u06e0\u06e0\u06df\u06d6\u06d8\u06d7\u06d6\u06e5\u06da\u06df\u06dc\u06e4\u06d8\u06e1\u06d8";
                     continue;
-                // This branch depends on shouldHideSubTitle, which stays false unless the read in
-                // case -1355663674 ran first. One outcome sets a next state; the other breaks out
-                // of the switch to the shared state set after it.
                 case 540633439: {
                     String state2 = "\u06d9\u06da\u06d7\u06e7\u06e6\u06e6\u06e6\u06e0\u06db\u06ec\u06d8\u06e1\u06d7\u06db";
                     while (true) {
@@ -876,8 +795,6 @@ public abstract class HomeUI {
                     yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
-                // This branch works like the subtitle one, but depends on shouldHideFooter, which
-                // stays false until case 672589635 has read it.
                 case 657711536: {
                     String state2 = "\u06d8\u06e4\u06dc\u06d8\u06e0\u06ec\u06e0\u06da\u06da\u06e0\u06da\u06db\u06d9\u06d8\u06e7\u06dc\u06e2\u06da\u06e5";
                     while (true) {
@@ -899,8 +816,6 @@ public abstract class HomeUI {
                     }
                 }
                 case 672589635:
-                    // This read must come before the branch in case 657711536, which tests the
-                    // flag.
                     shouldHideFooter = shp.getBoolean(dobhac.getString(-8133628624936L));
                     state = "\u06d6\u06dc\u06dc\u06eb\u06db\u06d8\u06d8\u06d8\u06e5\u06e6\u06e7\u06da\u06e5\u06e5\u06dc\u06d6\u06e6\u06d6\u06d6";
                     continue;
@@ -908,9 +823,6 @@ public abstract class HomeUI {
                     utils.makeTextViewMarquee(yo.Homeac.mTitle);
                     state = "\u06e8\u06e6\u06e7\u06ec\u06dc\u06e2\u06d8\u06d7\u06df\u06e0\u06dc\u06df\u06e2\u06e4\u06d8\u06d8\u06e8\u06e4\u06e7\u06eb\u06d7\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06ec\u06db";
                     continue;
-                // This branch depends on yo.disableClickToOpenHiddenChats(). One outcome leads to
-                // the same state as after case 407993048, which installs the mTitle2 click
-                // listener.
                 case 697533611: {
                     String state2 = "\u06e7\u06d6\u06dc\u06d9\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06ec\u06da\u06e7\u06e2\u06e7\u06dc\u06e7\u06ec";
                     while (true) {
@@ -933,9 +845,6 @@ public abstract class HomeUI {
                     }
                 }
                 case 954513818:
-                    // appbar starts as null and is only set by the lookup in case 1407806164. That
-                    // case must come earlier in the chain, or this call throws
-                    // NullPointerException.
                     appbar.addOnOffsetChangedListener(new OffsetChangedListener());
                     state = "\u06ec\u06e8\u06e0\u06e4\u06e4\u06e5\u06d8\u06db\u06e7\u06e5\u06da\u06dc\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06db\u06d8\u06dc\u06e8\u06e0\u06dc\u06e0\u06eb";
                     continue;
@@ -944,11 +853,8 @@ public abstract class HomeUI {
                     state = "\u06d7\u06e4\u06df\u06ec\u06e5\u06e2\u06db\u06e1\u06dc\u06dc\u06d8\u06d7\u06da\u06eb\u06db\u06e8\u06e6\u06d8\u06d8\u06df\u06db\u06e5\u06d8\u06d9\u06da\u06e1\u06d8";
                     continue;
                 case 1259016098:
-                    // This is the method's only return.
                     return;
                 case 1407806164:
-                    // findViewById returns null when no view has that id, and the cast throws
-                    // ClassCastException if the view is not an AppBarLayout.
                     appbar = (AppBarLayout) yo.Homeac.findViewById(
                             yo.getID(dobhac.getString(-8378441760808L), dobhac.getString(-8429981368360L)));
                     state = "\u06e6\u06e2\u06e5\u06da\u06d7\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e2";
@@ -958,16 +864,12 @@ public abstract class HomeUI {
                     state = "\u06e1\u06eb\u06e6\u06eb\u06e2\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e5\u06da\u06db\u06e6\u06da\u06eb\u06e5\u06d9\u06e6\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 case 2039893121:
-                    // This case and the inner branch in case -1503996661 go on to the same next
-                    // state.
                     setToolbarTitle(yo.Homeac.mTitle2, 0);
                     state = "\u06d9\u06e7\u06e5\u06eb\u06e1\u06d9\u06d6\u06e2\u06db\u06e4\u06db\u06e0\u06e6\u06d9\u06d8\u06d8\u06e4\u06d6\u06e2\u06ec\u06d9\u06da\u06e5\u06e7\u06e5\u06d8";
                     continue;
                 default:
                     continue;
             }
-            // This is reached only through a break out of the switch in the subtitle or footer
-            // branch, and it gives both the same next state.
             state = "\u06e1\u06d9\u06e1\u06d6\u06da\u06e5\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06d7\u06e5\u06da\u06eb\u06e1\u06d8\u06d6\u06e5\u06e4";
         }
     }
@@ -1096,15 +998,10 @@ public abstract class HomeUI {
 
   // Sets up the home screen's toolbar: its title colour, overflow icon and support action bar.
   public static void setToolbar() {
-    // toolbar stays null until the branch that looks it up by ID runs, so the branches that call
-    // methods on it depend on that lookup having run first, or they throw NullPointerException.
     Toolbar toolbar = null;
     String state = "\u06e8\u06e0\u06d6\u06d6\u06e0\u06e1\u06e7\u06d9\u06df\u06e2\u06e5\u06dc\u06d8\u06dc\u06e2\u06e2\u06d9\u06e8\u06e2";
     retry:
     while (true) {
-      // Each branch picks the next step by reassigning state. The switch key mixes the string's
-      // hashCode with fixed constants, so changing any state string or constant changes which
-      // branch runs.
       switch (state.hashCode() ^ 0x298 ^ 0xf098188b) {
         case -1609518637:
           toolbar.setTitleTextColor(TTextColor());
@@ -1124,14 +1021,11 @@ public abstract class HomeUI {
           state = "\u06e4\u06e6\u06eb\u06ec\u06e1\u06d6\u06e6\u06d9\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06e6\u06df\u06dc\u06d8";
           continue;
         case 498029240:
-          // This is the only exit from the loop.
           return;
         case 800495723:
           {
             String innerstate = "\u06e4\u06e6\u06e2\u06d8\u06d7\u06df\u06da\u06e1\u06d7\u06e8\u06e4\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06d8\u06db\u06e2\u06e8\u06d9\u06df";
             while (true) {
-              // This inner loop sets the next outer state according to isOneUIEnabled(), then
-              // jumps back to the outer dispatch.
               switch (innerstate.hashCode() ^ 0x499425cf) {
                 case 276669000:
                   state = "\u06df\u06db\u06e0\u06dc\u06eb\u06d6\u06d6\u06e2\u06e0\u06eb\u06e7\u06db\u06e2\u06d7\u06e1\u06e0\u06eb\u06dc\u06d8";
@@ -1157,7 +1051,6 @@ public abstract class HomeUI {
           yo.Homeac.setSupportActionBar(toolbar);
           state = "\u06d9\u06d6\u06da\u06e8\u06e1\u06e7\u06d8\u06eb\u06da\u06e5\u06d8\u06e0\u06ec\u06e0\u06dc\u06d9\u06e0";
           continue;
-        // An unmatched key keeps the same state, so the loop never ends.
         default:
           continue;
       }
@@ -1259,8 +1152,6 @@ public abstract class HomeUI {
         Animation alphaAnimation = null;
         Animation fadeIn = null;
         outer: while (true) {
-            // Each case sets the next key and continues. The loop ends only through the return
-            // case, and an unmatched key simply loops again.
             switch (state.hashCode() ^ 0x65 ^ 0xc643be4b) {
                 case -2035612454:
                     state = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
@@ -1269,9 +1160,6 @@ public abstract class HomeUI {
                 case -1981316061:
                     return;
                 case -1829444268:
-                    // alphaAnimation stays null until one of the two animations has been assigned
-                    // to it, so that assignment has to come before this call. The duration is in
-                    // milliseconds.
                     alphaAnimation.setDuration(duration);
                     state = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06d7\u06e4\u06e2\u06df\u06e8\u06d8\u06d7\u06d9\u06df\u06dc\u06d9\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06ec";
                     continue;
@@ -1314,7 +1202,6 @@ public abstract class HomeUI {
                     continue;
                 case 1244674874:
                     {
-                        // Picks the branch depending on whether visibility is 0
                         String check = "\u06e7\u06e1\u06d6\u06d8\u06e1\u06e1\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06e5\u06e8\u06da\u06db\u06e7\u06d6\u06dc\u06e1\u06da\u06e2\u06df";
                         while (true) {
                             switch (check.hashCode() ^ 0x5465edd8) {
@@ -1484,9 +1371,6 @@ public abstract class HomeUI {
         float translationY = 0.0F;
         String str = "\u06eb\u06d8\u06e6\u06d9\u06e2\u06d6\u06d8\u06e5\u06d9\u06e0\u06db\u06e0\u06e1\u06e1\u06e7\u06da\u06e6\u06d6\u06d9\u06eb\u06da";
         outer: while (true) {
-            // The step to run is picked by the hash of str mixed with the two constants, so
-            // editing any state string in this method changes which case matches and can reroute
-            // the flow.
             dispatch: switch (str.hashCode() ^ 0x1a1 ^ 0x53795d2b) {
                 case -577314960:
                     {
@@ -1539,16 +1423,12 @@ public abstract class HomeUI {
                             }
                         }
                     }
-                // This is the only exit from the method; every other path keeps looping until str
-                // reaches this case.
                 case -531625929:
                     return;
                 case -205181966:
                     str = "\u06d7\u06e0\u06eb\u06e6\u06d9\u06db\u06d6\u06e0\u06d7\u06d6\u06e1\u06e2\u06dc\u06e1\u06e1\u06eb\u06e0\u06d7\u06e2\u06e4\u06d6";
                     continue;
                 case -103597026:
-                    // Dividing by 1.0F forces float math, so a scroll of 120 gives -120.0F.
-                    // Negating Integer.MIN_VALUE overflows back to itself, giving -2147483648.0F.
                     translationY = -scroll / 1.0F;
                     str = "\u06d8\u06e4\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e8\u06d6\u06e6\u06e4\u06e4\u06e8\u06e6\u06d8\u06d8\u06da\u06eb\u06db\u06df\u06e7\u06e8\u06e8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d6";
                     continue;
@@ -1588,13 +1468,9 @@ public abstract class HomeUI {
                             }
                         }
                     }
-                // An unmatched hash falls here and loops again with str unchanged, so a state
-                // string with no matching case never leaves the loop.
                 default:
                     continue;
             }
-            // Every inner "break dispatch" lands here and moves to the same state that follows
-            // applying the translation.
             str = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
         }
     }
