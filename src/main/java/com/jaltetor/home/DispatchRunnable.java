@@ -41,7 +41,6 @@ import rc.whatsapp.home.RCTABS.BasicNavigationView;
 
 /**
  * Runs one of several UI tasks on a target object, selected by taskKind.
- * The branches are driven by the hash of state strings.
  */
 public final class DispatchRunnable implements Runnable {
     /**
@@ -61,12 +60,6 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    /**
-     * Most branches below step a state string through a loop. Each pass XORs the string's hashCode
-     * with that branch's constant and switches on the result. A hash that matches no case goes to
-     * default and loops again, so any state string added or edited must hash into one of the cases
-     * or the branch never returns.
-     */
     @Override
     public final void run() {
         // Shared by two branches with different meanings. In case 1 it is the menu index; in case
