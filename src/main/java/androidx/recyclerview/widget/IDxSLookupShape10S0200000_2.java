@@ -8,6 +8,7 @@ import X.SpanLookup;
 import X.StringUtil;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.jaltetor.expressionstray.avatars.AvatarExpressionsFragment;
 import com.jaltetor.expressionstray.emoji.EmojiExpressionsFragment;
@@ -75,8 +76,6 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                 return ((GridLayoutManager) this.target).getSpanCount();
             default:
                 SearchGridLayoutManager searchGridLayoutManager = (SearchGridLayoutManager) this.target;
-                // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so the narrower sizes below
-                // apply in portrait.
                 int orientation = ConfigUtil.getConfiguration((Context) this.owner).orientation;
                 int viewType = searchGridLayoutManager.adapter.getItemViewType(i);
                 // These types always return 6, whatever the orientation.
@@ -107,10 +106,10 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                     case 8:
                         // Portrait gives more spans per item than landscape: type 8 is 3 versus 2,
                         // and types 9 and 10 are 2 versus 1.
-                        return orientation == 1 ? 3 : 2;
+                        return orientation == Configuration.ORIENTATION_PORTRAIT ? 3 : 2;
                     case 9:
                     case 10:
-                        return orientation == 1 ? 2 : 1;
+                        return orientation == Configuration.ORIENTATION_PORTRAIT ? 2 : 1;
                     default:
                         // Any unlisted view type throws, so a new type must be added to one of the
                         // cases above.

@@ -36,8 +36,6 @@ public class IDxSLookupShape27S0100000_2 extends SpanLookup {
                 WallpaperGridLayoutManager wallpaperGridLayoutManager = (WallpaperGridLayoutManager) this.target;
                 int itemViewType = wallpaperGridLayoutManager.adapter.getItemViewType(i);
                 if (itemViewType == 0 || itemViewType == 1 || itemViewType == 2 || itemViewType == 3) {
-                    // Integer division: a resource value of 2 gives 2 spans, 4 gives 1, and 3 also
-                    // gives 1.
                     return 4 / wallpaperGridLayoutManager.context.getResources().getInteger(R.integer.integer004c);
                 }
                 // Types 4 and 5 both take 4 spans. Any other type throws.

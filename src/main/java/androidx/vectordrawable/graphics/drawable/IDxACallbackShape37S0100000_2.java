@@ -34,7 +34,6 @@ public class IDxACallbackShape37S0100000_2 extends DrawableCallback {
             case 0:
                 ColorStateList colorStateList = ((TintState) this.target).tintList;
                 if (colorStateList != null) {
-                    // Kind 0 reapplies the tint list when the drawable starts, if one is set.
                     TintHelper.applyTintList(colorStateList, drawable);
                     return;
                 }
@@ -42,20 +41,15 @@ public class IDxACallbackShape37S0100000_2 extends DrawableCallback {
             case 1:
                 FingerprintListener fingerprintListener = ((FingerprintView) this.target).listener;
                 if (fingerprintListener != null) {
-                    // Kind 1 stops the fingerprint listener on start, if one is set.
                     fingerprintListener.stop();
                     return;
                 }
                 return;
             case 2:
-                // Kind 2 ignores the start.
                 return;
             default:
                 ((StorageUsageDeleteCompleteDialogFragment) this.target).handler.postDelayed(MessageHelper.obtainMessage(this, 6), 500L);
                 return;
-            // The default label sits above cases 3 and 4, but Java matches by value, so kinds 3
-            // and 4 still reach their own cases. Only other kinds post the message above after 500
-            // ms.
             case 3:
                 AnimatorStarter animatorStarter = ((CallGrid) this.target).animator;
                 if (animatorStarter != null) {
@@ -66,7 +60,6 @@ public class IDxACallbackShape37S0100000_2 extends DrawableCallback {
             case 4:
                 DrawableCallback drawableCallback = ((StickerView) this.target).drawableCallback;
                 if (drawableCallback != null) {
-                    // Kind 4 forwards to the sticker view's own callback.
                     drawableCallback.onDrawableStart(drawable);
                     return;
                 }
