@@ -5,6 +5,7 @@ import shared.ClientAccount;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
@@ -18,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
-import com.jaltetor.yo.massmsger.MassSender;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoActionBar;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoBubbleTicks;
 import com.jaltetor.youbasha.ui.YoSettings.ConvoEntry;
@@ -38,11 +38,9 @@ import java.util.ArrayList;
 import helpers.ToastHelper;
 import listeners.ChatGenClickListener;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
-import app.privacy.StyleConfig;
 
 /**
  * Runs one of several UI tasks on a target object, selected by taskKind.
- * The branches are driven by the hash of state strings.
  */
 public final class DispatchRunnable implements Runnable {
     /**
@@ -57,20 +55,11 @@ public final class DispatchRunnable implements Runnable {
      */
     public final Object target;
 
-    /**
-     * The target comes first and the kind second, the reverse of the field order.
-     */
-    public DispatchRunnable(Object object, int kind) {
+    public DispatchRunnable(Object target, int kind) {
         taskKind = kind;
-        target = object;
+        this.target = target;
     }
 
-    /**
-     * Most branches below step a state string through a loop. Each pass XORs the string's hashCode
-     * with that branch's constant and switches on the result. A hash that matches no case goes to
-     * default and loops again, so any state string added or edited must hash into one of the cases
-     * or the branch never returns.
-     */
     @Override
     public final void run() {
         // Shared by two branches with different meanings. In case 1 it is the menu index; in case
@@ -127,7 +116,6 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 {
                     Menu menu = (Menu) target;
-                    int conversationState = Conversation.state;
                     // This one id is reused for both the mark-read item and the create-link item.
                     int id = yo.getID("div2", "id");
                     String state = "\u06e8\u06e1\u06e6\u06d8\u06d6\u06e6\u06db\u06d6\u06e0\u06df\u06d6\u06e5\u06e1\u06db\u06e4\u06e7\u06d8\u06db\u06e5\u06dc\u06e0\u06dc\u06d8";
@@ -140,9 +128,7 @@ public final class DispatchRunnable implements Runnable {
                                     // Group 3 keeps mark-read apart from the group-23 items added
                                     // below. Its title is passed as a string resource id.
                                     MenuItem item = menu.add(3, id, 0, yo.getID("mark_read", "string"));
-                                    // A value of 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps
-                                    // mark-read on the bar rather than in the overflow.
-                                    item.setOnMenuItemClickListener(new MenuClickListener(0)).setShowAsAction(2);
+                                    item.setOnMenuItemClickListener(new MenuClickListener(0)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                                     Drawable drawableByName = yo.getDrawableByName("ic_action_markread");
                                     // SRC_ATOP keeps the icon's shape and replaces its colour with
                                     // the main pager colour.
@@ -230,9 +216,7 @@ public final class DispatchRunnable implements Runnable {
                                 // exception ends the task without rethrowing; items already added
                                 // stay in the menu, and only the tinting stops part way.
                                 try {
-                                    // When the preference is unset, the default is -1, which as an
-                                    // ARGB int is 0xFFFFFFFF, opaque white.
-                                    int barTextColor = shp.prefs.getInt("HomeBarText", -1);
+                                    int barTextColor = shp.prefs.getInt("HomeBarText", Color.WHITE);
                                     // This loop leaves only by break dispatch, once i reaches
                                     // menu.size(), or by an exception. "continue menuLoop"
                                     // restarts the state string for each item.
@@ -358,7 +342,6 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 2:
                 {
-                    ArrayList ids = SS.ids;
                     // The target for this kind must be a ClientAccount. Its info.id is the value
                     // looked up.
                     String accountId = ((ClientAccount) target).info.id;
@@ -444,17 +427,15 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 {
                     Dialog dialog = (ProgressDialog) target;
-                    int senderState = MassSender.state;
                     // The progress dialog is closed before the toast, so the message shows over
                     // the screen beneath it.
                     dialog.dismiss();
-                    ToastHelper.show("message_sent", yo.getCtx(), 0);
+                    ToastHelper.show("message_sent", yo.getCtx(), Toast.LENGTH_SHORT);
                     break;
                 }
             case 4:
                 {
                     ViewGroup group = (ViewGroup) target;
-                    String mpack = yo.mpack;
                     // getChildAt(0) returns null for an empty group. null fails the instanceof
                     // check, so nothing is stored or styled.
                     View childAt = group.getChildAt(0);
@@ -503,13 +484,8 @@ public final class DispatchRunnable implements Runnable {
                 ((HomeStatus) target).updatePreview();
                 break;
             case 11:
-                {
-                    UniversalStyle style = (UniversalStyle) target;
-                    int currentStyle = StyleConfig.current;
-                    String styleName = UniversalStyle.styleName;
-                    style.refreshPreview();
-                    break;
-                }
+                ((UniversalStyle) target).refreshPreview();
+                break;
             case 12:
                 ((YoWAWidget) target).updatePreview();
                 break;
@@ -518,8 +494,7 @@ public final class DispatchRunnable implements Runnable {
                     // The activity shown the toast and then finished is the target's field c, not
                     // the target itself.
                     Activity activity = (OnThemesActivity) ((com.google.gson.internal.i_2) target).c;
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, yo.getString(EncodedStrings.getString(-26395829567528L)), 0).show();
+                    Toast.makeText(activity, yo.getString(EncodedStrings.getString(-26395829567528L)), Toast.LENGTH_SHORT).show();
                     activity.finish();
                     break;
                 }
@@ -538,15 +513,13 @@ public final class DispatchRunnable implements Runnable {
                                         : "\u06da\u06e7\u06e1\u06d8\u06d6\u06d7\u06d7\u06e7\u06ec\u06e4\u06ec\u06e0\u06df\u06df\u06d8\u06e5\u06db\u06d7\u06dc\u06e6\u06da\u06ec";
                                 continue;
                             case 1156900856:
-                                // 8 is View.GONE, which also frees the view's layout space.
-                                visibility = 8;
+                                visibility = View.GONE;
                                 break;
                             case 1776727774:
                                 state = "\u06d8\u06e5\u06e8\u06e1\u06d6\u06d7\u06db\u06dc\u06e5\u06d8\u06e1\u06d7\u06e8\u06d6\u06ec\u06d6\u06ec\u06e4\u06e7\u06d8\u06e4\u06d6\u06d8";
                                 continue;
                             case 1956985322:
-                                // 0 is View.VISIBLE.
-                                visibility = 0;
+                                visibility = View.VISIBLE;
                                 break;
                             default:
                                 continue;
@@ -570,15 +543,14 @@ public final class DispatchRunnable implements Runnable {
                     ImageView icon = row.iconView;
                     String state = "\u06e1\u06e6\u06e7\u06d8\u06df\u06d8\u06d9\u06eb\u06e7\u06d6\u06e6\u06db\u06d6\u06e6\u06e1\u06e5\u06d8\u06e5\u06e5\u06d8\u06eb\u06d6\u06e4\u06e6\u06e1\u06d8\u06d8";
                     while (true) {
-                        int defaultHomeRowsUnreadBkColor;
+                        int iconColor;
                         switch (state.hashCode() ^ 0xd6dc01eb) {
                             case -1128269688:
                                 // The icon colour is chosen from the row's active flag.
-                                defaultHomeRowsUnreadBkColor = ColorStore.getDefaultHomeRowsUnreadBkColor();
+                                iconColor = ColorStore.getDefaultHomeRowsUnreadBkColor();
                                 break;
                             case 37267419:
-                                // -1 is opaque white as an ARGB int.
-                                defaultHomeRowsUnreadBkColor = -1;
+                                iconColor = Color.WHITE;
                                 break;
                             case 153540778:
                                 state = "\u06e6\u06ec\u06e5\u06d8\u06d8\u06d6\u06e1\u06ec\u06eb\u06da\u06d6\u06d6\u06d9\u06e2\u06dc\u06e2\u06d7\u06d6\u06e7\u06d8";
@@ -592,22 +564,19 @@ public final class DispatchRunnable implements Runnable {
                                 continue;
                         }
                         // SRC_ATOP recolours the icon while keeping its shape.
-                        icon.setColorFilter(defaultHomeRowsUnreadBkColor, PorterDuff.Mode.SRC_ATOP);
+                        icon.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
                         break;
                     }
                     break;
                 }
             case 17:
-                // A duration of 0 is Toast.LENGTH_SHORT. The target must be the Conversation
-                // activity.
-                Toast.makeText((com.jaltetor.Conversation) target, yo.getString("network_required"), 0).show();
+                Toast.makeText((com.jaltetor.Conversation) target, yo.getString("network_required"), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 {
                     // Reached by any taskKind outside 0 to 17, so an unknown kind is treated as a
                     // navigation tab.
                     BasicNavigationView view = (BasicNavigationView) target;
-                    int navState = BasicNavigationView.state;
                     // getClass() throws NullPointerException on a null target before any view is
                     // touched.
                     view.getClass();

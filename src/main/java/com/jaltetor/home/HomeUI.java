@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.FBAMODS.accounts.Utils;
 import com.jaltetor.components.PhoneNumberEntry;
@@ -32,6 +31,7 @@ import listeners.ClickListenerWrapper;
 import java.util.ArrayList;
 import androidx.appcompat.widget.Toolbar;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -47,17 +47,8 @@ import fahad.albalani.value.Tabs;
 import fahad.albalani.views.HomeHeaderView;
 
 /**
- * Static helpers for the home screen. Every method reads shared state or preferences and keeps no
- * fields of its own.
- */
-/**
- * Holds static helpers only and is never instantiated; the abstract modifier alone keeps it from
- * being created with new.
- */
-// Sets up the home screen's title and subtitle views and their behaviour.
-/**
- * Static helpers for the home screen covering the visibility flags, the fade animation, the bottom
- * bar and the tab colour. Every member is static, so no instance is ever needed.
+ * Static helpers for the home screen: its title and subtitle views, the visibility flags, the fade
+ * animation, the bottom bar and the tab colour.
  */
 public abstract class HomeUI {
     public static int homeConstant;
@@ -122,17 +113,17 @@ public abstract class HomeUI {
      */
     public static void anyNum() {
         // Inflated without a parent, so the dialog supplies the container.
-        View view1 = LayoutInflater.from(yo.Homeac).inflate(yo.getID(StringDecoder.getString(-9675521884200L), StringDecoder.getString(-9739946393640L)), null);
-        PhoneNumberEntry entry = (PhoneNumberEntry) view1.findViewWithTag(StringDecoder.getString(-9770011164712L));
+        View dialogView = LayoutInflater.from(yo.Homeac).inflate(yo.getID(StringDecoder.getString(-9675521884200L), StringDecoder.getString(-9739946393640L)), null);
+        PhoneNumberEntry entry = (PhoneNumberEntry) dialogView.findViewWithTag(StringDecoder.getString(-9770011164712L));
         CustomAlertDialogBuilder dialog = new CustomAlertDialogBuilder(yo.Homeac);
         dialog.setTransparentBackground(true);
-        dialog.setView(view1);
-        TextView viewById2 = (TextView) view1.findViewWithTag(StringDecoder.getString(-9851615543336L));
-        viewById2.setText(yo.getString(StringDecoder.getString(-9877385347112L)));
+        dialog.setView(dialogView);
+        TextView titleView = (TextView) dialogView.findViewWithTag(StringDecoder.getString(-9851615543336L));
+        titleView.setText(yo.getString(StringDecoder.getString(-9877385347112L)));
         // One listener per action button; the last argument selects the action
-        ((ViewGroup) view1.findViewWithTag(StringDecoder.getString(-9993349464104L))).setOnClickListener(new DialogClickListener(entry, dialog, 0));
-        ((ViewGroup) view1.findViewWithTag(StringDecoder.getString(-10057773973544L))).setOnClickListener(new DialogClickListener(entry, dialog, 1));
-        ((ViewGroup) view1.findViewWithTag(StringDecoder.getString(-10122198482984L))).setOnClickListener(new DialogClickListener(entry, dialog, 2));
+        dialogView.findViewWithTag(StringDecoder.getString(-9993349464104L)).setOnClickListener(new DialogClickListener(entry, dialog, 0));
+        dialogView.findViewWithTag(StringDecoder.getString(-10057773973544L)).setOnClickListener(new DialogClickListener(entry, dialog, 1));
+        dialogView.findViewWithTag(StringDecoder.getString(-10122198482984L)).setOnClickListener(new DialogClickListener(entry, dialog, 2));
         dialog.show();
     }
 
@@ -150,8 +141,7 @@ public abstract class HomeUI {
         // The item is always added and only hidden, so its id stays in the menu when multi-account
         // is off.
         item.setVisible(isMultiAccountEnabled());
-        // 2 is SHOW_AS_ACTION_ALWAYS, which keeps the item on the action bar.
-        item.setShowAsAction(2);
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
     public static String getFormattedPhoneNumber(PhoneNumberEntry entry) {
@@ -183,7 +173,6 @@ public abstract class HomeUI {
         }
     }
 
-    // Control flow in these methods is driven by the hash of the current state string.
     public static void handleToolbarTitleVisibility(float offset) {
         // The only side effects are on yo.Homeac: its mIsTheTitleVisible flag, and alpha
         // animations started on its mTitle. offset is read only in the 0.9F comparison in the
@@ -191,8 +180,6 @@ public abstract class HomeUI {
         String state = "\u06e1\u06e8\u06e5\u06d8\u06d8\u06e5\u06ec\u06e7\u06d8\u06d8\u06df\u06ec\u06e2\u06d7\u06dc\u06d9\u06e4\u06e2\u06d8\u06d8";
         HomeActivity homeActivity = null;
         HomeActivity shownActivity = null;
-        // continue outer restarts the dispatch with the newly assigned state. break dispatch
-        // leaves the switch, and the state assigned after the switch is used instead.
         outer:
         while (true) {
             dispatch:
@@ -203,9 +190,6 @@ public abstract class HomeUI {
                     continue;
                 case -1612040860:
                     {
-                        // Each nested check runs its own hash loop over a separate string. It ends
-                        // either by assigning state and jumping back to outer, or by breaking out
-                        // of dispatch.
                         String check = "\u06d8\u06d9\u06da\u06e7\u06db\u06df\u06e6\u06eb\u06e5\u06d8\u06e1\u06d7\u06d6\u06d8\u06eb\u06d7\u06e5\u06e4\u06e4\u06e4\u06e2\u06e2";
                         while (true) {
                             switch (check.hashCode() ^ 0x296b51e8) {
@@ -213,9 +197,6 @@ public abstract class HomeUI {
                                     state = "\u06e6\u06e0\u06dc\u06d8\u06e6\u06e7\u06eb\u06d8\u06df\u06eb\u06e4\u06d9\u06d9\u06e8\u06e1\u06e8";
                                     continue outer;
                                 case 410239077:
-                                    // The comparison is inclusive, so an offset of exactly 0.9F
-                                    // picks the first string and 0.89F picks the second. A NaN
-                                    // offset fails the test and also picks the second.
                                     check = offset >= 0.9F
                                             ? "\u06e7\u06ec\u06d6\u06d8\u06e4\u06e2\u06e7\u06eb\u06db\u06db\u06da\u06d9\u06e6\u06db\u06e8\u06e5\u06d8\u06e0\u06df\u06e5\u06d8\u06da\u06e2\u06e6\u06d6\u06e8\u06e4\u06d8\u06eb\u06d7"
                                             : "\u06e2\u06d6\u06e8\u06db\u06d7\u06e5\u06e6\u06e5\u06d8\u06d8\u06e0\u06e5\u06d6\u06df\u06e4\u06d9";
@@ -235,8 +216,6 @@ public abstract class HomeUI {
                     state = "\u06d6\u06e7\u06e6\u06e8\u06eb\u06df\u06e7\u06e8\u06e8\u06e5\u06eb\u06e8\u06e5\u06d7\u06e1\u06d8";
                     continue;
                 case -1072074375:
-                    // Copying yo.Homeac into a local fixes the reference at this step. A later
-                    // reassignment of yo.Homeac does not change homeActivity.
                     homeActivity = yo.Homeac;
                     state = "\u06e6\u06d8\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e1\u06d6\u06e8\u06e4\u06e0\u06da\u06e4\u06eb\u06e6\u06d8\u06e7\u06e1\u06d8\u06ec\u06d6\u06e4\u06eb\u06e2\u06e6";
                     continue;
@@ -257,9 +236,6 @@ public abstract class HomeUI {
                                 case -375236394:
                                     break dispatch;
                                 case 1055003786:
-                                    // homeActivity starts as null and is dereferenced without a
-                                    // check. If this runs before the assignment step, or yo.Homeac
-                                    // was null, it throws NullPointerException.
                                     check = homeActivity.mIsTheTitleVisible
                                             ? "\u06e6\u06e0\u06e7\u06e8\u06da\u06eb\u06db\u06e6\u06d9\u06e6\u06d6\u06e8\u06d8\u06d7\u06dc\u06e5\u06d8\u06e6\u06eb\u06e5\u06d8\u06d7\u06d8\u06e2"
                                             : "\u06d6\u06d7\u06eb\u06d8\u06d8\u06d6\u06da\u06e8\u06d6\u06d8\u06db\u06d8\u06e8\u06e4\u06df\u06d8\u06d8\u06e8\u06eb\u06d8\u06d8\u06d6\u06ec\u06db";
@@ -273,23 +249,17 @@ public abstract class HomeUI {
                         }
                     }
                 case 527046868:
-                    // shownActivity is a second copy of yo.Homeac, taken at its own step. It can
-                    // refer to a different object than homeActivity if yo.Homeac changes between
-                    // the two steps.
                     shownActivity = yo.Homeac;
                     state = "\u06e4\u06e7\u06d6\u06d8\u06e8\u06e4\u06eb\u06d7\u06da\u06d8\u06dc\u06dc\u06e1\u06ec\u06e6\u06e5\u06d9\u06d6\u06e5\u06e1\u06d8\u06e8\u06d8\u06e2\u06e8\u06dc\u06d8\u06e8\u06db\u06db";
                     continue;
                 case 1039326713:
                     break;
                 case 1211076094:
-                    // Both animation calls pass the title view, a long duration and an int. The
-                    // two branches differ only in those values: 800L with 0 here, 500L with 4
-                    // below.
-                    startAlphaAnimation(shownActivity.mTitle, 800L, 0);
+                    startAlphaAnimation(shownActivity.mTitle, 800L, View.VISIBLE);
                     state = "\u06d6\u06e1\u06d6\u06d7\u06e5\u06eb\u06d8\u06e5\u06dc\u06d8\u06dc\u06e0\u06e7\u06d9\u06e4\u06e8\u06e8\u06dc\u06e0";
                     continue;
                 case 1692033700:
-                    startAlphaAnimation(homeActivity.mTitle, 500L, 4);
+                    startAlphaAnimation(homeActivity.mTitle, 500L, View.INVISIBLE);
                     state = "\u06d6\u06d7\u06d9\u06d7\u06d6\u06e6\u06e1\u06df\u06e7\u06e5\u06dc\u06e5\u06d9\u06e1\u06e6\u06e1\u06df\u06e1";
                     continue;
                 case 1803929859:
@@ -306,9 +276,6 @@ public abstract class HomeUI {
                                     state = "\u06dc\u06d6\u06dc\u06d6\u06eb\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06d9\u06d8\u06df\u06e0\u06e4";
                                     continue outer;
                                 case 1764252152:
-                                    // The same null rule as the other flag check applies:
-                                    // shownActivity must have been assigned, and yo.Homeac must be
-                                    // non-null, before this read.
                                     check = !shownActivity.mIsTheTitleVisible
                                             ? "\u06db\u06d6\u06dc\u06d8\u06e6\u06eb\u06e6\u06e5\u06d8\u06ec\u06e2\u06e2\u06d7\u06dc\u06d8\u06e7"
                                             : "\u06db\u06dc\u06d6\u06d8\u06e6\u06d6\u06dc\u06d8\u06d7\u06d9\u06e2\u06d6\u06dc\u06e2\u06e5\u06e2\u06dc";
@@ -321,21 +288,13 @@ public abstract class HomeUI {
                 default:
                     continue;
             }
-            // Any break out of dispatch lands here, whichever case broke out. It always resumes
-            // from this one fixed state.
             state = "\u06ec\u06d8\u06eb\u06db\u06df\u06e5\u06eb\u06eb\u06d8\u06d8\u06e5\u06ec\u06d8\u06e2\u06dc\u06d6\u06d8\u06d6\u06e2\u06eb\u06dc\u06e6\u06ec";
         }
     }
 
-    /**
-     * Returns isBottomBar, which only ever receives false or a copy of matched. style comes from
-     * getUIHomeStyle() and is compared against strings fetched by numeric id through
-     * Strings.getString.
-     */
+    /** Whether the stored home style is one with a bottom bar. */
     public static boolean isBottomBarEnabled() {
         String style = null;
-        // Both booleans start false. Any path that never reaches the copy step reports the bottom
-        // bar as disabled.
         String state = "\u06e0\u06e6\u06d6\u06eb\u06da\u06e6\u06d8\u06da\u06e0\u06e2\u06e5\u06e7\u06d6\u06d8\u06eb\u06e5\u06d8\u06e7\u06dc\u06d8\u06df\u06e8\u06e5\u06d8";
         boolean matched = false;
         boolean isBottomBar = false;
@@ -345,8 +304,6 @@ public abstract class HomeUI {
             switch (state.hashCode() ^ 0xb6 ^ 0xe2934df4) {
                 case -1527273118:
                     state = "\u06e8\u06eb\u06e5\u06eb\u06e0\u06e2\u06e7\u06e4\u06e7\u06d9\u06df\u06e4\u06dc\u06e2\u06d9\u06e7\u06e8\u06df\u06d8\u06d8\u06d8\u06eb\u06d6\u06e8\u06e8\u06df\u06e5\u06d8";
-                    // This step clears isBottomBar regardless of matched. Reaching it after the
-                    // copy step overrides an earlier true.
                     isBottomBar = false;
                     continue;
                 case -1124369122:
@@ -437,8 +394,6 @@ public abstract class HomeUI {
                     break;
                 case 1685007230:
                     state = "\u06d6\u06e1\u06da\u06d7\u06e7\u06e7\u06ec\u06d6\u06d8\u06e7\u06d6\u06e8\u06e5\u06e8\u06e8\u06e1\u06dc\u06e1\u06ec\u06e7\u06e6\u06d8";
-                    // This copy is the only way matched reaches the return value. Setting matched
-                    // without passing through this step leaves isBottomBar as it was.
                     isBottomBar = matched;
                     continue;
                 case 1910990859:
@@ -452,8 +407,6 @@ public abstract class HomeUI {
                 default:
                     continue;
             }
-            // A break out of dispatch resumes from this fixed state, no matter which check broke
-            // out.
             state = "\u06df\u06e2\u06e2\u06d9\u06d7\u06d6\u06d8\u06e4\u06d7\u06e6\u06d9\u06e4\u06e8\u06eb\u06d7\u06eb\u06e2\u06ec\u06e2\u06e7\u06e1\u06e8\u06db\u06da\u06df\u06e2\u06db\u06dc\u06d8";
         }
     }
@@ -464,11 +417,7 @@ public abstract class HomeUI {
         return shp.getBoolean("yo_multi_account_menu", true);
     }
 
-    /**
-     * The switch subject is a string literal, so its hash is the same on every pass. The only
-     * return compares getUIHomeStyle() with the string for id -4873748447272L, exactly and
-     * case-sensitively, and throws NullPointerException if the style is null.
-     */
+    /** Whether the stored home style is the One UI style. */
     public static boolean isOneUIEnabled() {
         while (true) {
             switch ("\u06e7\u06e8\u06e8\u06eb\u06d6\u06e1\u06db\u06db\u06e6\u06d8\u06eb\u06d9\u06df\u06e2\u06e7\u06db\u06e1\u06d7\u06e8\u06dc\u06d8\u06e0\u06e2\u06e8\u06ec\u06e8\u06e7"
@@ -492,22 +441,14 @@ public abstract class HomeUI {
         return false;
     }
 
-    // Control flow is driven by the hash codes of the state strings.
     public static int isSwiRow(int layoutId) {
-        // Every state string must hash, after the XOR masks, to one of the case labels. Otherwise
-        // the default branch keeps the same state and the loop spins without end. A changed string
-        // or mask therefore needs its label changed too.
         String state = "\u06e6\u06d8\u06db\u06ec\u06e8\u06e1\u06ec\u06ec\u06d7\u06d6\u06e2\u06e8\u06d9\u06e5\u06d8\u06d8\u06d9\u06e4\u06e1";
-        // The outer loop is left only through return id. The nested loop re-enters it with a new
-        // state through continue outer.
         outer: while (true) {
             int id;
             switch (state.hashCode() ^ 0x2f4 ^ 0xfafcc797) {
                 case -1872412454:
                     id = yo.getID(dobhac.getString(-6956807585832L), dobhac.getString(-7085656604712L));
                     break;
-                // This block never falls through into the next case. Every path in its inner loop
-                // either continues it or jumps to outer.
                 case -1143394049:
                     {
                         String branch = "\u06d7\u06e2\u06e1\u06eb\u06dc\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06ec\u06dc\u06e1\u06d8\u06d7\u06d9\u06e6\u06e0\u06e5\u06e0\u06da\u06d8\u06df\u06d9\u06e8\u06d6\u06df\u06e0\u06e1\u06d8";
@@ -530,15 +471,12 @@ public abstract class HomeUI {
                                 case 1552009288:
                                     state = "\u06d6\u06e7\u06e0\u06da\u06e5\u06e0\u06df\u06da\u06db\u06e8\u06e0\u06d6\u06e5\u06dc\u06e1\u06d8\u06e4\u06db\u06d7\u06e7\u06e7\u06d8\u06d6\u06e5\u06d8";
                                     continue outer;
-                                // Same rule as the outer loop: a branch string that matches no
-                                // label loops here with no exit.
                                 default:
                                     continue;
                             }
                         }
                     }
                 case 1030263420:
-                    // layoutId is used only on this path. On the other path it is ignored.
                     id = HomeStyle(layoutId);
                     break;
                 case 1946040042:
@@ -577,8 +515,6 @@ public abstract class HomeUI {
                     // FrameLayout, the cast throws ClassCastException.
                     others.MainBKC((FrameLayout) yo.Homeac.findViewById(yo.getID(dobhac.getString(-8936787509288L),
                             dobhac.getString(-8962557313064L))));
-                    // The state is advanced after the call, so a second pass through the loop
-                    // reaches only the return.
                     state = "\u06e4\u06e7\u06ec\u06e5\u06e2\u06e2\u06e4\u06df\u06e8\u06d8\u06e7\u06e0\u06e6\u06e0\u06dc\u06d6\u06d8\u06e8\u06ec\u06e2\u06db\u06e7\u06dc\u06d8";
                     continue;
                 case 1070640157:
@@ -705,16 +641,9 @@ public abstract class HomeUI {
         }
     }
 
-    /**
-     * Runs the home-screen setup as a state loop: each case does one step, then stores the next
-     * state string, and that string's hashCode XORed with a constant picks the next case. Step
-     * order is set only by these strings, so reordering or editing the cases does not change the
-     * order of execution.
-     */
+    /** Sets up the home's title views, subtitle and collapsing app bar. */
     public static void oneUI() {
         String state = "\u06e6\u06db\u06da\u06e6\u06e2\u06df\u06e6\u06e8\u06db\u06e2\u06e1\u06ec\u06e0\u06dc\u06e8";
-        // These locals start as null or false and are filled in by later cases. Any case that
-        // reads them before its assignment case runs sees the default.
         AppBarLayout appbar = null;
         HomeActivity titleContainerActivity = null;
         boolean shouldHideSubTitle = false;
@@ -722,26 +651,18 @@ public abstract class HomeUI {
         HomeActivity subTitleActivity = null;
         HomeActivity title2Activity = null;
         HomeActivity titleActivity = null;
-        // The only exit is the return in case 1259016098. A state whose hash matches no case hits
-        // default and loops forever without changing state.
         outer: while (true) {
-            // The mask 0x84 ^ 0x22fd4724 must be kept exactly, or every state string maps to a
-            // different case.
             states: switch (state.hashCode() ^ (0x84 ^ 0x22fd4724)) {
                 case -2114457939:
                     yo.Homeac.mSubTitle.setTextColor(TTextColor());//SUBTITLE Color
                     state = "\u06e7\u06eb\u06e0\u06e1\u06e7\u06e1\u06dc\u06e2\u06d9\u06e7\u06dc\u06e6\u06e2\u06d7\u06e1\u06df\u06e4\u06e8\u06e6\u06e7\u06d8";
                     continue;
                 case -1931109557:
-                    // subTitleActivity is null until case 487142547 assigns it. The lookup here
-                    // must run after that assignment.
                     subTitleActivity.mSubTitle = (TextView) subTitleActivity.findViewById(
                             yo.getID(dobhac.getString(-8077794050088L), dobhac.getString(-8120743723048L)));
                     state = "\u06eb\u06e7\u06df\u06d9\u06d8\u06e0\u06e4\u06dc\u06d8\u06d9\u06d9\u06e8\u06d8\u06ec\u06e7\u06db\u06e4\u06e8\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06e5\u06d6\u06d6";
                     continue;
                 case -1619819004:
-                    // titleContainerActivity must be assigned in case -274049277 before this
-                    // lookup runs.
                     titleContainerActivity.mTitleContainer = (LinearLayout) titleContainerActivity.findViewById(
                             yo.getID(dobhac.getString(-8318312218664L), dobhac.getString(-8365556858920L)));
                     state = "\u06e4\u06e7\u06eb\u06ec\u06d9\u06e6\u06dc\u06e7\u06e4\u06e0\u06dc\u06e6\u06d8\u06e2\u06e4\u06d8\u06db\u06db\u06e2\u06e1\u06e0\u06e4\u06eb\u06eb\u06e6\u06d8\u06eb\u06d9\u06df";
@@ -751,19 +672,14 @@ public abstract class HomeUI {
                     state = "\u06e8\u06e8\u06e5\u06eb\u06e7\u06d6\u06e5\u06d9\u06da\u06df\u06db\u06d9\u06db\u06d9\u06dc\u06e6\u06e5\u06db";
                     continue;
                 case -1558976629:
-                    // mTitle must already be looked up, or null is passed in.
                     setToolbarTitle(yo.Homeac.mTitle, 0);
                     state = "\u06e0\u06db\u06e0\u06e7\u06d9\u06e0\u06e6\u06e8\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06eb\u06e6\u06eb\u06e0\u06e5\u06dc\u06dc\u06d8\u06dc\u06e8\u06e5\u06d8";
                     continue;
                 case -1505605238:
-                    // titleActivity must be assigned in case -1579256907 first. Every later use of
-                    // mTitle relies on this lookup having run.
                     titleActivity.mTitle = (TextView) titleActivity.findViewById(yo.getID(dobhac.getString(-7983304769576L),
                             dobhac.getString(-8013369540648L)));
                     state = "\u06d8\u06da\u06d8\u06d8\u06e5\u06e7\u06db\u06da\u06d6\u06d6\u06d8\u06d6\u06e4\u06dc\u06ec\u06dc\u06d8";
                     continue;
-                // The inner loop resolves a two-way branch on isOneUIEnabled(), then continues the
-                // outer loop with one of two next states.
                 case -1503996661: {
                     String state2 = "\u06e7\u06d8\u06dc\u06d8\u06d9\u06d7\u06d7\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8";
                     while (true) {
@@ -790,14 +706,10 @@ public abstract class HomeUI {
                     state = "\u06e0\u06d9\u06da\u06e5\u06dc\u06d9\u06db\u06d8\u06d9\u06d9\u06e1\u06e1\u06e1\u06dc\u06ec\u06d7\u06d7\u06d8";
                     continue;
                 case -1355663674:
-                    // This read must come before the branch in case 540633439, which tests the
-                    // flag.
                     shouldHideSubTitle = shp.getBoolean(dobhac.getString(-8167988363304L));
                     state = "\u06ec\u06d6\u06db\u06eb\u06ec\u06dc\u06d8\u06df\u06eb\u06d8\u06e7\u06e4\u06e5\u06eb\u06e5\u06dc\u06d8\u06e6\u06d8\u06d9\u06d7\u06db\u06db";
                     continue;
                 case -1309328331:
-                    // This needs mSubTitle to have been looked up in case -1931109557 first, or it
-                    // throws NullPointerException.
                     yo.Homeac.mSubTitle.setText(yo.getMyStatus(dobhac.getString(-8215233003560L)));
                     state = "\u06e8\u06e4\u06e8\u06e8\u06e0\u06e4\u06d6\u06e6\u06d7\u06e5\u06e0\u06db\u06e0\u06e0\u06e2\u06e4\u06e8\u06d8";
                     continue;
@@ -813,8 +725,7 @@ public abstract class HomeUI {
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 case -882441918:
-                    // 0 is View.VISIBLE.
-                    yo.Homeac.mSubTitle.setVisibility(0);
+                    yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e5\u06e1\u06d9\u06eb\u06df\u06da\u06d6\u06da\u06dc\u06e2\u06e5\u06d8\u06e7\u06ec\u06eb\u06e6\u06e8\u06db\u06d6\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case -520143067:
@@ -832,7 +743,6 @@ public abstract class HomeUI {
                     state = "\u06d9\u06db\u06d8\u06eb\u06eb\u06e8\u06db\u06e1\u06e5\u06d8\u06e8\u06e7\u06db\u06d9\u06d7\u06db\u06e5\u06e4\u06df\u06d6\u06db\u06e6\u06d8\u06d9\u06d9\u06e4\u06dc\u06e5\u06da";
                     continue;
                 case -196943437:
-                    // title2Activity must be assigned in case -1056802388 first.
                     title2Activity.mTitle2 = (TextView) title2Activity.findViewById(
                             yo.getID(dobhac.getString(-8026254442536L), dobhac.getString(-8064909148200L)));
                     state = "\u06e5\u06df\u06e4\u06e1\u06e2\u06e5\u06e7\u06e0\u06d6\u06e8\u06e6\u06dc\u06d8\u06da\u06e4\u06df\u06da\u06ec\u06d9";
@@ -842,14 +752,11 @@ public abstract class HomeUI {
                     state = "\u06e6\u06dc\u06d6\u06d8\u06df\u06d9\u06da\u06e4\u06d6\u06da\u06d7\u06da\u06e6\u06d6\u06d6\u06d8\u06e5\u06db\u06eb\u06e7\u06ec\u06e8";
                     continue;
                 case -60137987:
-                    // The stored reference is whatever mTitle holds at this moment. If this runs
-                    // before the mTitle lookup, it stores the earlier value.
                     yo.homeActionbarTitle = yo.Homeac.mTitle;
                     state = "\u06e7\u06dc\u06e6\u06e1\u06e6\u06e8\u06da\u06d9\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06d9\u06db\u06dc\u06d9\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8";
                     continue;
                 case 288322236:
-                    // 4 is View.INVISIBLE, so the title is hidden but keeps its layout space.
-                    yo.Homeac.mTitle.setVisibility(4);
+                    yo.Homeac.mTitle.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06e1\u06d6\u06e2\u06eb\u06e2\u06e7\u06e1\u06db\u06e5\u06e5\u06e0\u06e2\u06e0\u06e6\u06e0\u06d8\u06e4\u06d6\u06e0\u06d9\u06e1\u06d7\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 407993048:
@@ -857,18 +764,13 @@ public abstract class HomeUI {
                     state = "\u06db\u06db\u06d9\u06df\u06d9\u06e7\u06d9\u06db\u06e5\u06e7\u06ec\u06d6\u06d6\u06e5\u06e6\u06d6\u06e7\u06e1\u06e5\u06d9\u06d6\u06ec\u06e2";
                     continue;
                 case 441844463:
-                    // 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE, so the window
-                    // resizes when the soft keyboard opens.
-                    yo.Homeac.getWindow().setSoftInputMode(32);
+                    yo.Homeac.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     state = "\u06d6\u06d7\u06e7\u06d9\u06e8\u06e4\u06e0\u06eb\u06e6\u06df\u06e2\u06d7\u06d9\u06da\u06e5\u06dc\u06e5\u06da\u06e0\u06d7\u06e1";
                     continue;
                 case 487142547:
                     subTitleActivity = yo.Homeac;
                     state = "\u06e4\u06da\u06e8\u06e7\u06e4\u06df\u06df\u06e1\u06e0\u06e0\u06df\u06d6\u06d8\u06d7\u06d6\u06e5\u06da\u06df\u06dc\u06e4\u06d8\u06e1\u06d8";
                     continue;
-                // This branch depends on shouldHideSubTitle, which stays false unless the read in
-                // case -1355663674 ran first. One outcome sets a next state; the other breaks out
-                // of the switch to the shared state set after it.
                 case 540633439: {
                     String state2 = "\u06d9\u06da\u06d7\u06e7\u06e6\u06e6\u06e6\u06e0\u06db\u06ec\u06d8\u06e1\u06d7\u06db";
                     while (true) {
@@ -890,13 +792,9 @@ public abstract class HomeUI {
                     }
                 }
                 case 578625513:
-                    // 8 is View.GONE, so the subtitle takes no layout space. Both this case and
-                    // case -929424501 go on to the same next state.
-                    yo.Homeac.mSubTitle.setVisibility(8);
+                    yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
-                // This branch works like the subtitle one, but depends on shouldHideFooter, which
-                // stays false until case 672589635 has read it.
                 case 657711536: {
                     String state2 = "\u06d8\u06e4\u06dc\u06d8\u06e0\u06ec\u06e0\u06da\u06da\u06e0\u06da\u06db\u06d9\u06d8\u06e7\u06dc\u06e2\u06da\u06e5";
                     while (true) {
@@ -918,8 +816,6 @@ public abstract class HomeUI {
                     }
                 }
                 case 672589635:
-                    // This read must come before the branch in case 657711536, which tests the
-                    // flag.
                     shouldHideFooter = shp.getBoolean(dobhac.getString(-8133628624936L));
                     state = "\u06d6\u06dc\u06dc\u06eb\u06db\u06d8\u06d8\u06d8\u06e5\u06e6\u06e7\u06da\u06e5\u06e5\u06dc\u06d6\u06e6\u06d6\u06d6";
                     continue;
@@ -927,9 +823,6 @@ public abstract class HomeUI {
                     utils.makeTextViewMarquee(yo.Homeac.mTitle);
                     state = "\u06e8\u06e6\u06e7\u06ec\u06dc\u06e2\u06d8\u06d7\u06df\u06e0\u06dc\u06df\u06e2\u06e4\u06d8\u06d8\u06e8\u06e4\u06e7\u06eb\u06d7\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06ec\u06db";
                     continue;
-                // This branch depends on yo.disableClickToOpenHiddenChats(). One outcome leads to
-                // the same state as after case 407993048, which installs the mTitle2 click
-                // listener.
                 case 697533611: {
                     String state2 = "\u06e7\u06d6\u06dc\u06d9\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06ec\u06da\u06e7\u06e2\u06e7\u06dc\u06e7\u06ec";
                     while (true) {
@@ -952,9 +845,6 @@ public abstract class HomeUI {
                     }
                 }
                 case 954513818:
-                    // appbar starts as null and is only set by the lookup in case 1407806164. That
-                    // case must come earlier in the chain, or this call throws
-                    // NullPointerException.
                     appbar.addOnOffsetChangedListener(new OffsetChangedListener());
                     state = "\u06ec\u06e8\u06e0\u06e4\u06e4\u06e5\u06d8\u06db\u06e7\u06e5\u06da\u06dc\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06db\u06d8\u06dc\u06e8\u06e0\u06dc\u06e0\u06eb";
                     continue;
@@ -963,32 +853,23 @@ public abstract class HomeUI {
                     state = "\u06d7\u06e4\u06df\u06ec\u06e5\u06e2\u06db\u06e1\u06dc\u06dc\u06d8\u06d7\u06da\u06eb\u06db\u06e8\u06e6\u06d8\u06d8\u06df\u06db\u06e5\u06d8\u06d9\u06da\u06e1\u06d8";
                     continue;
                 case 1259016098:
-                    // This is the method's only return.
                     return;
                 case 1407806164:
-                    // findViewById returns null when no view has that id, and the cast throws
-                    // ClassCastException if the view is not an AppBarLayout.
                     appbar = (AppBarLayout) yo.Homeac.findViewById(
                             yo.getID(dobhac.getString(-8378441760808L), dobhac.getString(-8429981368360L)));
                     state = "\u06e6\u06e2\u06e5\u06da\u06d7\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e2";
                     continue;
                 case 1761142240:
-                    // Colour 0 is fully transparent. This step also needs appbar to have been
-                    // looked up already.
-                    appbar.setBackgroundColor(0);
+                    appbar.setBackgroundColor(Color.TRANSPARENT);
                     state = "\u06e1\u06eb\u06e6\u06eb\u06e2\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e5\u06da\u06db\u06e6\u06da\u06eb\u06e5\u06d9\u06e6\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 case 2039893121:
-                    // This case and the inner branch in case -1503996661 go on to the same next
-                    // state.
                     setToolbarTitle(yo.Homeac.mTitle2, 0);
                     state = "\u06d9\u06e7\u06e5\u06eb\u06e1\u06d9\u06d6\u06e2\u06db\u06e4\u06db\u06e0\u06e6\u06d9\u06d8\u06d8\u06e4\u06d6\u06e2\u06ec\u06d9\u06da\u06e5\u06e7\u06e5\u06d8";
                     continue;
                 default:
                     continue;
             }
-            // This is reached only through a break out of the switch in the subtitle or footer
-            // branch, and it gives both the same next state.
             state = "\u06e1\u06d9\u06e1\u06d6\u06da\u06e5\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06d7\u06e5\u06da\u06eb\u06e1\u06d8\u06d6\u06e5\u06e4";
         }
     }
@@ -1117,15 +998,10 @@ public abstract class HomeUI {
 
   // Sets up the home screen's toolbar: its title colour, overflow icon and support action bar.
   public static void setToolbar() {
-    // toolbar stays null until the branch that looks it up by ID runs, so the branches that call
-    // methods on it depend on that lookup having run first, or they throw NullPointerException.
     Toolbar toolbar = null;
     String state = "\u06e8\u06e0\u06d6\u06d6\u06e0\u06e1\u06e7\u06d9\u06df\u06e2\u06e5\u06dc\u06d8\u06dc\u06e2\u06e2\u06d9\u06e8\u06e2";
     retry:
     while (true) {
-      // Each branch picks the next step by reassigning state. The switch key mixes the string's
-      // hashCode with fixed constants, so changing any state string or constant changes which
-      // branch runs.
       switch (state.hashCode() ^ 0x298 ^ 0xf098188b) {
         case -1609518637:
           toolbar.setTitleTextColor(TTextColor());
@@ -1145,14 +1021,11 @@ public abstract class HomeUI {
           state = "\u06e4\u06e6\u06eb\u06ec\u06e1\u06d6\u06e6\u06d9\u06e5\u06e6\u06e8\u06d8\u06ec\u06e6\u06e6\u06df\u06dc\u06d8";
           continue;
         case 498029240:
-          // This is the only exit from the loop.
           return;
         case 800495723:
           {
             String innerstate = "\u06e4\u06e6\u06e2\u06d8\u06d7\u06df\u06da\u06e1\u06d7\u06e8\u06e4\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06d8\u06db\u06e2\u06e8\u06d9\u06df";
             while (true) {
-              // This inner loop sets the next outer state according to isOneUIEnabled(), then
-              // jumps back to the outer dispatch.
               switch (innerstate.hashCode() ^ 0x499425cf) {
                 case 276669000:
                   state = "\u06df\u06db\u06e0\u06dc\u06eb\u06d6\u06d6\u06e2\u06e0\u06eb\u06e7\u06db\u06e2\u06d7\u06e1\u06e0\u06eb\u06dc\u06d8";
@@ -1178,7 +1051,6 @@ public abstract class HomeUI {
           yo.Homeac.setSupportActionBar(toolbar);
           state = "\u06d9\u06d6\u06da\u06e8\u06e1\u06e7\u06d8\u06eb\u06da\u06e5\u06d8\u06e0\u06ec\u06e0\u06dc\u06d9\u06e0";
           continue;
-        // An unmatched key keeps the same state, so the loop never ends.
         default:
           continue;
       }
@@ -1275,85 +1147,77 @@ public abstract class HomeUI {
      * fade-in and the fade-out and is never applied to v.
      */
     public static void startAlphaAnimation(final View v, final long duration, final int visibility) {
-        String animation3 = "\u06d7\u06d7\u06e5\u06d8\u06d6\u06db\u06dc\u06d8\u06d9\u06e7\u06da\u06dc\u06df\u06d7\u06eb\u06eb\u06e6";
-        Animation animation = null;
+        String state = "\u06d7\u06d7\u06e5\u06d8\u06d6\u06db\u06dc\u06d8\u06d9\u06e7\u06da\u06dc\u06df\u06d7\u06eb\u06eb\u06e6";
+        Animation fadeOut = null;
         Animation alphaAnimation = null;
-        Animation animation2 = null;
+        Animation fadeIn = null;
         outer: while (true) {
-            // Each case sets the next key and continues. The loop ends only through the return
-            // case, and an unmatched key simply loops again.
-            switch (animation3.hashCode() ^ 0x65 ^ 0xc643be4b) {
+            switch (state.hashCode() ^ 0x65 ^ 0xc643be4b) {
                 case -2035612454:
-                    animation3 = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
-                    alphaAnimation = animation;
+                    state = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
+                    alphaAnimation = fadeOut;
                     continue;
                 case -1981316061:
                     return;
                 case -1829444268:
-                    // alphaAnimation stays null until one of the two animations has been assigned
-                    // to it, so that assignment has to come before this call. The duration is in
-                    // milliseconds.
                     alphaAnimation.setDuration(duration);
-                    animation3 = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06d7\u06e4\u06e2\u06df\u06e8\u06d8\u06d7\u06d9\u06df\u06dc\u06d9\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06ec";
+                    state = "\u06ec\u06e0\u06e6\u06d8\u06e7\u06d7\u06e4\u06e2\u06df\u06e8\u06d8\u06d7\u06d9\u06df\u06dc\u06d9\u06e2\u06e4\u06e4\u06e4\u06db\u06db\u06ec";
                     continue;
                 case -880925707:
-                    animation3 = "\u06e0\u06d6\u06e2\u06e0\u06e4\u06da\u06db\u06e8\u06d6\u06d7\u06e4\u06e7\u06db\u06d6\u06d8\u06e0\u06e5\u06e7\u06e2\u06d7\u06e4\u06e5\u06e0\u06dc\u06e6\u06e6\u06da";
-                    alphaAnimation = animation2;
+                    state = "\u06e0\u06d6\u06e2\u06e0\u06e4\u06da\u06db\u06e8\u06d6\u06d7\u06e4\u06e7\u06db\u06d6\u06d8\u06e0\u06e5\u06e7\u06e2\u06d7\u06e4\u06e5\u06e0\u06dc\u06e6\u06e6\u06da";
+                    alphaAnimation = fadeIn;
                     continue;
                 case -753034955:
-                    animation3 = "\u06d7\u06e2\u06e1\u06db\u06da\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e6\u06e8\u06da\u06e8\u06dc\u06d8\u06e7\u06e6\u06e5\u06e6\u06df\u06d8\u06d8\u06d6\u06da\u06d8\u06e8\u06e7";
+                    state = "\u06d7\u06e2\u06e1\u06db\u06da\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e6\u06e8\u06da\u06e8\u06dc\u06d8\u06e7\u06e6\u06e5\u06e6\u06df\u06d8\u06d8\u06d6\u06da\u06d8\u06e8\u06e7";
                     continue;
                 case -677357724:
-                    animation3 = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e7\u06e5\u06e6\u06ec\u06e7\u06e5\u06e8\u06d6\u06d9\u06e5\u06df\u06eb\u06dc\u06d7";
+                    state = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e7\u06e5\u06e6\u06ec\u06e7\u06e5\u06e8\u06d6\u06d9\u06e5\u06df\u06eb\u06dc\u06d7";
                     continue;
                 case -298400866:
                     v.startAnimation(alphaAnimation);
-                    animation3 = "\u06e0\u06da\u06e2\u06e8\u06e0\u06dc\u06d8\u06eb\u06eb\u06e4\u06e2\u06df\u06dc\u06df\u06e1\u06e6";
+                    state = "\u06e0\u06da\u06e2\u06e8\u06e0\u06dc\u06d8\u06eb\u06eb\u06e4\u06e2\u06df\u06dc\u06df\u06e1\u06e6";
                     continue;
                 case 614347558:
-                    animation3 = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
+                    state = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06e4\u06e4\u06e2\u06df\u06dc\u06d8\u06e6\u06eb\u06d7\u06e2\u06e2\u06d9\u06e5\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06e2\u06e5\u06d6\u06d8";
                     continue;
                 case 675773381:
                     // Fill-after keeps the end alpha once the animation finishes. The method never
                     // changes the view's visibility, so without this a faded-out view would snap
                     // back to its earlier opacity.
                     alphaAnimation.setFillAfter(true);
-                    animation3 = "\u06e1\u06e2\u06e8\u06d8\u06e2\u06d9\u06e1\u06eb\u06e6\u06d6\u06d7\u06d9\u06df\u06da\u06e2\u06e1\u06e2\u06d7\u06e2\u06d9\u06e5\u06d6\u06eb\u06d8\u06d8\u06e8\u06e8\u06e0";
+                    state = "\u06e1\u06e2\u06e8\u06d8\u06e2\u06d9\u06e1\u06eb\u06e6\u06d6\u06d7\u06d9\u06df\u06da\u06e2\u06e1\u06e2\u06d7\u06e2\u06d9\u06e5\u06d6\u06eb\u06d8\u06d8\u06e8\u06e8\u06e0";
                     continue;
                 case 748220378:
-                    animation3 = "\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06e6\u06ec\u06eb\u06d6\u06d8\u06db\u06e8\u06df\u06e6\u06d8\u06dc\u06d9\u06eb";
+                    state = "\u06e0\u06eb\u06eb\u06eb\u06ec\u06d7\u06e6\u06ec\u06eb\u06d6\u06d8\u06db\u06e8\u06df\u06e6\u06d8\u06dc\u06d9\u06eb";
                     continue;
                 case 1010243127:
                     // Fades from fully transparent to fully opaque.
-                    animation2 = new AlphaAnimation(0.0F, 1.0F);
-                    animation3 = "\u06eb\u06d6\u06e0\u06ec\u06e5\u06ec\u06d6\u06e0\u06d8\u06e7\u06db\u06e6\u06d7\u06dc\u06e2";
+                    fadeIn = new AlphaAnimation(0.0F, 1.0F);
+                    state = "\u06eb\u06d6\u06e0\u06ec\u06e5\u06ec\u06d6\u06e0\u06d8\u06e7\u06db\u06e6\u06d7\u06dc\u06e2";
                     continue;
                 case 1125875798:
                     // Fades from fully opaque to fully transparent.
-                    animation = new AlphaAnimation(1.0F, 0.0F);
-                    animation3 = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
+                    fadeOut = new AlphaAnimation(1.0F, 0.0F);
+                    state = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
                     continue;
                 case 1244674874:
                     {
-                        // Picks the branch depending on whether visibility is 0
-                        String str3 = "\u06e7\u06e1\u06d6\u06d8\u06e1\u06e1\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06e5\u06e8\u06da\u06db\u06e7\u06d6\u06dc\u06e1\u06da\u06e2\u06df";
+                        String check = "\u06e7\u06e1\u06d6\u06d8\u06e1\u06e1\u06d8\u06e4\u06df\u06e6\u06d8\u06e0\u06e5\u06e8\u06da\u06db\u06e7\u06d6\u06dc\u06e1\u06da\u06e2\u06df";
                         while (true) {
-                            switch (str3.hashCode() ^ 0x5465edd8) {
+                            switch (check.hashCode() ^ 0x5465edd8) {
                                 case -1333604879:
-                                    str3 = "\u06d7\u06eb\u06e5\u06da\u06eb\u06da\u06df\u06db\u06df\u06eb\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06d8\u06d7\u06eb\u06d6\u06db\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8";
+                                    check = "\u06d7\u06eb\u06e5\u06da\u06eb\u06da\u06df\u06db\u06df\u06eb\u06df\u06e7\u06e1\u06e8\u06e7\u06ec\u06d8\u06d7\u06eb\u06d6\u06db\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8";
                                     continue;
                                 case -310526512:
-                                    // 0 is View.VISIBLE. Any other value, including INVISIBLE and
-                                    // GONE, takes the second branch.
-                                    str3 = visibility == 0
+                                    check = visibility == View.VISIBLE
                                             ? "\u06e1\u06dc\u06e0\u06e4\u06df\u06d8\u06ec\u06db\u06e8\u06d8\u06dc\u06e0\u06e5\u06e1\u06e0\u06e5\u06d7\u06dc\u06e6\u06e2\u06d6\u06eb\u06e2\u06e8\u06e1"
                                             : "\u06dc\u06ec\u06e4\u06e5\u06d8\u06db\u06e4\u06e5\u06db\u06d7\u06e0\u06e6\u06e8\u06dc\u06d9\u06e4\u06e7\u06df";
                                     continue;
                                 case 81845546:
-                                    animation3 = "\u06e6\u06da\u06df\u06e1\u06df\u06eb\u06e1\u06e1\u06e7\u06e2\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d8\u06db\u06dc\u06d6";
+                                    state = "\u06e6\u06da\u06df\u06e1\u06df\u06eb\u06e1\u06e1\u06e7\u06e2\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d8\u06db\u06dc\u06d6";
                                     continue outer;
                                 case 1197520630:
-                                    animation3 = "\u06eb\u06e8\u06e5\u06d8\u06d6\u06e4\u06e2\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06df\u06db\u06eb";
+                                    state = "\u06eb\u06e8\u06e5\u06d8\u06d6\u06e4\u06e2\u06e4\u06e8\u06e5\u06e7\u06df\u06ec\u06df\u06db\u06eb";
                                     continue outer;
                                 default:
                                     continue;
@@ -1373,48 +1237,48 @@ public abstract class HomeUI {
      */
     public static void setupBottomBar() {
         ViewStub bottombar = null;
-        String bottombar2 = "\u06e1\u06dc\u06e7\u06ec\u06d6\u06e5\u06da\u06e5\u06e4\u06df\u06dc\u06e7\u06e5\u06e7\u06eb";
+        String state = "\u06e1\u06dc\u06e7\u06ec\u06d6\u06e5\u06da\u06e5\u06e4\u06df\u06dc\u06e7\u06e5\u06e7\u06eb";
         outer: while (true) {
-            switch (bottombar2.hashCode() ^ 0x187 ^ 0xc2e32d89) {
+            switch (state.hashCode() ^ 0x187 ^ 0xc2e32d89) {
                 case -1430012038:
                     // The stub must exist in the current layout. Otherwise findViewById returns
                     // null and the following steps cannot run.
                     bottombar = (ViewStub) yo.Homeac.findViewById(yo.getID(dobhac.getString(-5140036419624L),
                             dobhac.getString(-5217345830952L)));
-                    bottombar2 = "\u06e6\u06ec\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06e8\u06db\u06df\u06e8\u06e6\u06df\u06d7\u06d9\u06ec\u06e8\u06e0\u06e7\u06e7\u06da\u06e7\u06d9\u06d9\u06d7\u06db\u06df\u06d6\u06d8";
+                    state = "\u06e6\u06ec\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06e8\u06db\u06df\u06e8\u06e6\u06df\u06d7\u06d9\u06ec\u06e8\u06e0\u06e7\u06e7\u06da\u06e7\u06d9\u06d9\u06d7\u06db\u06df\u06d6\u06d8";
                     continue;
                 case -829711812:
                     // ViewStub.inflate() replaces the stub in its parent and works only once, and
                     // a second call on the same stub throws IllegalStateException. This method is
                     // therefore meant to run once per home screen.
                     yo.Homeac.yoBottomBarView = bottombar.inflate();
-                    bottombar2 = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
+                    state = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
                     continue;
                 case 436040524:
                     // The layout must be set before inflate() runs, because ViewStub reads it only
                     // at inflation; setting it afterwards has no effect on the bar already shown.
                     bottombar.setLayoutResource(getUIBottomStyleID());
-                    bottombar2 = "\u06d8\u06db\u06d6\u06d8\u06eb\u06d6\u06dc\u06d9\u06db\u06e5\u06d8\u06eb\u06e4\u06e2\u06da\u06d7\u06d7";
+                    state = "\u06d8\u06db\u06d6\u06d8\u06eb\u06d6\u06dc\u06d9\u06db\u06e5\u06d8\u06eb\u06e4\u06e2\u06da\u06d7\u06d7";
                     continue;
                 case 1322017206:
                     return;
                 case 2069234087:
                     {
                         // Picks the branch depending on whether the bottom bar is enabled
-                        String str2 = "\u06e8\u06d9\u06e6\u06e8\u06e7\u06e5\u06d8\u06da\u06d9\u06dc\u06d7\u06dc\u06e1\u06db\u06e5\u06d8";
+                        String check = "\u06e8\u06d9\u06e6\u06e8\u06e7\u06e5\u06d8\u06da\u06d9\u06dc\u06d7\u06dc\u06e1\u06db\u06e5\u06d8";
                         while (true) {
-                            switch (str2.hashCode() ^ 0x467a08e2) {
+                            switch (check.hashCode() ^ 0x467a08e2) {
                                 case -820375775:
-                                    bottombar2 = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
+                                    state = "\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06e7\u06e7\u06e0\u06e0\u06e0\u06da\u06e6\u06eb\u06ec\u06d6\u06d8\u06e6\u06d9\u06e8\u06d8";
                                     continue outer;
                                 case -416191853:
-                                    bottombar2 = "\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e2\u06da\u06d9\u06ec\u06e6\u06e8\u06e2\u06d8\u06d8";
+                                    state = "\u06db\u06db\u06e8\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e2\u06da\u06d9\u06ec\u06e6\u06e8\u06e2\u06d8\u06d8";
                                     continue outer;
                                 case 663049103:
-                                    str2 = "\u06e0\u06d8\u06d6\u06d8\u06e2\u06e0\u06ec\u06e8\u06da\u06e5\u06d8\u06eb\u06e2\u06d9\u06e1\u06ec\u06db\u06df\u06e0\u06e1\u06d9\u06d7\u06d8\u06e4\u06e6\u06e8\u06d6\u06d8\u06d8";
+                                    check = "\u06e0\u06d8\u06d6\u06d8\u06e2\u06e0\u06ec\u06e8\u06da\u06e5\u06d8\u06eb\u06e2\u06d9\u06e1\u06ec\u06db\u06df\u06e0\u06e1\u06d9\u06d7\u06d8\u06e4\u06e6\u06e8\u06d6\u06d8\u06d8";
                                     continue;
                                 case 1565457450:
-                                    str2 = isBottomBarEnabled()
+                                    check = isBottomBarEnabled()
                                             ? "\u06e5\u06e7\u06d9\u06e4\u06e1\u06e8\u06e8\u06e0\u06e5\u06d8\u06e6\u06d9\u06e7\u06db\u06e8\u06e4\u06d6\u06e2\u06df\u06d8\u06e0\u06e6"
                                             : "\u06e0\u06e6\u06e7\u06d8\u06d9\u06e5\u06dc\u06d8\u06e1\u06d6\u06da\u06e6\u06d6\u06db\u06e2\u06d6\u06e7\u06e5\u06db\u06ec\u06eb";
                                     continue;
@@ -1439,8 +1303,7 @@ public abstract class HomeUI {
             switch ("\u06e8\u06eb\u06e7\u06dc\u06eb\u06d6\u06da\u06e5\u06dc\u06eb\u06e0\u06dc\u06d8\u06df\u06da\u06e4\u06d7\u06d6\u06d9\u06e5\u06e8\u06e7\u06d8"
                     .hashCode() ^ 0x17d ^ 0xfc05f06b) {
                 case 1236894098:
-                    int ptc = others.getColor(dobhac.getString(-7802916143144L), ColorStore.getPrimaryColor());
-                    return ptc;
+                    return others.getColor(dobhac.getString(-7802916143144L), ColorStore.getPrimaryColor());
                 default:
                     continue;
             }
@@ -1483,9 +1346,7 @@ public abstract class HomeUI {
         View toolbar = yo.Homeac.findViewById(yo.getID(StringCache.getString(-8726334111784L),
                 StringCache.getString(-8760693850152L)));
         if (isOneUIEnabled()) {
-            // A value of 0 is fully transparent ARGB, and it skips the gradient and color settings
-            // entirely.
-            toolbar.setBackgroundColor(0);
+            toolbar.setBackgroundColor(Color.TRANSPARENT);
         } else {
             String colorKey = StringCache.getString(-8773578752040L);
             Drawable background;
@@ -1510,9 +1371,6 @@ public abstract class HomeUI {
         float translationY = 0.0F;
         String str = "\u06eb\u06d8\u06e6\u06d9\u06e2\u06d6\u06d8\u06e5\u06d9\u06e0\u06db\u06e0\u06e1\u06e1\u06e7\u06da\u06e6\u06d6\u06d9\u06eb\u06da";
         outer: while (true) {
-            // The step to run is picked by the hash of str mixed with the two constants, so
-            // editing any state string in this method changes which case matches and can reroute
-            // the flow.
             dispatch: switch (str.hashCode() ^ 0x1a1 ^ 0x53795d2b) {
                 case -577314960:
                     {
@@ -1565,16 +1423,12 @@ public abstract class HomeUI {
                             }
                         }
                     }
-                // This is the only exit from the method; every other path keeps looping until str
-                // reaches this case.
                 case -531625929:
                     return;
                 case -205181966:
                     str = "\u06d7\u06e0\u06eb\u06e6\u06d9\u06db\u06d6\u06e0\u06d7\u06d6\u06e1\u06e2\u06dc\u06e1\u06e1\u06eb\u06e0\u06d7\u06e2\u06e4\u06d6";
                     continue;
                 case -103597026:
-                    // Dividing by 1.0F forces float math, so a scroll of 120 gives -120.0F.
-                    // Negating Integer.MIN_VALUE overflows back to itself, giving -2147483648.0F.
                     translationY = -scroll / 1.0F;
                     str = "\u06d8\u06e4\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e8\u06d6\u06e6\u06e4\u06e4\u06e8\u06e6\u06d8\u06d8\u06da\u06eb\u06db\u06df\u06e7\u06e8\u06e8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d6";
                     continue;
@@ -1614,13 +1468,9 @@ public abstract class HomeUI {
                             }
                         }
                     }
-                // An unmatched hash falls here and loops again with str unchanged, so a state
-                // string with no matching case never leaves the loop.
                 default:
                     continue;
             }
-            // Every inner "break dispatch" lands here and moves to the same state that follows
-            // applying the translation.
             str = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
         }
     }
