@@ -4,11 +4,11 @@ import fahad.albalani.fbwa.particles.Particle;
 
 import java.util.Random;
 
-public class RotationInitiazer implements ParticleInitializer {
+public class RotationInitializer implements ParticleInitializer {
     private int mMinAngle;
     private int mMaxAngle;
 
-    public RotationInitiazer(int minAngle, int maxAngle) {
+    public RotationInitializer(int minAngle, int maxAngle) {
         mMinAngle = minAngle;
         mMaxAngle = maxAngle;
     }
