@@ -20,10 +20,10 @@ public class AccelerationModifier implements ParticleModifier {
     }
 
     @Override
-    public void apply(Particle p, long miliseconds) {
+    public void apply(Particle p, long milliseconds) {
         // The offset grows with the square of the milliseconds. A module of 0.000016 at 1000 ms
         // adds 16 px.
-        p.mCurrentX += mVelocityX * miliseconds * miliseconds;
-        p.mCurrentY += mVelocityY * miliseconds * miliseconds;
+        p.mCurrentX += mVelocityX * milliseconds * milliseconds;
+        p.mCurrentY += mVelocityY * milliseconds * milliseconds;
     }
 }

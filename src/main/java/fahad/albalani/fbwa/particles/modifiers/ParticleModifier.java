@@ -6,5 +6,5 @@ public interface ParticleModifier {
     /**
      * Changes the given particle in place, based on the milliseconds passed in.
      */
-    void apply(Particle p, long miliseconds);
+    void apply(Particle p, long milliseconds);
 }
