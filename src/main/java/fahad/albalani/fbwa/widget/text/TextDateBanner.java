@@ -37,18 +37,10 @@ public class TextDateBanner extends tf {
 
 
     private void setDate() {
-        Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
         // Weekday name, two-digit day, short month name and full year. "yyy" still prints the
         // whole year, and the names follow the default locale.
         @SuppressLint("SimpleDateFormat") String currentDate = new SimpleDateFormat("EEEE, dd-MMM-yyy").format(Calendar.getInstance().getTime());
-        StringBuffer sb = new StringBuffer();
-        sb.append("");
-        sb.append("");
-        String s = sb.toString();
-        StringBuffer sb2 = new StringBuffer();
-        sb2.append(s);
-        sb2.append(currentDate);
-        setText(sb2.toString());
+        setText(currentDate);
         Header.runningText(this);
         setTextColor(ColorSolid.getTextDateBanner());
         // The size comes from a preference and is applied after the text color.
