@@ -74,7 +74,7 @@ public class BlockListDecoding {
                     Notification notification = null;
                     // From API 26 a notification needs a channel id. Below API 16 nothing is
                     // shown.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         notification = new Notification.Builder(yo.getCtx())
                                 .setContentTitle(name)
                                 .setStyle(new Notification.BigTextStyle())
@@ -85,7 +85,7 @@ public class BlockListDecoding {
                                 .setSmallIcon(yo.getDrawableId("ic_spam_block"))
                                 .setAutoCancel(true)
                                 .build();
-                    } else if (Build.VERSION.SDK_INT >= 16) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         notification = new Notification.Builder(yo.getCtx())
                                 .setContentTitle(name)
                                 .setStyle(new Notification.BigTextStyle())

@@ -1,15 +1,16 @@
 package fahad.albalani.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class WaPrefsLight {
 
     /**
-     * This is a separate file named after the package plus "_preferences_light". Mode 0 is
-     * MODE_PRIVATE. Keys here are independent of the default preferences file.
+     * This is a separate file named after the package plus "_preferences_light". Keys here are
+     * independent of the default preferences file.
      */
     public static SharedPreferences getPreferences() {
-        return Tools.getContext().getSharedPreferences(Tools.getContext().getPackageName() + "_preferences_light", 0);
+        return Tools.getContext().getSharedPreferences(Tools.getContext().getPackageName() + "_preferences_light", Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences.Editor getEditor() {

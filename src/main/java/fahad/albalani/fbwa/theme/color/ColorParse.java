@@ -1,11 +1,13 @@
 package fahad.albalani.fbwa.theme.color;
 
+import android.graphics.Color;
+
 /**
  * Fixed colours by name.
  */
 public class ColorParse {
 
     public static int albalani_transparent() {
-        return 0x00000000;
+        return Color.TRANSPARENT;
     }
 }

@@ -39,7 +39,7 @@ public class BadgeQuickChat extends TextView {
         // The text color is passed here as well as the fill color.
         setBackground(Tools.circleBorder(Tools.dpToPx(1.0F), ColorSolid.getBadgeQuickChatText(), false, ColorSolid.getBadgeQuickChatBackground(), 0));
         // View.setElevation exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             setElevation(Tools.dpToPx(2.0F));
     }
 }
