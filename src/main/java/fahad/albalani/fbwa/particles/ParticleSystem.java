@@ -40,11 +40,11 @@ public class ParticleSystem {
     private int mParticlesPerSecond;
     private long mEmitted;
 
-    public ParticleSystem(Activity a, int maxParticles, int drawableRedId, long timeToLive) {
-        mParentView = (ViewGroup) a.findViewById(android.R.id.content);
+    public ParticleSystem(Activity activity, int maxParticles, int drawableResId, long timeToLive) {
+        mParentView = activity.findViewById(android.R.id.content);
         mMaxParticles = maxParticles;
         mTimeToLive = timeToLive;
-        mDrawable = loadDrawable(a, drawableRedId);
+        mDrawable = loadDrawable(activity, drawableResId);
     }
 
     private static Drawable loadDrawable(Context context, int resId) {
