@@ -72,15 +72,15 @@ public class HomeParticleAnimation {
     }
 
     public static int setRotation(Context context){
-        boolean RS = Prefs.getBoolean("key_setRotation_animasiHome",false);
+        boolean rotate = Prefs.getBoolean("key_setRotation_animasiHome",false);
         // This value becomes the rotation speed of every system. It stays 0 while the setting is
         // off.
-        int SetRotation = 0;
+        int rotationSpeed = 0;
 
-        if (Boolean.valueOf(RS)){
-            SetRotation = 144;
+        if (rotate){
+            rotationSpeed = 144;
         }
-        return SetRotation;
+        return rotationSpeed;
     }
     public static int getAnimatDrawable(Context mContext) {
         return setAnimationImage(mContext);
