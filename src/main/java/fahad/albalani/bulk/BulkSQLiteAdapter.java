@@ -22,14 +22,14 @@ public class BulkSQLiteAdapter {
     }
 
     /**
-     * Queues the text jabberIdTo for jabberId: inserts into table Forward, columns jabberId and
+     * Queues the text for jabberId: inserts into table Forward, columns jabberId and
      * pesan. insert returns -1 when the row is not added.
      */
-    public long add(String jabberId, String jabberIdTo) {
-        ContentValues initializarValores = new ContentValues();
-        initializarValores.put("jabberId", jabberId);
-        initializarValores.put("pesan", jabberIdTo);
-        return database.insert("Forward", null, initializarValores);
+    public long add(String jabberId, String text) {
+        ContentValues values = new ContentValues();
+        values.put("jabberId", jabberId);
+        values.put("pesan", text);
+        return database.insert("Forward", null, values);
     }
 
     public void close() {
