@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import fahad.albalani.activities.BulkBroadcastActivity;
 import fahad.albalani.utils.ContactHelper;
@@ -57,9 +55,9 @@ public class ContactAdapter extends BaseAdapter {
         // Inflates a new row and holder on every call and ignores convertView.
         View mView = mInflater.inflate(Tools.intLayout("fahad_item_broadcast"), null);
         ContactHolder mHolder = new ContactHolder();
-        mHolder.mAvatarView = (ImageView)mView.findViewById(Tools.intId("mAvatarView"));
-        mHolder.mContactName = (TextView)mView.findViewById(Tools.intId("mContactName"));
-        mHolder.mDeleteButton = (ImageView)mView.findViewById(Tools.intId("mDeleteButton"));
+        mHolder.mAvatarView = mView.findViewById(Tools.intId("mAvatarView"));
+        mHolder.mContactName = mView.findViewById(Tools.intId("mContactName"));
+        mHolder.mDeleteButton = mView.findViewById(Tools.intId("mDeleteButton"));
 
         // position and jabberId are captured when the row is built, so the delete callback reports
         // the position the row had at that time.
@@ -71,7 +69,6 @@ public class ContactAdapter extends BaseAdapter {
 
                 @Override
                 public void onClick(View clicked) {
-                    String jid = jabberId;
                     // The adapter does not remove the item itself. The presenter must update
                     // arrayList and refresh the list.
                     mPresenter.onDeleteContact(position);
