@@ -42,8 +42,6 @@ import java.util.Random;
  */
 public class BlockListDecoding {
 
-    private static boolean toastShown;
-
     /**
      * Does nothing unless the preference is on. The notification is built in a runnable posted to
      * the main looper.
@@ -54,12 +52,10 @@ public class BlockListDecoding {
                 @SuppressLint({"NewApi", "ObsoleteSdkInt"})
                 @Override
                 public void run() {
-                    String jid1 = jid;
-                    String name = null;
                     // Keeps the text before the last "@". A jid with no "@" gives lastIndexOf -1,
                     // and substring then throws inside the posted runnable.
-                    String phoneNumber = jid1.substring(0, jid1.lastIndexOf("@"));
-                    name = Base.getContactName(yo.getCtx(), phoneNumber);
+                    String phoneNumber = jid.substring(0, jid.lastIndexOf("@"));
+                    String name = Base.getContactName(yo.getCtx(), phoneNumber);
                     String text = yo.getString("albalani_unblocked_you");
 
                     Intent notificationIntent = new Intent(yo.getCtx(), BlockListActivity.class);
@@ -169,8 +165,7 @@ public class BlockListDecoding {
         return objectList;
     }
     public static Contact getAvatar(String receipt_number) {
-        Contact contact = loadAvatar(receipt_number);
-        return contact;
+        return loadAvatar(receipt_number);
     }
     /**
      * Only type 25 is handled; every other type is ignored. Each call rewrites the whole file with
@@ -239,7 +234,6 @@ public class BlockListDecoding {
     public static Contact loadAvatar(String jid) {
         Chat2 chat = Chat2.fromString(jid);
         ChatManager chatManager = ChatManager.getInstance();
-        Contact contact = chatManager.getContact(chat);
-        return contact;
+        return chatManager.getContact(chat);
     }
 }
