@@ -126,18 +126,18 @@ public class BlockListDecoding {
      * Opens the chat only when some contacts row has data1 equal to the value and it is not
      * blocked. Any exception is shown as a toast.
      */
-    public static void openChat(Context ctx, String currentUrl) {
+    public static void openChat(Context ctx, String jid) {
         try {
             final ContentResolver contentResolver = ctx.getContentResolver();
-            final Cursor cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.RawContacts._ID}, "data1=?", new String[]{currentUrl}, null);
+            final Cursor cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.RawContacts._ID}, "data1=?", new String[]{jid}, null);
             if (cursor.moveToFirst() && cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                Intent ii = new Intent(ctx, Conversation.class);
-                if (!isBlocked(currentUrl)) {
-                    ii.putExtra("jid", currentUrl);
-                    ii.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    ii.setPackage(Tools.getPREF_PACKAGE());
-                    ctx.startActivity(ii);
+                Intent intent = new Intent(ctx, Conversation.class);
+                if (!isBlocked(jid)) {
+                    intent.putExtra("jid", jid);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.setPackage(Tools.getPREF_PACKAGE());
+                    ctx.startActivity(intent);
                 }
             }
             cursor.close();
@@ -195,14 +195,14 @@ public class BlockListDecoding {
             if (!file.exists()) {
                 file.mkdirs();
             }
-            final ObjectList objectList = new ObjectList(jid, System.currentTimeMillis(), "clock", type);
+            final ObjectList entry = new ObjectList(jid, System.currentTimeMillis(), "clock", type);
             ObjectOutput out;
-            ArrayList<ObjectList> objectList1 = new ArrayList<>();
+            ArrayList<ObjectList> blockList = new ArrayList<>();
             ArrayList<ObjectList> oldBlockList = null;
-            File pathForSearch = new File(file, "BlockList" + ".txt");
+            File blockListFile = new File(file, "BlockList" + ".txt");
             // The old list must be read before the output stream opens. FileOutputStream truncates
             // the file, and reading it afterwards would lose every earlier entry.
-            if (pathForSearch.exists()) {
+            if (blockListFile.exists()) {
                 oldBlockList = readBlockList();
                 BlockTools.logMessage("MYAU","saveBlockList/oldBlockList/" + oldBlockList);
             } else {
@@ -213,13 +213,13 @@ public class BlockListDecoding {
                 // A null read (unreadable file) starts a fresh list, and the older entries are
                 // overwritten.
                 if (oldBlockList==null) {
-                    objectList1.add(objectList);
+                    blockList.add(entry);
                 } else {
-                    objectList1.addAll(oldBlockList);
-                    objectList1.add(objectList);
+                    blockList.addAll(oldBlockList);
+                    blockList.add(entry);
                 }
-                out.writeObject(objectList1);
-                BlockTools.logMessage("MYAU","saveBlockList/new Block/" + objectList1);
+                out.writeObject(blockList);
+                BlockTools.logMessage("MYAU","saveBlockList/new Block/" + blockList);
                 out.close();
                 BlockTools.logMessage("MYAU","/saveBlockList/File/Saved/");
             } catch (FileNotFoundException e) {
