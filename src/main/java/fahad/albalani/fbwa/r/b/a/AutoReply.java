@@ -14,7 +14,6 @@ public class AutoReply extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     // The class is looked up by name on every tap. If it is absent, the
@@ -23,7 +22,7 @@ public class AutoReply extends LinearLayout {
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK lets startActivity succeed even when getContext() is not an Activity,
                 // such as an application context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

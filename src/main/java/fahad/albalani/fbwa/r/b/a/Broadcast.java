@@ -14,14 +14,13 @@ public class Broadcast extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.contact.picker.ListMembersSelector");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

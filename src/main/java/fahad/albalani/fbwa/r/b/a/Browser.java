@@ -15,7 +15,6 @@ public class Browser extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("id.dwiki.b.a");
@@ -24,7 +23,7 @@ public class Browser extends LinearLayout {
                     // being ignored.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

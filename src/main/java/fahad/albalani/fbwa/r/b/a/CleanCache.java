@@ -15,14 +15,13 @@ public class CleanCache extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("id.dwiki.f.n");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // Without NEW_TASK, starting from a non-Activity context would throw instead of
                 // opening the screen.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -14,14 +14,13 @@ public class MessageSchedule extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.yo.autoschedreply.ListMessages");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK allows launching from a non-Activity context, which would otherwise
                 // throw.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -14,7 +14,6 @@ public class Privacy extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.youbasha.ui.YoSettings.SecPrivacy");
@@ -22,7 +21,7 @@ public class Privacy extends LinearLayout {
                     // Lookup failure is converted to an error and not caught, so the tap crashes.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

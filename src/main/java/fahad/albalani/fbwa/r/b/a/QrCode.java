@@ -14,7 +14,6 @@ public class QrCode extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.qrcode.contactqr.ContactQrActivity");
@@ -23,7 +22,7 @@ public class QrCode extends LinearLayout {
                     // crashes.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

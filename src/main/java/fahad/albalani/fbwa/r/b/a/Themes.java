@@ -15,14 +15,13 @@ public class Themes extends LinearLayout {
         super(cont, attr);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
                 Class clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.youbasha.ui.YoSettings.Themes");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK allows starting from a non-Activity context, which would otherwise
                 // throw.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
