@@ -172,7 +172,7 @@ public class Tools {
         Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
     }
 
-    public static String capitizeString(String s) {
+    public static String capitalizeString(String s) {
         if (s == null || s.isEmpty()) return s;
         return Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }

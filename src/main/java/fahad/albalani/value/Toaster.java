@@ -168,7 +168,7 @@ public class Toaster {
         // "fahad_toast_online_cs", "_gv", "_tc", "_bc", "_rd" and "_el".
         String toastname = key.replace("fahad_toast_","");
         showToast(contactHelper,isCustomToast(key+"_cs"),
-                contactHelper.getBestName() + " " + Tools.capitizeString(toastname),
+                contactHelper.getBestName() + " " + Tools.capitalizeString(toastname),
                 key+"_gv",
                 key+"_tc",
                 key+"_bc",

@@ -59,9 +59,9 @@ public class ToasterView extends FrameLayout
         int toastBackground = Toaster.getToastBackground(background);
         int toastColor = Toaster.getToastTextColor(category, toastBackground);
         // Every "mod_toast_" occurrence is removed. For example, "mod_toast_online" becomes
-        // "online", then Tools.capitizeString runs and the own name is put in front.
+        // "online", then Tools.capitalizeString runs and the own name is put in front.
         String toastTitle = description.replace("mod_toast_","");
-        mMessage.setText(Base.getMeManager().getMeName() + " " + Tools.capitizeString(toastTitle));
+        mMessage.setText(Base.getMeManager().getMeName() + " " + Tools.capitalizeString(toastTitle));
         mMessage.setTextColor(toastColor);
         // Avatar mode uses the given radius and elevation and a gradient on mBackground. The card
         // color is left unset.
