@@ -29,7 +29,7 @@ public class ContactHelper {
         this.chat = chat;
     }
 
-    public String getJabberId_2() {
+    public String getJabberId() {
         return chat.getRawString();
     }
 
@@ -38,11 +38,11 @@ public class ContactHelper {
     }
 
     public String getBestName() {
-        return dep.getContactName(number(getJabberId_2()));
+        return dep.getContactName(number(getJabberId()));
     }
 
     public void loadCircleImage(ImageView imageView) {
-        setCircle(imageView, photo(Tools.getContext(), ContactsContract.PhoneLookup.PHOTO_THUMBNAIL_URI, number(getJabberId_2())));
+        setCircle(imageView, photo(Tools.getContext(), ContactsContract.PhoneLookup.PHOTO_THUMBNAIL_URI, number(getJabberId())));
     }
 
     public static void loadCircleImage(ImageView imageView, ContactInfo contact) {

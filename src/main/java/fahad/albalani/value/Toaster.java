@@ -140,7 +140,7 @@ public class Toaster {
                 super.onPostExecute(result);
                 // Group jids end in "@g.us" and get no online toast. Any exception here, including
                 // a null jid, is caught and only logged.
-                if (!contactHelper.getJabberId_2().endsWith("@g.us")) showOnlineToast(contactHelper);
+                if (!contactHelper.getJabberId().endsWith("@g.us")) showOnlineToast(contactHelper);
             } catch (Exception e){e.printStackTrace();}
         }
     }
@@ -148,7 +148,7 @@ public class Toaster {
     public static void showOnlineToast(ContactHelper contactHelper) {
         if(contactHelper==null) return;
         // Only individual user jids get a toast.
-        if(!contactHelper.getJabberId_2().contains("@s.whatsapp.net")) return;
+        if(!contactHelper.getJabberId().contains("@s.whatsapp.net")) return;
         showToast(contactHelper,isCustomToast("fahad_toast_online_cs"),
                 contactHelper.getBestName() + " " + Tools.getString("albalani_online"),
                 "fahad_toast_online_gv",
@@ -220,7 +220,7 @@ public class Toaster {
                             if (mContactHelper == null) throw new AssertionError();
 
                             Intent mConversationActivity = new Intent(mActivity, Conversation.class);
-                            mConversationActivity.putExtra("jid",mContactHelper.getJabberId_2());
+                            mConversationActivity.putExtra("jid",mContactHelper.getJabberId());
                             mActivity.startActivity(mConversationActivity);
                         }
                     });
@@ -261,7 +261,7 @@ public class Toaster {
     public static void showToastProfile(Chat2 ContactJid){
         ContactHelper contactHelper;
         contactHelper = new ContactHelper(ContactJid);
-        String j_chat = contactHelper.getJabberId_2();
+        String j_chat = contactHelper.getJabberId();
         String meJid = Base.getMeManager().me.jabber_id;
         if(!Prefs.getBoolean("fahad_toast_profile_view",false))return;
         // Chats whose jid contains the user's own jid never get a profile toast.
