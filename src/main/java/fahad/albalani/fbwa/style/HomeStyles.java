@@ -141,7 +141,7 @@ public class HomeStyles {
         }
         return false;
     }
-    public static boolean geFBAHomeSearch() {
+    public static boolean getFBAHomeSearch() {
         if (!HomeUI.getUIHomeStyle().equals( "acme_home_card")) {
             return true;
         }
