@@ -57,7 +57,7 @@ public class BlockListView extends BaseAdapter {
         if (convertView == null)
             convertView = LayoutInflater.from(activity).inflate(Tools.intLayout("albalani_blocked_listview_row"), null);
         TextView nameContact = convertView.findViewById(Tools.intId("name_contact"));
-        TextView  dateTime = convertView.findViewById(Tools.intId("status_privacy"));
+        TextView statusText = convertView.findViewById(Tools.intId("status_privacy"));
         TextView  blockDate = convertView.findViewById(Tools.intId("block_date"));
         ImageView imageView = convertView.findViewById(Tools.intId("list_image"));
         View dateLayout = convertView.findViewById(Tools.intId("block_date_layout"));
@@ -70,7 +70,7 @@ public class BlockListView extends BaseAdapter {
             String phoneNumber = receipt_number.replace("@s.whatsapp.net","");
 
             nameContact.setText(phoneName = dep.getContactName(phoneNumber));
-            dateTime.setText(Tools.getString("albalani_unblocked_you"));
+            statusText.setText(Tools.getString("albalani_unblocked_you"));
             BlockTools.printLog("BlockListView/getView/receipt_number="+ receipt_number);
             AvatarLoader.getInstance().createLoader(activity, "contact-picker-fragment").loadImage(imageView, BlockListDecoding.getAvatar(receipt_number));
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd , HH:mm:ss");
