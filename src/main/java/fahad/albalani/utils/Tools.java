@@ -178,8 +178,7 @@ public class Tools {
     }
 
     /**
-     * Test mode: the mod on its own, without its host. Here it always runs in its host (the
-     * stand-ins answer the host's lookups), so it is off.
+     * Test mode: the mod on its own, without its host. It always runs in its host, so it is off.
      */
     public static boolean ISTESTMODE() {
         return false;
