@@ -22,17 +22,17 @@ public class MenuIcons {
             try {
                 // The private pref wins, the shared pref of the same key is its fallback, and "0"
                 // is used if neither is set. For example, "3" looks up "acme_ic_overflow_3".
-                int temp = Tools.intDrawable("acme_ic_overflow_" +
+                int iconId = Tools.intDrawable("acme_ic_overflow_" +
                         Prefs.getStringPriv("key_acme_style_icon_overflow",
                                 Prefs.getString("key_acme_style_icon_overflow", "0")));
 
                 // A non-positive id means no drawable has that suffix. Resetting the private pref
                 // to "0" makes later calls resolve straight to the base icon.
-                if (temp <= 0) {
+                if (iconId <= 0) {
                     shp.setStringPriv("key_acme_style_icon_overflow", "0");
                     defaultFlow = Tools.intDrawable("acme_ic_overflow_0");
                 } else {
-                    defaultFlow = temp;
+                    defaultFlow = iconId;
                 }
             } catch (Exception e) {
             }
@@ -49,17 +49,17 @@ public class MenuIcons {
             defaultSearch = Tools.intDrawable("ic_action_search");
         } else {
             try {
-                int temp = Tools.intDrawable("acme_ic_search_" +
+                int iconId = Tools.intDrawable("acme_ic_search_" +
                         Prefs.getStringPriv("key_acme_style_icon_search",
                                 Prefs.getString("key_acme_style_icon_search", "0")));
 
                 // An unknown suffix resets the private pref to "0" and falls back to the "_0"
                 // search icon.
-                if (temp <= 0) {
+                if (iconId <= 0) {
                     shp.setStringPriv("key_acme_style_icon_search", "0");
                     defaultSearch = Tools.intDrawable("acme_ic_search_0");
                 } else {
-                    defaultSearch = temp;
+                    defaultSearch = iconId;
                 }
             } catch (Exception e) {
             }
@@ -74,17 +74,17 @@ public class MenuIcons {
         // Same lookup as the overflow icon but with no stock-org branch, so the pref applies under
         // every home style.
         try {
-            int temp = Tools.intDrawable("acme_ic_acc_" +
+            int iconId = Tools.intDrawable("acme_ic_acc_" +
                     Prefs.getStringPriv("key_acme_style_icon_accounts",
                             Prefs.getString("key_acme_style_icon_accounts", "0")));
 
             // A missing drawable resets the stored suffix to "0" so the base accounts icon is used
             // from then on.
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_style_icon_accounts", "0");
                 defaultAccounts = Tools.intDrawable("acme_ic_acc_0");
             } else {
-                defaultAccounts = temp;
+                defaultAccounts = iconId;
             }
         } catch (Exception e) {
         }
@@ -98,15 +98,15 @@ public class MenuIcons {
         // Uses the same private-then-shared fallback and the same reset to "0" as the accounts
         // icon.
         try {
-            int temp = Tools.intDrawable("acme_ic_drw_" +
+            int iconId = Tools.intDrawable("acme_ic_drw_" +
                     Prefs.getStringPriv("key_acme_style_icon_drawer",
                             Prefs.getString("key_acme_style_icon_drawer", "0")));
 
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_style_icon_drawer", "0");
                 defaultDrawer = Tools.intDrawable("acme_ic_drw_0");
             } else {
-                defaultDrawer = temp;
+                defaultDrawer = iconId;
             }
         } catch (Exception e) {
         }
@@ -121,15 +121,15 @@ public class MenuIcons {
         // The pref key differs from the "acme_ic_bright_" drawable prefix. Stored choices resolve
         // only while both names stay as they are.
         try {
-            int temp = Tools.intDrawable("acme_ic_bright_" +
+            int iconId = Tools.intDrawable("acme_ic_bright_" +
                     Prefs.getStringPriv("key_acme_style_icon_siang",
                             Prefs.getString("key_acme_style_icon_siang", "0")));
 
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_style_icon_siang", "0");
                 defaultBright = Tools.intDrawable("acme_ic_bright_0");
             } else {
-                defaultBright = temp;
+                defaultBright = iconId;
             }
         } catch (Exception e) {
         }
@@ -143,15 +143,15 @@ public class MenuIcons {
         // The pref key differs from the "acme_ic_night_" prefix. Renaming either one breaks the
         // lookup for stored values.
         try {
-            int temp = Tools.intDrawable("acme_ic_night_" +
+            int iconId = Tools.intDrawable("acme_ic_night_" +
                     Prefs.getStringPriv("key_acme_style_icon_malam",
                             Prefs.getString("key_acme_style_icon_malam", "0")));
 
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_style_icon_malam", "0");
                 defaultNight = Tools.intDrawable("acme_ic_night_0");
             } else {
-                defaultNight = temp;
+                defaultNight = iconId;
             }
         } catch (Exception e) {
         }
@@ -164,15 +164,15 @@ public class MenuIcons {
     public static int getMenuDNDon(int defaultDndOn) {
         // The on and off DND icons keep separate prefs, so each can fall back to "_0" on its own.
         try {
-            int temp = Tools.intDrawable("acme_ic_dnd_on_" +
+            int iconId = Tools.intDrawable("acme_ic_dnd_on_" +
                     Prefs.getStringPriv("key_acme_style_icon_dnd_on",
                             Prefs.getString("key_acme_style_icon_dnd_on", "0")));
 
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_style_icon_dnd_on", "0");
                 defaultDndOn = Tools.intDrawable("acme_ic_dnd_on_0");
             } else {
-                defaultDndOn = temp;
+                defaultDndOn = iconId;
             }
         } catch (Exception e) {
         }
@@ -184,15 +184,15 @@ public class MenuIcons {
      */
     public static int getMenuDNDoff(int defaultDndOff) {
         try {
-            int temp = Tools.intDrawable("acme_ic_dnd_off_" +
+            int iconId = Tools.intDrawable("acme_ic_dnd_off_" +
                     Prefs.getStringPriv("key_acme_style_icon_dnd_off",
                             Prefs.getString("key_acme_style_icon_dnd_off", "0")));
 
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_style_icon_dnd_off", "0");
                 defaultDndOff = Tools.intDrawable("acme_ic_dnd_off_0");
             } else {
-                defaultDndOff = temp;
+                defaultDndOff = iconId;
             }
         } catch (Exception e) {
         }
@@ -205,15 +205,15 @@ public class MenuIcons {
     public static int getRevoke(int iconRevokeText) {
         // Here "icon" comes before "revoke_style" in the key, unlike the other icon keys.
         try {
-            int temp = Tools.intDrawable("acme_ic_revoke_" +
+            int iconId = Tools.intDrawable("acme_ic_revoke_" +
                     Prefs.getStringPriv("key_acme_icon_revoke_style",
                             Prefs.getString("key_acme_icon_revoke_style", "0")));
 
-            if (temp <= 0) {
+            if (iconId <= 0) {
                 shp.setStringPriv("key_acme_icon_revoke_style", "0");
                 iconRevokeText = Tools.intDrawable("acme_ic_revoke_0");
             } else {
-                iconRevokeText = temp;
+                iconRevokeText = iconId;
             }
         } catch (Exception e) {
         }
