@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  * constructor, so the row cannot be built from a bare Context.
  */
 public class Archive extends LinearLayout {
-    public Archive(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Archive(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens Auto_message. There is only the XML inflation constructor.
  */
 public class AutoReply extends LinearLayout {
-    public AutoReply(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public AutoReply(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens ListMembersSelector. There is only the XML inflation constructor.
  */
 public class Broadcast extends LinearLayout {
-    public Broadcast(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Broadcast(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  * constructor.
  */
 public class Browser extends LinearLayout {
-    public Browser(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Browser(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  * constructor.
  */
 public class CleanCache extends LinearLayout {
-    public CleanCache(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public CleanCache(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens SettingsDataUsageActivity. There is only the XML inflation constructor.
  */
 public class DataUsage extends LinearLayout {
-    public DataUsage(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public DataUsage(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens GroupMembersSelector. There is only the XML inflation constructor.
  */
 public class Group extends LinearLayout {
-    public Group(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Group(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens SavedCollections. There is only the XML inflation constructor.
  */
 public class MassMessage extends LinearLayout {
-    public MassMessage(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public MassMessage(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens ListMessages. There is only the XML inflation constructor.
  */
 public class MessageSchedule extends LinearLayout {
-    public MessageSchedule(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public MessageSchedule(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

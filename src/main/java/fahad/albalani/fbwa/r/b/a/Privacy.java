@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens SecPrivacy. There is only the XML inflation constructor.
  */
 public class Privacy extends LinearLayout {
-    public Privacy(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Privacy(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

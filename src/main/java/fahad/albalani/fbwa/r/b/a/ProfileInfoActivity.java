@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  * the XML inflation constructor exists.
  */
 public class ProfileInfoActivity extends LinearLayout {
-    public ProfileInfoActivity(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public ProfileInfoActivity(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens ContactQrActivity. There is only the XML inflation constructor.
  */
 public class QrCode extends LinearLayout {
-    public QrCode(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public QrCode(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  * XML inflation constructor exists.
  */
 public class Settings extends LinearLayout {
-    public Settings(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Settings(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  * is only the XML inflation constructor.
  */
 public class SettingsMod extends LinearLayout {
-    public SettingsMod(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public SettingsMod(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens StarredMessagesActivity. There is only the XML inflation constructor.
  */
 public class StarredMessage extends LinearLayout {
-    public StarredMessage(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public StarredMessage(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  * Tapping this row opens LinkedDevicesActivity. There is only the XML inflation constructor.
  */
 public class Web extends LinearLayout {
-    public Web(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Web(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Class clazz;
