@@ -15,7 +15,7 @@ public class Archive extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.conversationslist.ArchivedConversationsActivity");
                 } catch (ClassNotFoundException e) {

@@ -14,7 +14,7 @@ public class AutoReply extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     // The class is looked up by name on every tap. If it is absent, the
                     // NoClassDefFoundError below goes uncaught.

@@ -15,7 +15,7 @@ public class CleanCache extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("id.dwiki.f.n");
                 } catch (ClassNotFoundException e) {

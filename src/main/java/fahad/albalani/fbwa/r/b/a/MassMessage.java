@@ -14,7 +14,7 @@ public class MassMessage extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     // The name is resolved on every tap. A missing class ends as an uncaught
                     // NoClassDefFoundError.

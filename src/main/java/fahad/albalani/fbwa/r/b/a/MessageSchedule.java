@@ -14,7 +14,7 @@ public class MessageSchedule extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.yo.autoschedreply.ListMessages");
                 } catch (ClassNotFoundException e) {

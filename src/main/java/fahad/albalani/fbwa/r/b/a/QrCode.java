@@ -14,7 +14,7 @@ public class QrCode extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.qrcode.contactqr.ContactQrActivity");
                 } catch (ClassNotFoundException e) {

@@ -15,7 +15,7 @@ public class Settings extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.settings.Settings");
                 } catch (ClassNotFoundException e) {

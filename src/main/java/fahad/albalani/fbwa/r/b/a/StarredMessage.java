@@ -14,7 +14,7 @@ public class StarredMessage extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     // The target is resolved by name on each tap. If it is absent, the tap ends in
                     // an uncaught NoClassDefFoundError.

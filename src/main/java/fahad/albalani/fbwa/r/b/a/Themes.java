@@ -15,7 +15,7 @@ public class Themes extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.youbasha.ui.YoSettings.Themes");
                 } catch (ClassNotFoundException e) {

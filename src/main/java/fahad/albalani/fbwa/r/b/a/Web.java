@@ -14,7 +14,7 @@ public class Web extends LinearLayout {
         super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.companiondevice.LinkedDevicesActivity");
                 } catch (ClassNotFoundException e) {
