@@ -53,19 +53,19 @@ public class ContactAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Inflates a new row and holder on every call and ignores convertView.
-        View mView = mInflater.inflate(Tools.intLayout("fahad_item_broadcast"), null);
-        ContactHolder mHolder = new ContactHolder();
-        mHolder.mAvatarView = mView.findViewById(Tools.intId("mAvatarView"));
-        mHolder.mContactName = mView.findViewById(Tools.intId("mContactName"));
-        mHolder.mDeleteButton = mView.findViewById(Tools.intId("mDeleteButton"));
+        View row = mInflater.inflate(Tools.intLayout("fahad_item_broadcast"), null);
+        ContactHolder holder = new ContactHolder();
+        holder.mAvatarView = row.findViewById(Tools.intId("mAvatarView"));
+        holder.mContactName = row.findViewById(Tools.intId("mContactName"));
+        holder.mDeleteButton = row.findViewById(Tools.intId("mDeleteButton"));
 
         // position and jabberId are captured when the row is built, so the delete callback reports
         // the position the row had at that time.
         final String jabberId= arrayList.get(position);
-        ContactHelper mContactHelper = new ContactHelper(Chat2.fromString(jabberId));
-        mContactHelper.loadCircleImage(mHolder.mAvatarView);
-        mHolder.mContactName.setText(mContactHelper.getBestName());
-        mHolder.mDeleteButton.setOnClickListener(new View.OnClickListener() {
+        ContactHelper contactHelper = new ContactHelper(Chat2.fromString(jabberId));
+        contactHelper.loadCircleImage(holder.mAvatarView);
+        holder.mContactName.setText(contactHelper.getBestName());
+        holder.mDeleteButton.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View clicked) {
@@ -75,6 +75,6 @@ public class ContactAdapter extends BaseAdapter {
                 }
                 
             });
-        return mView;
+        return row;
     }
 }
