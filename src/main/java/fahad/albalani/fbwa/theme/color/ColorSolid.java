@@ -1,5 +1,7 @@
 package fahad.albalani.fbwa.theme.color;
 
+import android.graphics.Color;
+
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
@@ -69,7 +71,7 @@ public class ColorSolid {
      * Colours a stroke that is 0 wide unless its flag is set, so it stays transparent.
      */
     public static int getNull() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     public static int getTextContentDrawer() {
