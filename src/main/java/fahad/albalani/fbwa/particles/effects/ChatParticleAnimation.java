@@ -28,7 +28,7 @@ public class ChatParticleAnimation {
             start(activity,intensitas,floatSpeed);
         }
     }
-    public static int setAnimationImage(Context context) {
+    public static int getAnimationImage(Context context) {
         // The style is stored as a string. A non-numeric value makes parseInt throw
         // NumberFormatException.
         int mStyle = Integer.parseInt(Prefs.getString("key_elretro_setStyle_animasiChat","0"));
@@ -71,7 +71,7 @@ public class ChatParticleAnimation {
         return drawableId;
     }
 
-    public static int setRotation(Context context){
+    public static int getRotationSpeed(Context context){
         boolean rotate = Prefs.getBoolean("key_setRotation_animasiChat",false);
         // This value becomes the rotation speed of every system. It stays 0 while the setting is
         // off.
@@ -83,7 +83,7 @@ public class ChatParticleAnimation {
         return rotationSpeed;
     }
     public static int getAnimatDrawable(Context mContext) {
-        return setAnimationImage(mContext);
+        return getAnimationImage(mContext);
     }
 
 
@@ -95,19 +95,19 @@ public class ChatParticleAnimation {
         new ParticleSystem(activity,120,getAnimatDrawable(activity),10000L)
                 .setSpeedModuleAndAngleRange(0f,0.1f,180,0)
                 .setScaleRange(0.5f,2f)
-                .setRotationSpeed(setRotation(activity))
+                .setRotationSpeed(getRotationSpeed(activity))
                 .setAcceleration(floatSpeed,90)
                 .emit(200,-200,intensitas);
         new ParticleSystem(activity,120,getAnimatDrawable(activity),10000L)
                 .setSpeedModuleAndAngleRange(0f,0.1f,180,0)
                 .setScaleRange(0.5f,2f)
-                .setRotationSpeed(setRotation(activity))
+                .setRotationSpeed(getRotationSpeed(activity))
                 .setAcceleration(floatSpeed,90)
                 .emit(100,-200,intensitas);
         new ParticleSystem(activity,120,getAnimatDrawable(activity),10000L)
                 .setSpeedModuleAndAngleRange(0f,0.1f,180,0)
                 .setScaleRange(0.5f,2f)
-                .setRotationSpeed(setRotation(activity))
+                .setRotationSpeed(getRotationSpeed(activity))
                 .setAcceleration(floatSpeed,90)
                 .emit(400,-200,intensitas);
     }
