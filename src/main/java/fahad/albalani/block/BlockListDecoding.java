@@ -42,8 +42,6 @@ import java.util.Random;
  */
 public class BlockListDecoding {
 
-    private static boolean toastShown;
-
     /**
      * Does nothing unless the preference is on. The notification is built in a runnable posted to
      * the main looper.
@@ -54,12 +52,10 @@ public class BlockListDecoding {
                 @SuppressLint({"NewApi", "ObsoleteSdkInt"})
                 @Override
                 public void run() {
-                    String jid1 = jid;
-                    String name = null;
                     // Keeps the text before the last "@". A jid with no "@" gives lastIndexOf -1,
                     // and substring then throws inside the posted runnable.
-                    String phoneNumber = jid1.substring(0, jid1.lastIndexOf("@"));
-                    name = Base.getContactName(yo.getCtx(), phoneNumber);
+                    String phoneNumber = jid.substring(0, jid.lastIndexOf("@"));
+                    String name = Base.getContactName(yo.getCtx(), phoneNumber);
                     String text = yo.getString("albalani_unblocked_you");
 
                     Intent notificationIntent = new Intent(yo.getCtx(), BlockListActivity.class);
@@ -74,7 +70,7 @@ public class BlockListDecoding {
                     Notification notification = null;
                     // From API 26 a notification needs a channel id. Below API 16 nothing is
                     // shown.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         notification = new Notification.Builder(yo.getCtx())
                                 .setContentTitle(name)
                                 .setStyle(new Notification.BigTextStyle())
@@ -85,7 +81,7 @@ public class BlockListDecoding {
                                 .setSmallIcon(yo.getDrawableId("ic_spam_block"))
                                 .setAutoCancel(true)
                                 .build();
-                    } else if (Build.VERSION.SDK_INT >= 16) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         notification = new Notification.Builder(yo.getCtx())
                                 .setContentTitle(name)
                                 .setStyle(new Notification.BigTextStyle())
@@ -130,18 +126,18 @@ public class BlockListDecoding {
      * Opens the chat only when some contacts row has data1 equal to the value and it is not
      * blocked. Any exception is shown as a toast.
      */
-    public static void openChat(Context ctx, String currentUrl) {
+    public static void openChat(Context ctx, String jid) {
         try {
             final ContentResolver contentResolver = ctx.getContentResolver();
-            final Cursor cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.RawContacts._ID}, "data1=?", new String[]{currentUrl}, null);
+            final Cursor cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.RawContacts._ID}, "data1=?", new String[]{jid}, null);
             if (cursor.moveToFirst() && cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                Intent ii = new Intent(ctx, Conversation.class);
-                if (!isBlocked(currentUrl)) {
-                    ii.putExtra("jid", currentUrl);
-                    ii.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    ii.setPackage(Tools.getPREF_PACKAGE());
-                    ctx.startActivity(ii);
+                Intent intent = new Intent(ctx, Conversation.class);
+                if (!isBlocked(jid)) {
+                    intent.putExtra("jid", jid);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.setPackage(Tools.getPREF_PACKAGE());
+                    ctx.startActivity(intent);
                 }
             }
             cursor.close();
@@ -169,8 +165,7 @@ public class BlockListDecoding {
         return objectList;
     }
     public static Contact getAvatar(String receipt_number) {
-        Contact contact = loadAvatar(receipt_number);
-        return contact;
+        return loadAvatar(receipt_number);
     }
     /**
      * Only type 25 is handled; every other type is ignored. Each call rewrites the whole file with
@@ -200,14 +195,14 @@ public class BlockListDecoding {
             if (!file.exists()) {
                 file.mkdirs();
             }
-            final ObjectList objectList = new ObjectList(jid, System.currentTimeMillis(), "clock", type);
+            final ObjectList entry = new ObjectList(jid, System.currentTimeMillis(), "clock", type);
             ObjectOutput out;
-            ArrayList<ObjectList> objectList1 = new ArrayList<>();
+            ArrayList<ObjectList> blockList = new ArrayList<>();
             ArrayList<ObjectList> oldBlockList = null;
-            File pathForSearch = new File(file, "BlockList" + ".txt");
+            File blockListFile = new File(file, "BlockList" + ".txt");
             // The old list must be read before the output stream opens. FileOutputStream truncates
             // the file, and reading it afterwards would lose every earlier entry.
-            if (pathForSearch.exists()) {
+            if (blockListFile.exists()) {
                 oldBlockList = readBlockList();
                 BlockTools.logMessage("MYAU","saveBlockList/oldBlockList/" + oldBlockList);
             } else {
@@ -218,13 +213,13 @@ public class BlockListDecoding {
                 // A null read (unreadable file) starts a fresh list, and the older entries are
                 // overwritten.
                 if (oldBlockList==null) {
-                    objectList1.add(objectList);
+                    blockList.add(entry);
                 } else {
-                    objectList1.addAll(oldBlockList);
-                    objectList1.add(objectList);
+                    blockList.addAll(oldBlockList);
+                    blockList.add(entry);
                 }
-                out.writeObject(objectList1);
-                BlockTools.logMessage("MYAU","saveBlockList/new Block/" + objectList1);
+                out.writeObject(blockList);
+                BlockTools.logMessage("MYAU","saveBlockList/new Block/" + blockList);
                 out.close();
                 BlockTools.logMessage("MYAU","/saveBlockList/File/Saved/");
             } catch (FileNotFoundException e) {
@@ -239,7 +234,6 @@ public class BlockListDecoding {
     public static Contact loadAvatar(String jid) {
         Chat2 chat = Chat2.fromString(jid);
         ChatManager chatManager = ChatManager.getInstance();
-        Contact contact = chatManager.getContact(chat);
-        return contact;
+        return chatManager.getContact(chat);
     }
 }

@@ -172,14 +172,13 @@ public class Tools {
         Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
     }
 
-    public static String capitizeString(String s) {
+    public static String capitalizeString(String s) {
         if (s == null || s.isEmpty()) return s;
         return Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 
     /**
-     * Test mode: the mod on its own, without its host. Here it always runs in its host (the
-     * stand-ins answer the host's lookups), so it is off.
+     * Test mode: the mod on its own, without its host. It always runs in its host, so it is off.
      */
     public static boolean ISTESTMODE() {
         return false;

@@ -11,12 +11,11 @@ import android.widget.LinearLayout;
  * constructor, so the row cannot be built from a bare Context.
  */
 public class Archive extends LinearLayout {
-    public Archive(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Archive(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.conversationslist.ArchivedConversationsActivity");
                 } catch (ClassNotFoundException e) {
@@ -24,7 +23,7 @@ public class Archive extends LinearLayout {
                     // NoClassDefFoundError on the tap.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

@@ -10,12 +10,11 @@ import android.widget.LinearLayout;
  * Tapping this row opens Auto_message. There is only the XML inflation constructor.
  */
 public class AutoReply extends LinearLayout {
-    public AutoReply(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public AutoReply(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     // The class is looked up by name on every tap. If it is absent, the
                     // NoClassDefFoundError below goes uncaught.
@@ -23,7 +22,7 @@ public class AutoReply extends LinearLayout {
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK lets startActivity succeed even when getContext() is not an Activity,
                 // such as an application context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -10,18 +10,17 @@ import android.widget.LinearLayout;
  * Tapping this row opens ListMembersSelector. There is only the XML inflation constructor.
  */
 public class Broadcast extends LinearLayout {
-    public Broadcast(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Broadcast(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.contact.picker.ListMembersSelector");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

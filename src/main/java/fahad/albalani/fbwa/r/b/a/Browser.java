@@ -11,12 +11,11 @@ import android.widget.LinearLayout;
  * constructor.
  */
 public class Browser extends LinearLayout {
-    public Browser(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Browser(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("id.dwiki.b.a");
                 } catch (ClassNotFoundException e) {
@@ -24,7 +23,7 @@ public class Browser extends LinearLayout {
                     // being ignored.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

@@ -10,12 +10,11 @@ import android.widget.LinearLayout;
  * Tapping this row opens SettingsDataUsageActivity. There is only the XML inflation constructor.
  */
 public class DataUsage extends LinearLayout {
-    public DataUsage(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public DataUsage(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.settings.SettingsDataUsageActivity");
                 } catch (ClassNotFoundException e) {
@@ -23,7 +22,7 @@ public class DataUsage extends LinearLayout {
                     // propagates from the click handler.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

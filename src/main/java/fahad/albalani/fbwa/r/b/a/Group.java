@@ -10,18 +10,17 @@ import android.widget.LinearLayout;
  * Tapping this row opens GroupMembersSelector. There is only the XML inflation constructor.
  */
 public class Group extends LinearLayout {
-    public Group(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Group(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.group.GroupMembersSelector");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK keeps startActivity working when the view's context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);

@@ -10,12 +10,11 @@ import android.widget.LinearLayout;
  * Tapping this row opens SavedCollections. There is only the XML inflation constructor.
  */
 public class MassMessage extends LinearLayout {
-    public MassMessage(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public MassMessage(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     // The name is resolved on every tap. A missing class ends as an uncaught
                     // NoClassDefFoundError.
@@ -23,7 +22,7 @@ public class MassMessage extends LinearLayout {
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

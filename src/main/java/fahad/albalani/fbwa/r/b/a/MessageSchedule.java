@@ -10,18 +10,17 @@ import android.widget.LinearLayout;
  * Tapping this row opens ListMessages. There is only the XML inflation constructor.
  */
 public class MessageSchedule extends LinearLayout {
-    public MessageSchedule(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public MessageSchedule(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.yo.autoschedreply.ListMessages");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK allows launching from a non-Activity context, which would otherwise
                 // throw.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

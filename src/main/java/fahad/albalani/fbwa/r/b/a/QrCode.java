@@ -10,12 +10,11 @@ import android.widget.LinearLayout;
  * Tapping this row opens ContactQrActivity. There is only the XML inflation constructor.
  */
 public class QrCode extends LinearLayout {
-    public QrCode(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public QrCode(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.qrcode.contactqr.ContactQrActivity");
                 } catch (ClassNotFoundException e) {
@@ -23,7 +22,7 @@ public class QrCode extends LinearLayout {
                     // crashes.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

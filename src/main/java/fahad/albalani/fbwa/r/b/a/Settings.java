@@ -11,18 +11,17 @@ import android.widget.LinearLayout;
  * XML inflation constructor exists.
  */
 public class Settings extends LinearLayout {
-    public Settings(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Settings(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.settings.Settings");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 // NEW_TASK keeps startActivity from throwing when the context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);

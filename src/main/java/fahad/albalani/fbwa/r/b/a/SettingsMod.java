@@ -11,12 +11,11 @@ import android.widget.LinearLayout;
  * is only the XML inflation constructor.
  */
 public class SettingsMod extends LinearLayout {
-    public SettingsMod(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public SettingsMod(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.youbasha.ui.YoSettings.Settings");
                 } catch (ClassNotFoundException e) {
@@ -24,7 +23,7 @@ public class SettingsMod extends LinearLayout {
                     // click handler.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

@@ -10,12 +10,11 @@ import android.widget.LinearLayout;
  * Tapping this row opens StarredMessagesActivity. There is only the XML inflation constructor.
  */
 public class StarredMessage extends LinearLayout {
-    public StarredMessage(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public StarredMessage(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     // The target is resolved by name on each tap. If it is absent, the tap ends in
                     // an uncaught NoClassDefFoundError.
@@ -23,7 +22,7 @@ public class StarredMessage extends LinearLayout {
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }

@@ -10,12 +10,11 @@ import android.widget.LinearLayout;
  * Tapping this row opens LinkedDevicesActivity. There is only the XML inflation constructor.
  */
 public class Web extends LinearLayout {
-    public Web(Context cont, AttributeSet attr) {
-        super(cont, attr);
+    public Web(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Context context = getContext();
-                Class clazz;
+                Class<?> clazz;
                 try {
                     clazz = Class.forName("com.jaltetor.companiondevice.LinkedDevicesActivity");
                 } catch (ClassNotFoundException e) {
@@ -23,7 +22,7 @@ public class Web extends LinearLayout {
                     // instead of doing nothing.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                Intent intent = new Intent(context, clazz);
+                Intent intent = new Intent(getContext(), clazz);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getContext().startActivity(intent);
             }
