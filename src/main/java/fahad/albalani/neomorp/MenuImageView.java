@@ -42,7 +42,7 @@ public class MenuImageView extends NeomorphFrameLayout {
 
 
     private void init(Context context) {
-        mIcon = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout("fahad_image_icon"), this).findViewById(Tools.intId("mImageIcon"));
+        mIcon = LayoutInflater.from(context).inflate(Tools.intLayout("fahad_image_icon"), this).findViewById(Tools.intId("mImageIcon"));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.height = Tools.dpToPx(22.0F);
         params.width = Tools.dpToPx(22.0F);

@@ -220,7 +220,7 @@ public class BaseRounded extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        mLayoutBounds.set(0.0f, 0.0f, (float) (right - left), (float) (bottom - top));
+        mLayoutBounds.set(0.0f, 0.0f, right - left, bottom - top);
         // The path is rebuilt here only once per attach. Later size changes go through
         // onSizeChanged, which runs before this with the new size.
         if (!mIsLaidOut) {
@@ -354,7 +354,7 @@ public class BaseRounded extends FrameLayout {
             // The stroke is centered on the clip path, and draw clips away its outer half, so
             // doubling leaves about the requested width visible. The background stroke below keeps
             // the undoubled width.
-            mPaint.setStrokeWidth((float) (mRoundingBorderWidth * 2));
+            mPaint.setStrokeWidth(mRoundingBorderWidth * 2);
             mBackground.setStroke(mRoundingBorderWidth,mRoundingBorderColor);
             postInvalidate();
         }

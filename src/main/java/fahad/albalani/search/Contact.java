@@ -2,8 +2,6 @@ package fahad.albalani.search;
 
 import X.ChatManager;
 import X.Chat;
-import X.QueryTextListener;
-import X.UnreadCounter;
 import X.UnreadStore;
 
 import android.view.Menu;
@@ -20,8 +18,6 @@ import com.jaltetor.youbasha.others;
 
 import fahad.albalani.utils.Actions;
 import fahad.albalani.utils.Tools;
-
-import id.ksoichiro.ObservableRecyclerView;
 
 /**
  * Search helpers for the hidden and archived chat lists. Only those two fragment types get a query
@@ -40,12 +36,12 @@ public class Contact {
      * listener is attached only for hidden or archived lists.
      */
     public static void init(final ConversationsFragment fragment, View view) {
-        SearchView searchView = (SearchView) view.findViewById(Tools.intId("mSearchView"));
+        SearchView searchView = view.findViewById(Tools.intId("mSearchView"));
         fragment.mSearchHolder = view.findViewById(Tools.intId("mSearchHolder"));
         fragment.mSearchHolder.setVisibility(View.GONE);
-        fragment.idGrid = (ObservableRecyclerView) (Object) view.findViewById(Tools.intId("mGrid"));
+        fragment.idGrid = view.findViewById(Tools.intId("mGrid"));
         if (fragment instanceof HiddenConversationsFragment || fragment instanceof ArchivedConversationsFragment) {
-            searchView.setOnQueryTextListener((QueryTextListener) (Object) new SearchPresenter(fragment));
+            searchView.setOnQueryTextListener(new SearchPresenter(fragment));
         }
     }
 
@@ -60,7 +56,7 @@ public class Contact {
 
     public static boolean isUnread(Chat j) {
         // A chat counts as unread once it has one or more unread messages.
-        boolean isUnread = ((UnreadCounter) (Object) UnreadStore.getInstance()).getUnreadCount(j) >= 1;
+        boolean isUnread = UnreadStore.getInstance().getUnreadCount(j) >= 1;
         return !yo.H3T(j) && isUnread;
     }
 

@@ -19,8 +19,8 @@ public class ContactHolder extends RecyclerView.ViewHolder {
 
     public ContactHolder(View itemView) {
         super(itemView);
-        mContactPhoto = (ImageView) itemView.findViewById(Tools.intId("contact_photo"));
-        mContactName = (TextView) itemView.findViewById(Tools.intId("conversations_row_contact_name"));
+        mContactPhoto = itemView.findViewById(Tools.intId("contact_photo"));
+        mContactName = itemView.findViewById(Tools.intId("conversations_row_contact_name"));
         mHolder = itemView.findViewById(Tools.intId("contact_row_container"));
     }
 

@@ -3,7 +3,6 @@ package fahad.albalani.search;
 import X.Chat;
 import X.ContactItem;
 import X.TextChangeListener;
-import X.UnreadCounter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
@@ -86,7 +85,7 @@ public class SearchPresenter implements TextChangeListener {
 
         // A fresh adapter and layout manager are built on every call, even when nothing matched.
         mListAdapter = new ContactAdapter(filteredModelList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Tools.getActivity((UnreadCounter) (Object) fragment), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Tools.getActivity(fragment), LinearLayoutManager.VERTICAL, false);
         fragment.idGrid.setLayoutManager(linearLayoutManager);
         fragment.idGrid.setAdapter(mListAdapter);
         mListAdapter.notifyDataSetChanged();

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.jaltetor.home.yo;
-import com.jaltetor.youbasha.ui.views.IGStatusesView;
 import fahad.albalani.utils.Tools;
 
 /** The stories strip of the home header: its bar becomes yo.mIGStatusesView. */
@@ -14,7 +13,7 @@ public class FragmentStories extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(Tools.intLayout("fahad_stories_fragment"), container, false);
-        yo.mIGStatusesView = (IGStatusesView) view.findViewById(Tools.intId("mStoriesBar"));
+        yo.mIGStatusesView = view.findViewById(Tools.intId("mStoriesBar"));
         return view;
     }
 }

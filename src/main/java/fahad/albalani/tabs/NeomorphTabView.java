@@ -3,7 +3,6 @@ package fahad.albalani.tabs;
 import core.Me;
 import core.PictureCache;
 import core.MeManager;
-import core.ContactInfo;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -105,10 +104,10 @@ public class NeomorphTabView extends FrameLayout implements IBottomNavigation, T
         groupSeparate = yo.isGrpSeparateEnabled();
 
         mTabDivider = v.findViewById(fahad.albalani.utils.Tools.intId("mTabDivider"));
-        idBChats = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBChats"));
-        idBGroups = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBGroups"));
-        idBStatus = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBStatus"));
-        idBCalls = (BadgeTextView) v.findViewById(fahad.albalani.utils.Tools.intId("mBCalls"));
+        idBChats = v.findViewById(fahad.albalani.utils.Tools.intId("mBChats"));
+        idBGroups = v.findViewById(fahad.albalani.utils.Tools.intId("mBGroups"));
+        idBStatus = v.findViewById(fahad.albalani.utils.Tools.intId("mBStatus"));
+        idBCalls = v.findViewById(fahad.albalani.utils.Tools.intId("mBCalls"));
 
         mIChats = findViewById(fahad.albalani.utils.Tools.intId("mIChats"));
         mIStatus = findViewById(fahad.albalani.utils.Tools.intId("mIStatus"));
@@ -141,12 +140,12 @@ public class NeomorphTabView extends FrameLayout implements IBottomNavigation, T
         mLGroups = findViewById(fahad.albalani.utils.Tools.intId("mLGroups"));
 
 
-        mTSettings = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTSettings"));
-        mTMenu = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTMenu"));
-        mTChats = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTChats"));
-        mTStatus = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTStatus"));
-        mTCalls = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTCalls"));
-        mTGroups = (TextView) findViewById(fahad.albalani.utils.Tools.intId("mTGroups"));
+        mTSettings = findViewById(fahad.albalani.utils.Tools.intId("mTSettings"));
+        mTMenu = findViewById(fahad.albalani.utils.Tools.intId("mTMenu"));
+        mTChats = findViewById(fahad.albalani.utils.Tools.intId("mTChats"));
+        mTStatus = findViewById(fahad.albalani.utils.Tools.intId("mTStatus"));
+        mTCalls = findViewById(fahad.albalani.utils.Tools.intId("mTCalls"));
+        mTGroups = findViewById(fahad.albalani.utils.Tools.intId("mTGroups"));
 
         mTabDivider.setVisibility(Tabs.getDividerView());
 
@@ -169,9 +168,9 @@ public class NeomorphTabView extends FrameLayout implements IBottomNavigation, T
         mAvatarView = findViewById(fahad.albalani.utils.Tools.intId("mAvatar"));
         // The own account is handed over as a contact to load its picture
         Me me = MeManager.getInstance().me;
-        Bitmap bitmap = PictureCache.getInstance().getPhoto((ContactInfo) (Object) me, 200, -1.0f, false);
+        Bitmap bitmap = PictureCache.getInstance().getPhoto(me, 200, -1.0f, false);
         if (bitmap == null) {
-            bitmap = ContactHelper.loadStockPicture((ContactInfo) (Object) me);
+            bitmap = ContactHelper.loadStockPicture(me);
         }
         mAvatarView.setImageBitmap(bitmap);
         if (mAvatarView instanceof HexagonImageView)

@@ -35,6 +35,6 @@ public class AccentIconView extends WaImageView{
         // SRC_IN recolors only the visible pixels of the input_circle_green shape, so the circle
         // keeps its outline in the faded accent.
         this.setBackground(Tools.colorDrawable("input_circle_green", ColorManager.getAlphaComponent(ColorManager.getAccentColor() , 50), PorterDuff.Mode.SRC_IN));
-        this.setColorFilter((ColorManager.getAccentColor()));
+        this.setColorFilter(ColorManager.getAccentColor());
     }
 }

@@ -61,8 +61,8 @@ public class FloatingActionButton extends RoundableLayout {
     private void init(){
         // Inflating with this as the root attaches the layout. The icon view must be a
         // FloatingImageView or the cast throws.
-        View view = LayoutInflater.from(getContext()).inflate((Tools.intLayout("mod_fab_icon")), this);
-        mIcon = (FloatingImageView) view.findViewById(Tools.intId("mFabIcon"));
+        View view = LayoutInflater.from(getContext()).inflate(Tools.intLayout("mod_fab_icon"), this);
+        mIcon = view.findViewById(Tools.intId("mFabIcon"));
 
         // Each corner falls back to the shared fab radius in dp; it is converted to pixels below.
         int radius = Neomorp.fabRoundedSize();
@@ -86,7 +86,7 @@ public class FloatingActionButton extends RoundableLayout {
             }else
             this.setBackgroundColor(fabColor());
         } else {
-            this.setBackgroundColor((ColorManager.getAccentColor()));
+            this.setBackgroundColor(ColorManager.getAccentColor());
         }
         // Elevation is 3dp by default, or 0 when the preference is off. API 21 and above only.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -119,7 +119,7 @@ public class FloatingActionButton extends RoundableLayout {
                         .load(file)
                         .into(mIcon);
             } else {
-                mIcon.setImageResource((Tools.intDrawable(res)));
+                mIcon.setImageResource(Tools.intDrawable(res));
             }
             invalidate();
         }

@@ -107,9 +107,9 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         else {
             mMenuDnd.setVisibility(View.GONE);
         }
-        // Every header layout must contain a ContactStatusThumbnail with this id; the cast and the
-        // listeners below assume it.
-        mAvatarView = (ContactStatusThumbnail) findViewById(Tools.intId("mAvatarView"));
+        // Every header layout must contain a ContactStatusThumbnail with this id; the listeners
+        // below assume it.
+        mAvatarView = findViewById(Tools.intId("mAvatarView"));
         mAvatarView.setOnClickListener(this);
         mAvatarView.setOnLongClickListener(this);
         if (Neomorp.isNeomorph()){

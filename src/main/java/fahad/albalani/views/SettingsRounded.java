@@ -62,7 +62,7 @@ public class SettingsRounded extends RoundedLinear{
     public static int getListAnimation(){
         // Stored as a string with default "14". A non-numeric value makes parseInt throw
         // NumberFormatException.
-        return (Integer.parseInt(Prefs.getString("key_settings_list","14")));
+        return Integer.parseInt(Prefs.getString("key_settings_list","14"));
     }
     public static boolean isCardLayout(){
         return Prefs.getBoolean("key_settings_layout",false);
