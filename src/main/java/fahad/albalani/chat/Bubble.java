@@ -33,11 +33,11 @@ public class Bubble {
      * Each corner falls back to the shared radius for the key (12 dp by default) and is converted
      * to pixels. Equal x and y radii give round, not elliptical, corners.
      */
-    public static float[] getCornerRadii(String what) {
-        int radiusTopLeft = Tools.dpToPx(Neomorp.getRoundedCorner(what, SeekBarPreferences.CORNER.TL.toString(), getCornerRadius(what)));
-        int radiusTopRight = Tools.dpToPx(Neomorp.getRoundedCorner(what, SeekBarPreferences.CORNER.TR.toString(), getCornerRadius(what)));
-        int radiusBottomLeft = Tools.dpToPx(Neomorp.getRoundedCorner(what, SeekBarPreferences.CORNER.BL.toString(), getCornerRadius(what)));
-        int radiusBottomRight = Tools.dpToPx(Neomorp.getRoundedCorner(what, SeekBarPreferences.CORNER.BR.toString(), getCornerRadius(what)));
+    public static float[] getCornerRadii(String key) {
+        int radiusTopLeft = Tools.dpToPx(Neomorp.getRoundedCorner(key, SeekBarPreferences.CORNER.TL.toString(), getCornerRadius(key)));
+        int radiusTopRight = Tools.dpToPx(Neomorp.getRoundedCorner(key, SeekBarPreferences.CORNER.TR.toString(), getCornerRadius(key)));
+        int radiusBottomLeft = Tools.dpToPx(Neomorp.getRoundedCorner(key, SeekBarPreferences.CORNER.BL.toString(), getCornerRadius(key)));
+        int radiusBottomRight = Tools.dpToPx(Neomorp.getRoundedCorner(key, SeekBarPreferences.CORNER.BR.toString(), getCornerRadius(key)));
         // GradientDrawable reads eight values as x/y pairs clockwise from top-left, so
         // bottom-right must come before bottom-left.
         float[] Corners = {
@@ -49,8 +49,8 @@ public class Bubble {
         return Corners;
     }
 
-    public static int getCornerRadius(String CornerRadius) {
-        return Prefs.getInt(CornerRadius, 12);
+    public static int getCornerRadius(String key) {
+        return Prefs.getInt(key, 12);
     }
 
     public static Drawable getGradientDrawable(int isFrom) {

@@ -105,16 +105,16 @@ public class MenuImageView extends NeomorphFrameLayout {
     /**
      * The argument is a colour int applied as the icon's filter.
      */
-    public void setImageColor(int str) {
+    public void setImageColor(int color) {
         if (mIcon != null) {
-            mIcon.setColorFilter(str);
+            mIcon.setColorFilter(color);
             invalidate();
         }
     }
 
-   public void setImageResource(int str) {
+   public void setImageResource(int resId) {
         if (mIcon != null) {
-            mIcon.setImageResource(str);
+            mIcon.setImageResource(resId);
             invalidate();
         }
     }

@@ -49,35 +49,35 @@ public class Contact {
      * True only when the chat's info type equals the given type and both yo.H3T and yo.H3G are
      * false for it.
      */
-    public static boolean isContact(Chat j, int type) {
-        boolean isGroup = ChatManager.getInstance().getInfo(j).type.intValue() == type;
-        return !yo.H3T(j) && isGroup && !yo.H3G(j);
+    public static boolean isContact(Chat chat, int type) {
+        boolean isType = ChatManager.getInstance().getInfo(chat).type.intValue() == type;
+        return !yo.H3T(chat) && isType && !yo.H3G(chat);
     }
 
-    public static boolean isUnread(Chat j) {
+    public static boolean isUnread(Chat chat) {
         // A chat counts as unread once it has one or more unread messages.
-        boolean isUnread = UnreadStore.getInstance().getUnreadCount(j) >= 1;
-        return !yo.H3T(j) && isUnread;
+        boolean isUnread = UnreadStore.getInstance().getUnreadCount(chat) >= 1;
+        return !yo.H3T(chat) && isUnread;
     }
 
     // Picks the check for the given filter mode; other modes fall back to yo.H3T.
-    public static boolean setFilter(Chat j, int type) {
-        boolean isUnreadConversations = yo.H3T(j);
+    public static boolean setFilter(Chat chat, int type) {
+        boolean isUnreadConversations = yo.H3T(chat);
         if (type == 1) {
-            isUnreadConversations = isUnread(j);
+            isUnreadConversations = isUnread(chat);
         }
         // Each later mode overwrites the default. Mode 2 uses yo.H3G, and modes 3 and 4 call
         // isContact with types 2 and 0.
         boolean isGroupConversations = isUnreadConversations;
         if (type == 2) {
-            isGroupConversations = yo.H3G(j);
+            isGroupConversations = yo.H3G(chat);
         }
         boolean isContactConversations = isGroupConversations;
         if (type == 3) {
-            isContactConversations = isContact(j, 2);
+            isContactConversations = isContact(chat, 2);
         }
         if (type == 4) {
-            isContactConversations = isContact(j, 0);
+            isContactConversations = isContact(chat, 0);
         }
         return isContactConversations;
     }

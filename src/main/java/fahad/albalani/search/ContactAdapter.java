@@ -35,19 +35,19 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactHolder> {
     }
 
     @Override
-    public void onBindViewHolder(final ContactHolder holder, int i) {
+    public void onBindViewHolder(final ContactHolder holder, int position) {
         // A new ContactHelper is built on each bind. It supplies the name, the photo and the id
         // passed to the chat intent.
-        final Chat j = mJabberIdList.get(i).getChat();
-        final ContactHelper mContactHelper = new ContactHelper(j);
+        final Chat chat = mJabberIdList.get(position).getChat();
+        final ContactHelper contactHelper = new ContactHelper(chat);
         others.hContactName(holder.mContactName);
-        holder.mContactName.setText(mContactHelper.getBestName());
-        mContactHelper.loadCircleImage(holder.mContactPhoto);
+        holder.mContactName.setText(contactHelper.getBestName());
+        contactHelper.loadCircleImage(holder.mContactPhoto);
         holder.mHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts the conversation for this row's chat, using the name view's context.
-                holder.mContactName.getContext().startActivity(Conversation.createIntent(holder.mContactName.getContext(), mContactHelper.getIdJabber()));
+                holder.mContactName.getContext().startActivity(Conversation.createIntent(holder.mContactName.getContext(), contactHelper.getIdJabber()));
             }
         });
     }

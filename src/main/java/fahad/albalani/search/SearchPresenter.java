@@ -74,9 +74,9 @@ public class SearchPresenter implements TextChangeListener {
         query = query.toLowerCase();
         ArrayList<ContactItem> filteredModelList = new ArrayList<>();
         for (ContactItem jabberId : jabberIdList) {
-            final Chat j = jabberId.getChat();
-            ContactHelper mContactHelper = new ContactHelper(j);
-            final String text = mContactHelper.getBestName().toLowerCase();
+            final Chat chat = jabberId.getChat();
+            ContactHelper contactHelper = new ContactHelper(chat);
+            final String text = contactHelper.getBestName().toLowerCase();
             if (text.contains(query)) {
                 filteredModelList.add(jabberId);
             }

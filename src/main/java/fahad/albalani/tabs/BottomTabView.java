@@ -165,10 +165,10 @@ public class BottomTabView extends FrameLayout implements IBottomNavigation, Tab
         if (mAvatarView instanceof HexagonImageView)
             ((HexagonImageView) mAvatarView).setBorderColor(Tabs.setUnselectsColor());
         if (mAvatarView instanceof AvatarView) {
-            int radius = Tools.dpToPx(2.0f);
-            ((AvatarView) mAvatarView).setBorderThickness(radius);
-            ((AvatarView) mAvatarView).setDistanceToBorder(radius);
-            ((AvatarView) mAvatarView).setHighlightedBorderThickness(radius);
+            int ringWidth = Tools.dpToPx(2.0f);
+            ((AvatarView) mAvatarView).setBorderThickness(ringWidth);
+            ((AvatarView) mAvatarView).setDistanceToBorder(ringWidth);
+            ((AvatarView) mAvatarView).setHighlightedBorderThickness(ringWidth);
             ((AvatarView) mAvatarView).setBordersColor(Tabs.setUnselectsColor());
             ((AvatarView) mAvatarView).setBorderColorEnd(Tabs.setUnselectsColor());
         }
@@ -242,10 +242,10 @@ public class BottomTabView extends FrameLayout implements IBottomNavigation, Tab
 
     }
 
-    private void onSelected(TextView textView, ImageView imageView, boolean item) {
+    private void onSelected(TextView textView, ImageView imageView, boolean selected) {
         int unselect = Tabs.setUnselectsColor();
         int select = ColorManager.getAlphaColor(Tabs.setTabSelected(), 25);
-        if (item) {
+        if (selected) {
             imageView.setColorFilter(select);
             textView.setTextColor(select);
         } else {
@@ -256,7 +256,7 @@ public class BottomTabView extends FrameLayout implements IBottomNavigation, Tab
         mISettings.setColorFilter(unselect);
         mTMenu.setTextColor(unselect);
         mTSettings.setTextColor(unselect);
-        controlView(textView, imageView, item);
+        controlView(textView, imageView, selected);
     }
 
     public void showAnimated(int scale, View view) {
@@ -264,8 +264,8 @@ public class BottomTabView extends FrameLayout implements IBottomNavigation, Tab
         view.animate().scaleX(scale).scaleY(scale).setDuration(200).start();
     }
 
-    public void controlView(TextView textView, ImageView imageView, boolean item) {
-        if (item) {
+    public void controlView(TextView textView, ImageView imageView, boolean selected) {
+        if (selected) {
             if (getTabsLayout().contains("v5")) {
                 textView.setVisibility(VISIBLE);
                 imageView.setVisibility(GONE);

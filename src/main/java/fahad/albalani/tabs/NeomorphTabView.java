@@ -176,10 +176,10 @@ public class NeomorphTabView extends FrameLayout implements IBottomNavigation, T
         if (mAvatarView instanceof HexagonImageView)
             ((HexagonImageView) mAvatarView).setBorderColor(Tabs.setUnselectsColor());
         if (mAvatarView instanceof AvatarView) {
-            int radius = Tools.dpToPx(2.0f);
-            ((AvatarView) mAvatarView).setBorderThickness(radius);
-            ((AvatarView) mAvatarView).setDistanceToBorder(radius);
-            ((AvatarView) mAvatarView).setHighlightedBorderThickness(radius);
+            int ringWidth = Tools.dpToPx(2.0f);
+            ((AvatarView) mAvatarView).setBorderThickness(ringWidth);
+            ((AvatarView) mAvatarView).setDistanceToBorder(ringWidth);
+            ((AvatarView) mAvatarView).setHighlightedBorderThickness(ringWidth);
             ((AvatarView) mAvatarView).setBordersColor(Tabs.setUnselectsColor());
             ((AvatarView) mAvatarView).setBorderColorEnd(Tabs.setUnselectsColor());
         }
@@ -241,10 +241,10 @@ public class NeomorphTabView extends FrameLayout implements IBottomNavigation, T
 
     }
 
-    private void onSelected(TextView textView, MenuImageView imageView, boolean item) {
+    private void onSelected(TextView textView, MenuImageView imageView, boolean selected) {
         int unselect = Tabs.setUnselectsColor();
         int select = Tabs.setTabSelected();
-        if (item) {
+        if (selected) {
             imageView.setImageColor(select);
             textView.setTextColor(select);
         } else {

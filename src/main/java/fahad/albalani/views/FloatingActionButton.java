@@ -101,8 +101,8 @@ public class FloatingActionButton extends RoundableLayout {
         FrameLayout.LayoutParams iconParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         iconParam.height = Tools.dpToPx( 24f);
         iconParam.width = Tools.dpToPx( 24f);
-        int mar = Tools.dpToPx( 16f);
-        iconParam.setMargins(mar, mar, mar, mar);
+        int margin = Tools.dpToPx( 16f);
+        iconParam.setMargins(margin, margin, margin, margin);
         iconParam.gravity = Gravity.CENTER;
         mIcon.setLayoutParams(iconParam);
     }

@@ -143,7 +143,7 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
      * FloatingImageView for neomorph, FloatingActionButton otherwise. Any other class is left
      * unchanged.
      */
-    public void getIconResource(String iconName, View view) {
+    public void setButtonIcon(String iconName, View view) {
         int radius = Prefs.getInt("key_fab_rounded_menu", 28);
         int topLeft = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.TL.toString(), radius);
         int topRight = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.TR.toString(), radius);
@@ -240,19 +240,19 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
     }
 
     public void setChatIcon(String iconName) {
-        getIconResource(iconName, mFabChat);
+        setButtonIcon(iconName, mFabChat);
     }
 
     public void setMenuIcon(String iconName) {
-        getIconResource(iconName, mFabAdd);
+        setButtonIcon(iconName, mFabAdd);
     }
 
     public void setSettingsIcon(String iconName) {
-        getIconResource(iconName, mFabSettings);
+        setButtonIcon(iconName, mFabSettings);
     }
 
     public void setTopIcon(String iconName) {
-        getIconResource(iconName, mFabTop);
+        setButtonIcon(iconName, mFabTop);
     }
 
     /**

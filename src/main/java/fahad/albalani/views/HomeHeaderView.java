@@ -151,12 +151,12 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         if (mMenuSearch instanceof FloatingActionButton) {
             // In 7ahang style the search button background gets alpha 0, making it transparent.
             // The icon tint is still derived from getFabColor(), not from this transparent colour.
-            int colorFafb = getFabColor();
+            int fabColor = getFabColor();
             if (Styling.is7ahang()) {
-                colorFafb = ColorManager.getAlphaComponent(ColorManager.getAccentColor(), 0);
+                fabColor = ColorManager.getAlphaComponent(ColorManager.getAccentColor(), 0);
             }
-            ((FloatingActionButton) mMenuSearch).setColorStart(colorFafb);
-            ((FloatingActionButton) mMenuSearch).setColorEnd(colorFafb);
+            ((FloatingActionButton) mMenuSearch).setColorStart(fabColor);
+            ((FloatingActionButton) mMenuSearch).setColorEnd(fabColor);
             ((FloatingActionButton) mMenuSearch).setCornerAll(radius);
             ((FloatingActionButton) mMenuSearch).setStrokeLineWidth(0f);
             ((FloatingActionButton) mMenuSearch).mIcon.setColorFilter(getTitleColor(getFabColor()));
@@ -225,13 +225,13 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
      * If both 7ahang and Msg are set, 7ahang wins. Without either, the dialog background is used.
      */
     public int getFabColor() {
-        int colorFafb = Themes.dialogBackground();
+        int fabColor = Themes.dialogBackground();
         if (Styling.is7ahang()) {
-            colorFafb = ColorManager.getCardBackgroundColor("enable_home_card_search");
+            fabColor = ColorManager.getCardBackgroundColor("enable_home_card_search");
         } else if (Styling.isMsg()) {
-            colorFafb = Tools.getColor("fahad_card");
+            fabColor = Tools.getColor("fahad_card");
         }
-        return colorFafb;
+        return fabColor;
     }
 
 
@@ -250,11 +250,11 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
     /**
      * Instagram style swaps the search icon for a heart; every other style keeps the given name.
      */
-    public String iconSearch(String icHeartName){
+    public String iconSearch(String iconName){
         if(Styling.isInstagram()){
             return "fahad_ig_heart";
         }
-        return icHeartName;
+        return iconName;
     }
     /**
      * Only the Instagram header layout has these two views, so they are looked up only in that
@@ -346,12 +346,12 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         return true;
     }
     /**
-     * b false shows the grid icon and b true the list icon. The type checks are not exclusive, and
+     * showList false shows the grid icon and true the list icon. The type checks are not exclusive, and
      * only the ImageView branch applies the tint.
      */
-    private void menuGrid(boolean b,int color){
+    private void menuGrid(boolean showList,int color){
         if (mMenuGrid instanceof MenuImageView){
-            if (!b){
+            if (!showList){
                 ((MenuImageView)mMenuGrid).setIcon("fahad_ic_grid");
             }
             else {
@@ -359,7 +359,7 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             }
         }
         if (mMenuGrid instanceof ImageView){
-            if (!b){
+            if (!showList){
                 Icons.setIcon((ImageView)mMenuGrid,"fahad_ic_grid");
             }
             else {
@@ -368,7 +368,7 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             ((ImageView)mMenuGrid).setColorFilter(color);
         }
         if (mMenuGrid instanceof FloatingActionButton){
-            if (!b){
+            if (!showList){
                 ((FloatingActionButton)mMenuGrid).setIcon("fahad_ic_grid");
             }
             else {

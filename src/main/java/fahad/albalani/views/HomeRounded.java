@@ -59,7 +59,7 @@ public class HomeRounded extends FrameLayout {
         initLayouts(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    private void initLayouts(Context context, AttributeSet attrs, int defStyle, int un) {
+    private void initLayouts(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         // In the layout editor nothing is set up: no background, radii or border paint.
         if (isInEditMode()) return;
         int mRoundedCornerRadius = Tools.dpToPx(30);

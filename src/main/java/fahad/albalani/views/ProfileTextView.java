@@ -54,25 +54,24 @@ public class ProfileTextView extends WaTextView implements View.OnClickListener,
     }
 
     private void init() {
-        boolean n = shp.getBoolean("my_name");
-        // Inverted: s is true when "my_statusd" is false.
-        boolean s = !shp.getBoolean("my_statusd");
-        boolean main_title = getId() == Tools.intId("mProfileName");
-        boolean sub_title = getId() == Tools.intId("mProfileSub");
-        if (n && main_title) setText(getTitle(Config.getMyName()));
+        boolean showName = shp.getBoolean("my_name");
+        boolean hideStatus = !shp.getBoolean("my_statusd");
+        boolean isTitle = getId() == Tools.intId("mProfileName");
+        boolean isSubtitle = getId() == Tools.intId("mProfileSub");
+        if (showName && isTitle) setText(getTitle(Config.getMyName()));
         // Sizes are in sp (unit 2). With name and status both on, the title is 17sp and the
         // subtitle 14sp and visible; otherwise the title grows to 20sp and the subtitle is hidden.
-        if (n && !s) {
-            if (main_title) setTextSize(2, 17.0F);
-            if (sub_title) {
+        if (showName && !hideStatus) {
+            if (isTitle) setTextSize(2, 17.0F);
+            if (isSubtitle) {
                 setTextSize(2, 14.0F);
                 setVisibility(View.VISIBLE);
                 setText(yo.getMyStatus("-open 'Settings' page'-"));
                 Header.runningText(this);
             }
         } else {
-            if (main_title) setTextSize(2, 20.0F);
-            if (sub_title) setVisibility(View.GONE);
+            if (isTitle) setTextSize(2, 20.0F);
+            if (isSubtitle) setVisibility(View.GONE);
         }
         if (Neomorp.isNeomorph() || Styling.isInstagram()) {
             setTextColor(Neomorp.getNeomorphTextColor());

@@ -29,11 +29,11 @@ public class QuickAvatar extends AvatarView {
      * when highlighted; both border colors use the accent.
      */
     public void init() {
-        int t = Tools.dpToPx(6.0F);
+        int thickness = Tools.dpToPx(6.0F);
         setBordersColor(ColorManager.getAccentColor());
         setBorderColorEnd(ColorManager.getAccentColor());
-        setBorderThickness(t);
-        setHighlightedBorderThickness(t);
-        setDistanceToBorder(t);
+        setBorderThickness(thickness);
+        setHighlightedBorderThickness(thickness);
+        setDistanceToBorder(thickness);
     }
 }

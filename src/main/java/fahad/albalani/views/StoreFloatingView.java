@@ -133,7 +133,7 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
      * "key_fab_rounded_menu", with 28 as the shared default. Buttons of the other class are left
      * unchanged.
      */
-    public void getIconResource(String icon, View view) {  
+    public void setButtonIcon(String icon, View view) {  
         int default_rounded = Prefs.getInt("key_fab_rounded_menu", 28);
         // Each corner may override the shared default before dpToPx converts it.
         int tl=Neomorp.getRoundedCorner("key_fab_rounded_menu",SeekBarPreferences.CORNER.TL.toString(),default_rounded);
@@ -159,22 +159,22 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
     }
 	public void setChatIcon(String icon)
     {
-        getIconResource(icon, mFabChat);
+        setButtonIcon(icon, mFabChat);
     }
     
 	public void setMenuIcon(String icon)
     {
-        getIconResource(icon, mFabAdd);
+        setButtonIcon(icon, mFabAdd);
     }
     
 	public void setSettingsIcon(String icon)
     {
-        getIconResource(icon, mFabSettings);
+        setButtonIcon(icon, mFabSettings);
     }
     
 	public void setTopIcon(String icon)
     {
-        getIconResource(icon, mFabTop);
+        setButtonIcon(icon, mFabTop);
     }
 	
 
