@@ -40,13 +40,12 @@ public class Bubble {
         int radiusBottomRight = Tools.dpToPx(Neomorp.getRoundedCorner(key, SeekBarPreferences.CORNER.BR.toString(), getCornerRadius(key)));
         // GradientDrawable reads eight values as x/y pairs clockwise from top-left, so
         // bottom-right must come before bottom-left.
-        float[] Corners = {
+        return new float[]{
                 radiusTopLeft, radiusTopLeft,
                 radiusTopRight, radiusTopRight,
                 radiusBottomRight, radiusBottomRight,
                 radiusBottomLeft, radiusBottomLeft
         };
-        return Corners;
     }
 
     public static int getCornerRadius(String key) {

@@ -88,14 +88,13 @@ public class BaseRounded extends FrameLayout {
      */
     private void adjustClipPathBounds() {
         if (!mIsLaidOut) return;
-        float rr;
+        float radius;
         if (mRoundAsCircle) {
-            float hw = (float) Math.max(mLayoutBounds.width(), mLayoutBounds.height()) / 2f;
-            rr = hw;
+            radius = Math.max(mLayoutBounds.width(), mLayoutBounds.height()) / 2f;
         } else {
-            rr = mRoundedCornerRadius;
+            radius = mRoundedCornerRadius;
         }
-        float[] radii = mRoundAsCircle ? buildRoundCornerRadii(rr, rr, rr, rr)
+        float[] radii = mRoundAsCircle ? buildRoundCornerRadii(radius, radius, radius, radius)
                 : buildRoundCornerRadii(mTopLeftRound, mTopRightRound, mBottomRightRound, mBottomLeftRound);
         mClipPath.reset();
         mClipPath.addRoundRect(mLayoutBounds, radii, Path.Direction.CW);

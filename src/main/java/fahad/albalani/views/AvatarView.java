@@ -33,12 +33,11 @@ public class AvatarView extends ContactStatusThumbnail {
         // The size 200 is used for both the cached and the default lookup, so the fallback matches
         // in size.
         Bitmap avatar = AvatarCache.getInstance().getBitmap(contact, 200, -1.0f, false);
-        Bitmap defAvatar = avatar ;
         // Checking if Avatar is null then Set Default Avatar
         if (avatar == null) {
-            defAvatar = DefaultAvatarProvider.getInstance().getDefaultAvatar(contact, -1.0f, 200);
+            avatar = DefaultAvatarProvider.getInstance().getDefaultAvatar(contact, -1.0f, 200);
         }
-        setImageBitmap(defAvatar);
+        setImageBitmap(avatar);
         // The ring uses the action bar title color and status counts of one and one.
         unseen(ColorManager.getActionBarTitleColor());
         applyStatusCount(1,1);

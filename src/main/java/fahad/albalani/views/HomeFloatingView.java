@@ -89,8 +89,6 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
         // These long-press listeners are set in every style.
         mFabAdd.setOnLongClickListener(this);
         mFabChat.setOnLongClickListener(this);
-
-        if(getContext() instanceof PreferenceActivity) { }
     }
 
     public void changePosition(int position) {

@@ -62,24 +62,15 @@ public class HomeRounded extends FrameLayout {
     private void initLayouts(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         // In the layout editor nothing is set up: no background, radii or border paint.
         if (isInEditMode()) return;
-        int mRoundedCornerRadius = Tools.dpToPx(30);
-        boolean mRoundAsCircle = false;
-        boolean mRoundTopLeft = true;
-        boolean mRoundTopRight = true;
-        boolean mRoundBottomLeft = true;
-        boolean mRoundBottomRight = true;
-        int mRoundingBorderWidth = 1;
-        int mRoundingBorderColor = 0x46616161;
-        float mRoundingElevation = 0;
-        this.mRoundedCornerRadius = mRoundedCornerRadius;
-        this.mRoundAsCircle = mRoundAsCircle;
-        this.mRoundTopLeft = mRoundTopLeft;
-        this.mRoundTopRight = mRoundTopRight;
-        this.mRoundBottomLeft = mRoundBottomLeft;
-        this.mRoundBottomRight = mRoundBottomRight;
-        this.mRoundingBorderWidth = mRoundingBorderWidth;
-        this.mRoundingBorderColor = mRoundingBorderColor;
-        this.mRoundingElevation = mRoundingElevation;
+        mRoundedCornerRadius = Tools.dpToPx(30);
+        mRoundAsCircle = false;
+        mRoundTopLeft = true;
+        mRoundTopRight = true;
+        mRoundBottomLeft = true;
+        mRoundBottomRight = true;
+        mRoundingBorderWidth = 1;
+        mRoundingBorderColor = 0x46616161;
+        mRoundingElevation = 0;
         setRoundingElevation(mRoundingElevation);
         mPaint.setAntiAlias(true);
         mPaint.setColor(mRoundingBorderColor);
@@ -87,7 +78,7 @@ public class HomeRounded extends FrameLayout {
         // The stroke is centred on the clip path and the outer half is clipped away in draw().
         // Doubling keeps the visible width equal to mRoundingBorderWidth, e.g. width 1 gives a 2
         // px stroke with 1 px showing.
-        mPaint.setStrokeWidth(this.mRoundingBorderWidth * 2);
+        mPaint.setStrokeWidth(mRoundingBorderWidth * 2);
         mBackground.setColor(ColorManager.getWindowBackground());
 
         mBackground.setCornerRadii(buildRoundCornerRadii(mRoundedCornerRadius));
