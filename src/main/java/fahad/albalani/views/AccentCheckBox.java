@@ -41,7 +41,7 @@ public class AccentCheckBox extends CheckBox {
 
     private void changeColor(boolean isChecked) {
         // Below API 16 the button keeps its default untinted drawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             Drawable checkMarkDrawableFrom = getResources().getDrawable(Tools.intDrawable("abc_btn_check_material")).mutate();
             if (isChecked) {
                 checkMarkDrawableFrom.setColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_ATOP);

@@ -40,7 +40,7 @@ public class AccentRadioButton extends RadioButton {
     }
 
     private void changeColor(boolean isChecked) {
-        if (android.os.Build.VERSION.SDK_INT >= 16) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
             // The drawable is looked up by name in the app's own package and reloaded on each
             // call.
             Drawable checkMarkDrawableFrom = getResources().getDrawable(getID("abc_btn_radio_material", "drawable"));

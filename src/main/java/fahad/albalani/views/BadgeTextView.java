@@ -52,7 +52,7 @@ public class BadgeTextView extends BadgeBase {
         this.setPadding(px,0,px,0);
         // The border gets the color derived from the background, not the custom text color.
         this.setCustom(ColorManager.getTextColor(getDefaultBadgeBackground()), getDefaultBadgeBackground(), getDefaultBadgeTextColor());
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             this.setElevation(Tools.dpToPx(2f));
     }
 

@@ -89,7 +89,7 @@ public class FloatingActionButton extends RoundableLayout {
             this.setBackgroundColor(ColorManager.getAccentColor());
         }
         // Elevation is 3dp by default, or 0 when the preference is off. API 21 and above only.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (Prefs.getBoolean("key_fab_elevation", true))
                 this.setElevation(Tools.dpToPx(3f));
             else

@@ -3,6 +3,7 @@ package fahad.albalani.views;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.jaltetor.WaTextView;
@@ -59,18 +60,18 @@ public class ProfileTextView extends WaTextView implements View.OnClickListener,
         boolean isTitle = getId() == Tools.intId("mProfileName");
         boolean isSubtitle = getId() == Tools.intId("mProfileSub");
         if (showName && isTitle) setText(getTitle(Config.getMyName()));
-        // Sizes are in sp (unit 2). With name and status both on, the title is 17sp and the
-        // subtitle 14sp and visible; otherwise the title grows to 20sp and the subtitle is hidden.
+        // With name and status both on, the title is 17sp and the subtitle 14sp and visible;
+        // otherwise the title grows to 20sp and the subtitle is hidden.
         if (showName && !hideStatus) {
-            if (isTitle) setTextSize(2, 17.0F);
+            if (isTitle) setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
             if (isSubtitle) {
-                setTextSize(2, 14.0F);
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
                 setVisibility(View.VISIBLE);
                 setText(yo.getMyStatus("-open 'Settings' page'-"));
                 Header.runningText(this);
             }
         } else {
-            if (isTitle) setTextSize(2, 20.0F);
+            if (isTitle) setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0F);
             if (isSubtitle) setVisibility(View.GONE);
         }
         if (Neomorp.isNeomorph() || Styling.isInstagram()) {

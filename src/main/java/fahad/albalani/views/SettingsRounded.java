@@ -1,6 +1,7 @@
 package fahad.albalani.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import fahad.albalani.neomorp.Neomorp;
@@ -47,8 +48,7 @@ public class SettingsRounded extends RoundedLinear{
     }
     public static int getCategoryBackground(){
         if (Themes.getDeltaTheme()==3) {
-            // Delta theme 3 gets color 0, which is fully transparent.
-            return 0;
+            return Color.TRANSPARENT;
         }
         return getSettingCategoryBackground();
     }

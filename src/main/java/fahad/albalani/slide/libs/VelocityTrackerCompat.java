@@ -42,7 +42,7 @@ public final class VelocityTrackerCompat {
 
     static {
         // SDK 11 and up use the per-pointer overloads.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             IMPL = new HoneycombVelocityTrackerVersionImpl();
         } else {
             IMPL = new BaseVelocityTrackerVersionImpl();
