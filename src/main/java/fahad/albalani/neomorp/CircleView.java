@@ -32,7 +32,6 @@ public class CircleView extends NeomorphFrameLayout {
         if (Neomorp.isNeomorph() ){
             setVisibility(VISIBLE);
         }
-        // The cast truncates any fractional radius.
         int cornerRadius = (int) Avatar.roundedRadius();
         setRoundedCornerRadii(cornerRadius,cornerRadius,cornerRadius,cornerRadius);
         setELEVATION(Tools.dpToPx(4.0F));

@@ -40,8 +40,6 @@ public class FloatingImageView extends NeomorphFrameLayout {
 
 
     private void init(Context context) {
-        // Inflating with this as root attaches the layout, so the returned view is this and the
-        // icon is found inside it.
         mIcon = LayoutInflater.from(context).inflate(Tools.intLayout("fahad_image_icon"), this).findViewById(Tools.intId("mImageIcon"));
         // Fixed 22dp icon with 16dp margins on all sides, centred; the content is 54dp across.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -52,8 +52,6 @@ public class Neomorp {
             return Tools.getColor("neomorph_shadow_color");
         }
         else {
-            // & binds tighter than |, so blackColor's RGB is kept and alpha is set to 0x30
-            // (48/255, about 19%).
             return 0x30000000 | ColorManager.blackColor & 0x00ffffff;
         }
     }
@@ -63,7 +61,6 @@ public class Neomorp {
             return ColorManager.whiteColor;
         }
         else {
-            // Same masking as the shadow, with alpha 0x10 (16/255, about 6%).
             return 0x10000000 | ColorManager.whiteColor & 0x00ffffff;
         }
     }

@@ -300,7 +300,6 @@ public class BaseRounded extends FrameLayout {
         if (roundAsCircle == mRoundAsCircle) return;
         mRoundAsCircle = roundAsCircle;
         adjustClipPathBounds();
-        // Unlike invalidate, postInvalidate may be called from a thread other than the UI thread.
         postInvalidate();
     }
 
@@ -361,7 +360,6 @@ public class BaseRounded extends FrameLayout {
 
     public void setRoundingElevation(float roundingElevation) {
         mRoundingElevation = roundingElevation;
-        // View.setElevation exists only from API 21; older versions go through ViewCompat.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setElevation(roundingElevation);
         } else {

@@ -46,7 +46,6 @@ public class AccentCheckBox extends CheckBox {
             if (isChecked) {
                 checkMarkDrawableFrom.setColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_ATOP);
             } else {
-                // Fixed opaque ARGB color; SRC_ATOP keeps the drawable's own alpha shape.
                 checkMarkDrawableFrom.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.SRC_ATOP);
             }
             try {

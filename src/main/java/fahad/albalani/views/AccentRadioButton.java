@@ -45,8 +45,6 @@ public class AccentRadioButton extends RadioButton {
             // call.
             Drawable checkMarkDrawableFrom = getResources().getDrawable(getID("abc_btn_radio_material", "drawable"));
             if (isChecked) {
-                // SRC_IN replaces every visible pixel with the color. The check box uses SRC_ATOP
-                // instead.
                 checkMarkDrawableFrom.setColorFilter(ColorManager.getAccentColor(), PorterDuff.Mode.SRC_IN);
             } else {
                 checkMarkDrawableFrom.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.SRC_IN);

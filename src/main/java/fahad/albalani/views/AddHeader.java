@@ -18,8 +18,6 @@ public class AddHeader extends FrameLayout {
 
     public AddHeader(final Context context) {
         super(context);
-        // Inflated with attachToRoot false so the view is returned, then added below. headerView
-        // stays public for callers.
         headerView = LayoutInflater.from(getContext()).inflate(Tools.intLayout("mod_ios_add_header"), this, false);
 
         TextView newBroadCast = headerView.findViewById(Tools.intId("newBroadCast"));

@@ -59,8 +59,6 @@ public class FloatingActionButton extends RoundableLayout {
     }
 
     private void init(){
-        // Inflating with this as the root attaches the layout. The icon view must be a
-        // FloatingImageView or the cast throws.
         View view = LayoutInflater.from(getContext()).inflate(Tools.intLayout("mod_fab_icon"), this);
         mIcon = view.findViewById(Tools.intId("mFabIcon"));
 

@@ -58,8 +58,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
 
     private void initView(Context context) {
         View root = LayoutInflater.from(context).inflate(Neomorp.neoMorpHeaderView(), this);
-        // Runs before the other lookups; it depends only on the style settings and the inflated
-        // root, not on fields set below.
         initIG(root);
         mMenuDnd = root.findViewById(Tools.intId("mMenuDnd"));
         mMenuGrid = root.findViewById(Tools.intId("mMenuGrid"));
@@ -170,11 +168,8 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             ((FloatingActionButton) mMenuGrid).mIcon.setColorFilter(getTitleColor(getFabColor()));
             ((FloatingActionButton) mMenuGrid).setElevation(HomeCard.getElevationCard());
         }
-        // Must come after all lookups, because it tints the ImageView variants of the menu buttons
-        // and the avatar.
         setTitleColor(getColor());
         if (StatusBar.isTranslucent()) {
-            // Looked up only for translucent status bars, so the field stays null otherwise.
             idStatusBarFixer = root.findViewById(Tools.intId("idStatusBarFixer"));
             idStatusBarFixer.setVisibility(View.VISIBLE);
         }
@@ -275,8 +270,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        // The checks below are independent ifs with no else, so a view matching several conditions
-        // triggers each of them. Actions that need HomeActivity are skipped in any other host.
         if (v == mToolbarHolder || v == idMenuDrawer) {
             if (getContext() instanceof HomeActivity) {
                 ((HomeActivity) getContext()).mDrawerHome.setOpen();
@@ -286,8 +279,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             yo.openHiddenChats();
         }
         if (v.getId() == Tools.intId("mAvatarView")) {
-            // Assumes the view is hosted directly in an Activity context; the cast is not guarded
-            // like the others.
             Activity activity = (Activity) getContext();
             activity.openOptionsMenu();
         }
@@ -315,8 +306,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         }
         if (v.getId() == Tools.intId("mMenuGrid")) {
             if (getContext() instanceof HomeActivity) {
-                // Local toggle that starts false on every new instance. menuGrid receives the
-                // inverse, so isGrid true shows the grid icon and false shows the list icon.
                 if (isGrid) {
                     isGrid = false;
                 }
@@ -346,8 +335,8 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         return true;
     }
     /**
-     * showList false shows the grid icon and true the list icon. The type checks are not exclusive, and
-     * only the ImageView branch applies the tint.
+     * showList false shows the grid icon and true the list icon; only the ImageView variant gets
+     * the tint.
      */
     private void menuGrid(boolean showList,int color){
         if (mMenuGrid instanceof MenuImageView){

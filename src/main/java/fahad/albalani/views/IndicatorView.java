@@ -40,7 +40,6 @@ public class IndicatorView extends WaImageView {
         drawable.setStroke(Tools.dpToPx(1.0F), ColorManager.getAccentColor());
         drawable.setColor(Prefs.getInt("HomeCounterBK", Themes.dialogBackground()));
         setBackground(drawable);
-        // setElevation exists only from API 21, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)  setElevation(Tools.dpToPx(2.0F));
     }
 }

@@ -51,8 +51,6 @@ public class SettingsHeader extends LinearLayout
 
 	private void initView(final Context context)
 	{
-		// Inflates with this view as the parent, so the inflated children are attached here and
-		// the lookups below find them.
 		View view=LayoutInflater.from(context).inflate(Tools.intLayout("mod_header_settings"), this);
 		mTitle = view.findViewById(Tools.intId("mTitle"));
 		// Uses the stored push name, or none when none is stored.

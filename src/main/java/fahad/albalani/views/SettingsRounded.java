@@ -60,8 +60,6 @@ public class SettingsRounded extends RoundedLinear{
         return "";
     }
     public static int getListAnimation(){
-        // Stored as a string with default "14". A non-numeric value makes parseInt throw
-        // NumberFormatException.
         return Integer.parseInt(Prefs.getString("key_settings_list","14"));
     }
     public static boolean isCardLayout(){

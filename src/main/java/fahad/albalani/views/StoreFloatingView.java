@@ -201,7 +201,6 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 	@Override
 	public void onClick(View view)
 	{
-		// Separate ifs rather than else-if. The ids are distinct, so at most one branch runs.
 		if (view.getId() == Tools.intId("mFloatingAdd"))
 		{
 			if (!isFABOpen)
@@ -235,7 +234,6 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 	@Override
 	public boolean onLongClick(View view)
 	{
-		// Long presses are reported as not consumed.
 		return false;
 	}
 }

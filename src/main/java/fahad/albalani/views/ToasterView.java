@@ -41,7 +41,6 @@ public class ToasterView extends FrameLayout
     }
     
     public void init(Context context){
-        // Inflates into this view. mContext holds the constructor's context.
         View v=LayoutInflater.from(getContext()).inflate(Tools.intLayout("mod_custom_toast"), this);
         mContext=context;
         mMessage = v.findViewById(Tools.intId("mToastMessage"));
