@@ -17,7 +17,7 @@ import fahad.albalani.utils.Tools;
  */
 public class StatusButton extends WDSButton implements View.OnLongClickListener
 {
-	TextStatusComposerActivity context;
+	TextStatusComposerActivity composer;
 	public StatusButton(Context ctx, AttributeSet as, int i){
 		super(ctx,as,i);
 		init(ctx);
@@ -27,10 +27,10 @@ public class StatusButton extends WDSButton implements View.OnLongClickListener
 		init(ctx);
 	}
 	private void init(Context ctx) {
-		// The listener is attached only for that activity, so context is never null when
+		// The listener is attached only for that activity, so composer is never null when
 		// onLongClick runs.
 		if (ctx instanceof TextStatusComposerActivity) {
-			context = (TextStatusComposerActivity) ctx;
+			composer = (TextStatusComposerActivity) ctx;
 			setOnLongClickListener(this);
 		}
 	}
@@ -45,7 +45,7 @@ public class StatusButton extends WDSButton implements View.OnLongClickListener
 	{
 		if (view.getId() == Tools.intId("font_picker_btn"))
 		{
-				new AmbilWarnaDialog(context, context.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener(){
+				new AmbilWarnaDialog(composer, composer.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener(){
 						@Override
 						public void onCancel(AmbilWarnaDialog dialog)
 						{
@@ -56,8 +56,8 @@ public class StatusButton extends WDSButton implements View.OnLongClickListener
 							try {
 								// Saves the color on the activity before tinting the "entry"
 								// field. Lookup failures are caught and printed.
-								context.textColor = color; 
-								((EditText) context.findViewById(Tools.intId("entry"))).setTextColor(color);
+								composer.textColor = color; 
+								((EditText) composer.findViewById(Tools.intId("entry"))).setTextColor(color);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
