@@ -279,8 +279,7 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             yo.openHiddenChats();
         }
         if (v.getId() == Tools.intId("mAvatarView")) {
-            Activity activity = (Activity) getContext();
-            activity.openOptionsMenu();
+            ((Activity) getContext()).openOptionsMenu();
         }
         if (v.getId() == Tools.intId("mMenuDnd")) {
             // With the mode off, the tap goes to HomeUI.MODE_COMPACT. With it on, the flag is
