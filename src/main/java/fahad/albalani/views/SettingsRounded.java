@@ -20,13 +20,13 @@ public class SettingsRounded extends RoundedLinear{
         init();
     }
 
-    public SettingsRounded(Context ctx, AttributeSet s) {
-        super(ctx,s);
+    public SettingsRounded(Context ctx, AttributeSet attrs) {
+        super(ctx,attrs);
         init();
     }
 
-    public SettingsRounded(Context ctx, AttributeSet s, int i) {
-        super(ctx,s,i);
+    public SettingsRounded(Context ctx, AttributeSet attrs, int defStyleAttr) {
+        super(ctx,attrs,defStyleAttr);
         init();
     }
     

@@ -18,12 +18,12 @@ import fahad.albalani.utils.Tools;
 public class StatusButton extends WDSButton implements View.OnLongClickListener
 {
 	TextStatusComposerActivity composer;
-	public StatusButton(Context ctx, AttributeSet as, int i){
-		super(ctx,as,i);
+	public StatusButton(Context ctx, AttributeSet attrs, int defStyleAttr){
+		super(ctx, attrs, defStyleAttr);
 		init(ctx);
 	}
-	public StatusButton(Context ctx, AttributeSet as){
-		super(ctx,as);
+	public StatusButton(Context ctx, AttributeSet attrs){
+		super(ctx, attrs);
 		init(ctx);
 	}
 	private void init(Context ctx) {

@@ -34,15 +34,15 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 		init();
 	}
 
-	public StoreFloatingView(Context ctx, AttributeSet as)
+	public StoreFloatingView(Context ctx, AttributeSet attrs)
 	{
-		super(ctx, as);
+		super(ctx, attrs);
 		init();
 	}
 
-	public StoreFloatingView(Context ctx, AttributeSet as, int i)
+	public StoreFloatingView(Context ctx, AttributeSet attrs, int defStyleAttr)
 	{
-		super(ctx, as, i);
+		super(ctx, attrs, defStyleAttr);
 		init();
 	}
 

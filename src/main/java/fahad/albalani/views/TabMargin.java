@@ -24,15 +24,15 @@ public class TabMargin extends FrameLayout
 		init();
 	}
 
-	public TabMargin(Context ctx, AttributeSet as)
+	public TabMargin(Context ctx, AttributeSet attrs)
 	{
-		super(ctx, as);
+		super(ctx, attrs);
 		init();
 	}
 
-	public TabMargin(Context ctx, AttributeSet as, int i)
+	public TabMargin(Context ctx, AttributeSet attrs, int defStyleAttr)
 	{
-		super(ctx, as, i);
+		super(ctx, attrs, defStyleAttr);
 		init();
 	}
 	

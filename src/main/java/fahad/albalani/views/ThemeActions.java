@@ -22,15 +22,15 @@ public class ThemeActions extends LinearLayout implements View.OnClickListener
 		init();
 	}
 
-	public ThemeActions(Context ctx, AttributeSet as)
+	public ThemeActions(Context ctx, AttributeSet attrs)
 	{
-		super(ctx, as);
+		super(ctx, attrs);
 		init();
 	}
 
-	public ThemeActions(Context ctx, AttributeSet as, int i)
+	public ThemeActions(Context ctx, AttributeSet attrs, int defStyleAttr)
 	{
-		super(ctx, as, i);
+		super(ctx, attrs, defStyleAttr);
 		init();
 	}
 	
