@@ -1,6 +1,7 @@
 package fahad.albalani.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,7 +32,7 @@ public class BottomTabViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, home.pager.getCurrentItem());
         assertEquals(Tabs.setUnselectsColor(), chats.getCurrentTextColor());
-        assertEquals(status.getCurrentTextColor() != Tabs.setUnselectsColor(), true);
+        assertNotEquals(Tabs.setUnselectsColor(), status.getCurrentTextColor());
 
         TextView badge = bar.findViewById(Tools.intId("mBChats"));
         bar.setBadgeValue(1, "3");
