@@ -42,7 +42,7 @@ public class MenuImageView extends NeomorphFrameLayout {
 
 
     private void init(Context context) {
-        mIcon = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout("fahad_image_icon"), this).findViewById(Tools.intId("mImageIcon"));
+        mIcon = LayoutInflater.from(context).inflate(Tools.intLayout("fahad_image_icon"), this).findViewById(Tools.intId("mImageIcon"));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.height = Tools.dpToPx(22.0F);
         params.width = Tools.dpToPx(22.0F);
@@ -105,16 +105,16 @@ public class MenuImageView extends NeomorphFrameLayout {
     /**
      * The argument is a colour int applied as the icon's filter.
      */
-    public void setImageColor(int str) {
+    public void setImageColor(int color) {
         if (mIcon != null) {
-            mIcon.setColorFilter(str);
+            mIcon.setColorFilter(color);
             invalidate();
         }
     }
 
-   public void setImageResource(int str) {
+   public void setImageResource(int resId) {
         if (mIcon != null) {
-            mIcon.setImageResource(str);
+            mIcon.setImageResource(resId);
             invalidate();
         }
     }

@@ -88,14 +88,13 @@ public class BaseRounded extends FrameLayout {
      */
     private void adjustClipPathBounds() {
         if (!mIsLaidOut) return;
-        float rr;
+        float radius;
         if (mRoundAsCircle) {
-            float hw = (float) Math.max(mLayoutBounds.width(), mLayoutBounds.height()) / 2f;
-            rr = hw;
+            radius = Math.max(mLayoutBounds.width(), mLayoutBounds.height()) / 2f;
         } else {
-            rr = mRoundedCornerRadius;
+            radius = mRoundedCornerRadius;
         }
-        float[] radii = mRoundAsCircle ? buildRoundCornerRadii(rr, rr, rr, rr)
+        float[] radii = mRoundAsCircle ? buildRoundCornerRadii(radius, radius, radius, radius)
                 : buildRoundCornerRadii(mTopLeftRound, mTopRightRound, mBottomRightRound, mBottomLeftRound);
         mClipPath.reset();
         mClipPath.addRoundRect(mLayoutBounds, radii, Path.Direction.CW);
@@ -220,7 +219,7 @@ public class BaseRounded extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        mLayoutBounds.set(0.0f, 0.0f, (float) (right - left), (float) (bottom - top));
+        mLayoutBounds.set(0.0f, 0.0f, right - left, bottom - top);
         // The path is rebuilt here only once per attach. Later size changes go through
         // onSizeChanged, which runs before this with the new size.
         if (!mIsLaidOut) {
@@ -301,7 +300,6 @@ public class BaseRounded extends FrameLayout {
         if (roundAsCircle == mRoundAsCircle) return;
         mRoundAsCircle = roundAsCircle;
         adjustClipPathBounds();
-        // Unlike invalidate, postInvalidate may be called from a thread other than the UI thread.
         postInvalidate();
     }
 
@@ -354,7 +352,7 @@ public class BaseRounded extends FrameLayout {
             // The stroke is centered on the clip path, and draw clips away its outer half, so
             // doubling leaves about the requested width visible. The background stroke below keeps
             // the undoubled width.
-            mPaint.setStrokeWidth((float) (mRoundingBorderWidth * 2));
+            mPaint.setStrokeWidth(mRoundingBorderWidth * 2);
             mBackground.setStroke(mRoundingBorderWidth,mRoundingBorderColor);
             postInvalidate();
         }
@@ -362,7 +360,6 @@ public class BaseRounded extends FrameLayout {
 
     public void setRoundingElevation(float roundingElevation) {
         mRoundingElevation = roundingElevation;
-        // View.setElevation exists only from API 21; older versions go through ViewCompat.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setElevation(roundingElevation);
         } else {

@@ -2,8 +2,6 @@ package fahad.albalani.search;
 
 import X.ChatManager;
 import X.Chat;
-import X.QueryTextListener;
-import X.UnreadCounter;
 import X.UnreadStore;
 
 import android.view.Menu;
@@ -20,8 +18,6 @@ import com.jaltetor.youbasha.others;
 
 import fahad.albalani.utils.Actions;
 import fahad.albalani.utils.Tools;
-
-import id.ksoichiro.ObservableRecyclerView;
 
 /**
  * Search helpers for the hidden and archived chat lists. Only those two fragment types get a query
@@ -40,12 +36,12 @@ public class Contact {
      * listener is attached only for hidden or archived lists.
      */
     public static void init(final ConversationsFragment fragment, View view) {
-        SearchView searchView = (SearchView) view.findViewById(Tools.intId("mSearchView"));
+        SearchView searchView = view.findViewById(Tools.intId("mSearchView"));
         fragment.mSearchHolder = view.findViewById(Tools.intId("mSearchHolder"));
         fragment.mSearchHolder.setVisibility(View.GONE);
-        fragment.idGrid = (ObservableRecyclerView) (Object) view.findViewById(Tools.intId("mGrid"));
+        fragment.idGrid = view.findViewById(Tools.intId("mGrid"));
         if (fragment instanceof HiddenConversationsFragment || fragment instanceof ArchivedConversationsFragment) {
-            searchView.setOnQueryTextListener((QueryTextListener) (Object) new SearchPresenter(fragment));
+            searchView.setOnQueryTextListener(new SearchPresenter(fragment));
         }
     }
 
@@ -53,35 +49,35 @@ public class Contact {
      * True only when the chat's info type equals the given type and both yo.H3T and yo.H3G are
      * false for it.
      */
-    public static boolean isContact(Chat j, int type) {
-        boolean isGroup = ChatManager.getInstance().getInfo(j).type.intValue() == type;
-        return !yo.H3T(j) && isGroup && !yo.H3G(j);
+    public static boolean isContact(Chat chat, int type) {
+        boolean isType = ChatManager.getInstance().getInfo(chat).type.intValue() == type;
+        return !yo.H3T(chat) && isType && !yo.H3G(chat);
     }
 
-    public static boolean isUnread(Chat j) {
+    public static boolean isUnread(Chat chat) {
         // A chat counts as unread once it has one or more unread messages.
-        boolean isUnread = ((UnreadCounter) (Object) UnreadStore.getInstance()).getUnreadCount(j) >= 1;
-        return !yo.H3T(j) && isUnread;
+        boolean isUnread = UnreadStore.getInstance().getUnreadCount(chat) >= 1;
+        return !yo.H3T(chat) && isUnread;
     }
 
     // Picks the check for the given filter mode; other modes fall back to yo.H3T.
-    public static boolean setFilter(Chat j, int type) {
-        boolean isUnreadConversations = yo.H3T(j);
+    public static boolean setFilter(Chat chat, int type) {
+        boolean isUnreadConversations = yo.H3T(chat);
         if (type == 1) {
-            isUnreadConversations = isUnread(j);
+            isUnreadConversations = isUnread(chat);
         }
         // Each later mode overwrites the default. Mode 2 uses yo.H3G, and modes 3 and 4 call
         // isContact with types 2 and 0.
         boolean isGroupConversations = isUnreadConversations;
         if (type == 2) {
-            isGroupConversations = yo.H3G(j);
+            isGroupConversations = yo.H3G(chat);
         }
         boolean isContactConversations = isGroupConversations;
         if (type == 3) {
-            isContactConversations = isContact(j, 2);
+            isContactConversations = isContact(chat, 2);
         }
         if (type == 4) {
-            isContactConversations = isContact(j, 0);
+            isContactConversations = isContact(chat, 0);
         }
         return isContactConversations;
     }

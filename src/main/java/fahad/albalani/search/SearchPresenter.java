@@ -3,7 +3,6 @@ package fahad.albalani.search;
 import X.Chat;
 import X.ContactItem;
 import X.TextChangeListener;
-import X.UnreadCounter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
@@ -75,9 +74,9 @@ public class SearchPresenter implements TextChangeListener {
         query = query.toLowerCase();
         ArrayList<ContactItem> filteredModelList = new ArrayList<>();
         for (ContactItem jabberId : jabberIdList) {
-            final Chat j = jabberId.getChat();
-            ContactHelper mContactHelper = new ContactHelper(j);
-            final String text = mContactHelper.getBestName().toLowerCase();
+            final Chat chat = jabberId.getChat();
+            ContactHelper contactHelper = new ContactHelper(chat);
+            final String text = contactHelper.getBestName().toLowerCase();
             if (text.contains(query)) {
                 filteredModelList.add(jabberId);
             }
@@ -86,7 +85,7 @@ public class SearchPresenter implements TextChangeListener {
 
         // A fresh adapter and layout manager are built on every call, even when nothing matched.
         mListAdapter = new ContactAdapter(filteredModelList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Tools.getActivity((UnreadCounter) (Object) fragment), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Tools.getActivity(fragment), LinearLayoutManager.VERTICAL, false);
         fragment.idGrid.setLayoutManager(linearLayoutManager);
         fragment.idGrid.setAdapter(mListAdapter);
         mListAdapter.notifyDataSetChanged();

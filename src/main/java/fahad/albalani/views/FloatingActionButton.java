@@ -59,10 +59,8 @@ public class FloatingActionButton extends RoundableLayout {
     }
 
     private void init(){
-        // Inflating with this as the root attaches the layout. The icon view must be a
-        // FloatingImageView or the cast throws.
-        View view = LayoutInflater.from(getContext()).inflate((Tools.intLayout("mod_fab_icon")), this);
-        mIcon = (FloatingImageView) view.findViewById(Tools.intId("mFabIcon"));
+        View view = LayoutInflater.from(getContext()).inflate(Tools.intLayout("mod_fab_icon"), this);
+        mIcon = view.findViewById(Tools.intId("mFabIcon"));
 
         // Each corner falls back to the shared fab radius in dp; it is converted to pixels below.
         int radius = Neomorp.fabRoundedSize();
@@ -86,10 +84,10 @@ public class FloatingActionButton extends RoundableLayout {
             }else
             this.setBackgroundColor(fabColor());
         } else {
-            this.setBackgroundColor((ColorManager.getAccentColor()));
+            this.setBackgroundColor(ColorManager.getAccentColor());
         }
         // Elevation is 3dp by default, or 0 when the preference is off. API 21 and above only.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (Prefs.getBoolean("key_fab_elevation", true))
                 this.setElevation(Tools.dpToPx(3f));
             else
@@ -101,8 +99,8 @@ public class FloatingActionButton extends RoundableLayout {
         FrameLayout.LayoutParams iconParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         iconParam.height = Tools.dpToPx( 24f);
         iconParam.width = Tools.dpToPx( 24f);
-        int mar = Tools.dpToPx( 16f);
-        iconParam.setMargins(mar, mar, mar, mar);
+        int margin = Tools.dpToPx( 16f);
+        iconParam.setMargins(margin, margin, margin, margin);
         iconParam.gravity = Gravity.CENTER;
         mIcon.setLayoutParams(iconParam);
     }
@@ -119,7 +117,7 @@ public class FloatingActionButton extends RoundableLayout {
                         .load(file)
                         .into(mIcon);
             } else {
-                mIcon.setImageResource((Tools.intDrawable(res)));
+                mIcon.setImageResource(Tools.intDrawable(res));
             }
             invalidate();
         }

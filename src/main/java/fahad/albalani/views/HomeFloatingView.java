@@ -89,8 +89,6 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
         // These long-press listeners are set in every style.
         mFabAdd.setOnLongClickListener(this);
         mFabChat.setOnLongClickListener(this);
-
-        if(getContext() instanceof PreferenceActivity) { }
     }
 
     public void changePosition(int position) {
@@ -143,7 +141,7 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
      * FloatingImageView for neomorph, FloatingActionButton otherwise. Any other class is left
      * unchanged.
      */
-    public void getIconResource(String iconName, View view) {
+    public void setButtonIcon(String iconName, View view) {
         int radius = Prefs.getInt("key_fab_rounded_menu", 28);
         int topLeft = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.TL.toString(), radius);
         int topRight = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.TR.toString(), radius);
@@ -240,19 +238,19 @@ public class HomeFloatingView extends FrameLayout implements View.OnClickListene
     }
 
     public void setChatIcon(String iconName) {
-        getIconResource(iconName, mFabChat);
+        setButtonIcon(iconName, mFabChat);
     }
 
     public void setMenuIcon(String iconName) {
-        getIconResource(iconName, mFabAdd);
+        setButtonIcon(iconName, mFabAdd);
     }
 
     public void setSettingsIcon(String iconName) {
-        getIconResource(iconName, mFabSettings);
+        setButtonIcon(iconName, mFabSettings);
     }
 
     public void setTopIcon(String iconName) {
-        getIconResource(iconName, mFabTop);
+        setButtonIcon(iconName, mFabTop);
     }
 
     /**

@@ -58,8 +58,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
 
     private void initView(Context context) {
         View root = LayoutInflater.from(context).inflate(Neomorp.neoMorpHeaderView(), this);
-        // Runs before the other lookups; it depends only on the style settings and the inflated
-        // root, not on fields set below.
         initIG(root);
         mMenuDnd = root.findViewById(Tools.intId("mMenuDnd"));
         mMenuGrid = root.findViewById(Tools.intId("mMenuGrid"));
@@ -107,9 +105,9 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         else {
             mMenuDnd.setVisibility(View.GONE);
         }
-        // Every header layout must contain a ContactStatusThumbnail with this id; the cast and the
-        // listeners below assume it.
-        mAvatarView = (ContactStatusThumbnail) findViewById(Tools.intId("mAvatarView"));
+        // Every header layout must contain a ContactStatusThumbnail with this id; the listeners
+        // below assume it.
+        mAvatarView = findViewById(Tools.intId("mAvatarView"));
         mAvatarView.setOnClickListener(this);
         mAvatarView.setOnLongClickListener(this);
         if (Neomorp.isNeomorph()){
@@ -151,12 +149,12 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         if (mMenuSearch instanceof FloatingActionButton) {
             // In 7ahang style the search button background gets alpha 0, making it transparent.
             // The icon tint is still derived from getFabColor(), not from this transparent colour.
-            int colorFafb = getFabColor();
+            int fabColor = getFabColor();
             if (Styling.is7ahang()) {
-                colorFafb = ColorManager.getAlphaComponent(ColorManager.getAccentColor(), 0);
+                fabColor = ColorManager.getAlphaComponent(ColorManager.getAccentColor(), 0);
             }
-            ((FloatingActionButton) mMenuSearch).setColorStart(colorFafb);
-            ((FloatingActionButton) mMenuSearch).setColorEnd(colorFafb);
+            ((FloatingActionButton) mMenuSearch).setColorStart(fabColor);
+            ((FloatingActionButton) mMenuSearch).setColorEnd(fabColor);
             ((FloatingActionButton) mMenuSearch).setCornerAll(radius);
             ((FloatingActionButton) mMenuSearch).setStrokeLineWidth(0f);
             ((FloatingActionButton) mMenuSearch).mIcon.setColorFilter(getTitleColor(getFabColor()));
@@ -170,11 +168,8 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             ((FloatingActionButton) mMenuGrid).mIcon.setColorFilter(getTitleColor(getFabColor()));
             ((FloatingActionButton) mMenuGrid).setElevation(HomeCard.getElevationCard());
         }
-        // Must come after all lookups, because it tints the ImageView variants of the menu buttons
-        // and the avatar.
         setTitleColor(getColor());
         if (StatusBar.isTranslucent()) {
-            // Looked up only for translucent status bars, so the field stays null otherwise.
             idStatusBarFixer = root.findViewById(Tools.intId("idStatusBarFixer"));
             idStatusBarFixer.setVisibility(View.VISIBLE);
         }
@@ -225,13 +220,13 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
      * If both 7ahang and Msg are set, 7ahang wins. Without either, the dialog background is used.
      */
     public int getFabColor() {
-        int colorFafb = Themes.dialogBackground();
+        int fabColor = Themes.dialogBackground();
         if (Styling.is7ahang()) {
-            colorFafb = ColorManager.getCardBackgroundColor("enable_home_card_search");
+            fabColor = ColorManager.getCardBackgroundColor("enable_home_card_search");
         } else if (Styling.isMsg()) {
-            colorFafb = Tools.getColor("fahad_card");
+            fabColor = Tools.getColor("fahad_card");
         }
-        return colorFafb;
+        return fabColor;
     }
 
 
@@ -250,11 +245,11 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
     /**
      * Instagram style swaps the search icon for a heart; every other style keeps the given name.
      */
-    public String iconSearch(String icHeartName){
+    public String iconSearch(String iconName){
         if(Styling.isInstagram()){
             return "fahad_ig_heart";
         }
-        return icHeartName;
+        return iconName;
     }
     /**
      * Only the Instagram header layout has these two views, so they are looked up only in that
@@ -275,8 +270,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        // The checks below are independent ifs with no else, so a view matching several conditions
-        // triggers each of them. Actions that need HomeActivity are skipped in any other host.
         if (v == mToolbarHolder || v == idMenuDrawer) {
             if (getContext() instanceof HomeActivity) {
                 ((HomeActivity) getContext()).mDrawerHome.setOpen();
@@ -286,10 +279,7 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             yo.openHiddenChats();
         }
         if (v.getId() == Tools.intId("mAvatarView")) {
-            // Assumes the view is hosted directly in an Activity context; the cast is not guarded
-            // like the others.
-            Activity activity = (Activity) getContext();
-            activity.openOptionsMenu();
+            ((Activity) getContext()).openOptionsMenu();
         }
         if (v.getId() == Tools.intId("mMenuDnd")) {
             // With the mode off, the tap goes to HomeUI.MODE_COMPACT. With it on, the flag is
@@ -315,8 +305,6 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         }
         if (v.getId() == Tools.intId("mMenuGrid")) {
             if (getContext() instanceof HomeActivity) {
-                // Local toggle that starts false on every new instance. menuGrid receives the
-                // inverse, so isGrid true shows the grid icon and false shows the list icon.
                 if (isGrid) {
                     isGrid = false;
                 }
@@ -346,12 +334,12 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
         return true;
     }
     /**
-     * b false shows the grid icon and b true the list icon. The type checks are not exclusive, and
-     * only the ImageView branch applies the tint.
+     * showList false shows the grid icon and true the list icon; only the ImageView variant gets
+     * the tint.
      */
-    private void menuGrid(boolean b,int color){
+    private void menuGrid(boolean showList,int color){
         if (mMenuGrid instanceof MenuImageView){
-            if (!b){
+            if (!showList){
                 ((MenuImageView)mMenuGrid).setIcon("fahad_ic_grid");
             }
             else {
@@ -359,7 +347,7 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             }
         }
         if (mMenuGrid instanceof ImageView){
-            if (!b){
+            if (!showList){
                 Icons.setIcon((ImageView)mMenuGrid,"fahad_ic_grid");
             }
             else {
@@ -368,7 +356,7 @@ public class HomeHeaderView extends FrameLayout implements View.OnClickListener,
             ((ImageView)mMenuGrid).setColorFilter(color);
         }
         if (mMenuGrid instanceof FloatingActionButton){
-            if (!b){
+            if (!showList){
                 ((FloatingActionButton)mMenuGrid).setIcon("fahad_ic_grid");
             }
             else {

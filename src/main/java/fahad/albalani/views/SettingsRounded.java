@@ -1,6 +1,7 @@
 package fahad.albalani.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import fahad.albalani.neomorp.Neomorp;
@@ -19,13 +20,13 @@ public class SettingsRounded extends RoundedLinear{
         init();
     }
 
-    public SettingsRounded(Context ctx, AttributeSet s) {
-        super(ctx,s);
+    public SettingsRounded(Context ctx, AttributeSet attrs) {
+        super(ctx,attrs);
         init();
     }
 
-    public SettingsRounded(Context ctx, AttributeSet s, int i) {
-        super(ctx,s,i);
+    public SettingsRounded(Context ctx, AttributeSet attrs, int defStyleAttr) {
+        super(ctx,attrs,defStyleAttr);
         init();
     }
     
@@ -47,8 +48,7 @@ public class SettingsRounded extends RoundedLinear{
     }
     public static int getCategoryBackground(){
         if (Themes.getDeltaTheme()==3) {
-            // Delta theme 3 gets color 0, which is fully transparent.
-            return 0;
+            return Color.TRANSPARENT;
         }
         return getSettingCategoryBackground();
     }
@@ -60,9 +60,7 @@ public class SettingsRounded extends RoundedLinear{
         return "";
     }
     public static int getListAnimation(){
-        // Stored as a string with default "14". A non-numeric value makes parseInt throw
-        // NumberFormatException.
-        return (Integer.parseInt(Prefs.getString("key_settings_list","14")));
+        return Integer.parseInt(Prefs.getString("key_settings_list","14"));
     }
     public static boolean isCardLayout(){
         return Prefs.getBoolean("key_settings_layout",false);

@@ -34,15 +34,15 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 		init();
 	}
 
-	public StoreFloatingView(Context ctx, AttributeSet as)
+	public StoreFloatingView(Context ctx, AttributeSet attrs)
 	{
-		super(ctx, as);
+		super(ctx, attrs);
 		init();
 	}
 
-	public StoreFloatingView(Context ctx, AttributeSet as, int i)
+	public StoreFloatingView(Context ctx, AttributeSet attrs, int defStyleAttr)
 	{
-		super(ctx, as, i);
+		super(ctx, attrs, defStyleAttr);
 		init();
 	}
 
@@ -133,7 +133,7 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
      * "key_fab_rounded_menu", with 28 as the shared default. Buttons of the other class are left
      * unchanged.
      */
-    public void getIconResource(String icon, View view) {  
+    public void setButtonIcon(String icon, View view) {  
         int default_rounded = Prefs.getInt("key_fab_rounded_menu", 28);
         // Each corner may override the shared default before dpToPx converts it.
         int tl=Neomorp.getRoundedCorner("key_fab_rounded_menu",SeekBarPreferences.CORNER.TL.toString(),default_rounded);
@@ -159,22 +159,22 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
     }
 	public void setChatIcon(String icon)
     {
-        getIconResource(icon, mFabChat);
+        setButtonIcon(icon, mFabChat);
     }
     
 	public void setMenuIcon(String icon)
     {
-        getIconResource(icon, mFabAdd);
+        setButtonIcon(icon, mFabAdd);
     }
     
 	public void setSettingsIcon(String icon)
     {
-        getIconResource(icon, mFabSettings);
+        setButtonIcon(icon, mFabSettings);
     }
     
 	public void setTopIcon(String icon)
     {
-        getIconResource(icon, mFabTop);
+        setButtonIcon(icon, mFabTop);
     }
 	
 
@@ -201,7 +201,6 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 	@Override
 	public void onClick(View view)
 	{
-		// Separate ifs rather than else-if. The ids are distinct, so at most one branch runs.
 		if (view.getId() == Tools.intId("mFloatingAdd"))
 		{
 			if (!isFABOpen)
@@ -235,7 +234,6 @@ public class StoreFloatingView extends FrameLayout implements View.OnClickListen
 	@Override
 	public boolean onLongClick(View view)
 	{
-		// Long presses are reported as not consumed.
 		return false;
 	}
 }
