@@ -28,24 +28,32 @@ import com.jaltetor.R;
 import fahad.albalani.value.Tabs;
 
 /**
- * Preview screen that mirrors the home header and tab bar for the chosen style. setupTabs rebuilds
- * the preview each time it runs.
- */
-/**
- * Preview screen whose toolbar shows the header colours, name and status chosen in these settings.
- */
-/**
  * Settings screen that shows a live preview of the home header. initPreview fills the public view
  * fields below from the inflated layout, so they stay null until it has run.
  */
 public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen {
+    /**
+     * Overwritten from HomeUI.isBottomBarEnabled() on every setupTabs run, so a value set before
+     * the call does not survive it.
+     */
     public boolean active;
     public View headerView;
+    /**
+     * Holds whichever bar preview was last added. It is cast to IBottomNavigation, so any view
+     * stored here must implement that interface.
+     */
     public View bottomNavigation;
     public OneUiNavigationView navigationView;
     public ViewGroup container;
+    /**
+     * Host for the inflated bar preview. Each branch empties it before adding a new view.
+     */
     public ViewGroup container2;
     public ViewGroup headerGroup;
+    /**
+     * Holds the child of headerView tagged "one_top_card". Which branch runs decides whether it is
+     * shown or hidden.
+     */
     public ViewGroup contentGroup;
     public Toolbar toolbar;
     public Toolbar secondaryToolbar;
@@ -62,9 +70,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
 
     // Tints the icon (child 0) and title (child 1) of the group with the selected page title color.
     public static void applyHeaderStyle(ViewGroup group) {
-        // Each step runs by matching the hash of the state string, XORed with constants, against
-        // the case labels. Each case sets the next state and continues, so the strings decide the
-        // order of steps, not the order of the cases.
         String state = "\u06df\u06da\u06db\u06e7\u06e5\u06ec\u06ec\u06eb\u06e6\u06d8\u06d8\u06e7\u06e7\u06da\u06e6";
         // Stays 0, fully transparent, until the picker lookup assigns it.
         int color = 0;
@@ -75,8 +80,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         ImageView imageView = null;
         outer:
         while (true) {
-            // A hash with no matching case hits default, which loops again with the same state, so
-            // a changed state string can spin forever instead of failing.
             switch (state.hashCode() ^ 0x11e ^ 0xf04fa766) {
                 case -1964985796:
                     // Assumes child 0 is an ImageView, otherwise the cast throws
@@ -191,27 +194,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         }
     }
 
-    /**
-     * Holds the child of headerView tagged "one_top_card". Which branch runs decides whether it is
-     * shown or hidden.
-     */
-    /**
-     * Host for the inflated bar preview. Each branch empties it before adding a new view.
-     */
-    /**
-     * Holds whichever bar preview was last added. It is cast to IBottomNavigation, so any view
-     * stored here must implement that interface.
-     */
-    /**
-     * Overwritten from HomeUI.isBottomBarEnabled() on every setupTabs run, so a value set before
-     * the call does not survive it.
-     */
-
-    // Flattened state machine: each state string selects the next step by its hash.
     public final void setupTabs() {
-        // Java fixes String.hashCode, so each state literal always lands on the same case. Editing
-        // any literal reroutes the method, and a string that matches no case keeps looping through
-        // default.
         String state = "\u06e4\u06e8\u06e5\u06e6\u06e2\u06e6\u06d8\u06da\u06e8\u06e0\u06e2\u06db\u06d7\u06d6\u06df\u06e7\u06ec\u06e6\u06e7\u06d8\u06e2\u06db\u06db";
         View navPreview = null;
         int navLayoutId = 0;
@@ -220,8 +203,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         OneUiNavigationView oneUiView = null;
         int oneUiLayoutId = 0;
         loop: while (true) {
-            // Both constants are XORed into every hash, so changing either one shifts all case
-            // labels at once.
             switch (state.hashCode() ^ 0x149 ^ 0xcbd65d78) {
                 case -2085106431:
                     // This flag chooses between the bottom-bar preview and the One UI tab preview
@@ -289,7 +270,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06e4\u06e0\u06d9\u06e1\u06da\u06e4\u06dc\u06e4\u06e8\u06db\u06e0\u06e8\u06d7\u06e7\u06e6\u06e8\u06d8\u06d7";
                     continue;
                 case -1471842779:
-                    // Redirect only. It changes the state and runs no step.
                     state = "\u06df\u06ec\u06e4\u06ec\u06d8\u06e8\u06ec\u06d7\u06e5\u06d9\u06e1\u06dc\u06e6\u06d8\u06e1";
                     continue;
                 case -1381687473:
@@ -363,8 +343,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d8\u06df\u06e1\u06d8\u06e8\u06e1\u06db\u06e0\u06e1\u06d6\u06e4\u06d7\u06db\u06d6\u06e5\u06d6\u06d8";
                     continue;
                 case -512674260:
-                    // This is the only exit from setupTabs. Every path must reach this case, or
-                    // the method never returns.
                     return;
                 case -476753112:
                     // Emptied first so that running setupTabs again replaces the preview instead
@@ -410,8 +388,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
                 case 376450063:
                 case 1649611851:
-                    // Two labels share this case, and case 942443586 sets the same target string,
-                    // so all three converge on one continuation.
                     state = "\u06e5\u06db\u06d6\u06d9\u06e5\u06ec\u06e1\u06e5\u06d8\u06d8\u06e6\u06da\u06d8\u06e6\u06e4\u06e6\u06dc\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06db\u06dc\u06d6\u06d8";
                     continue;
                 case 399813742:
@@ -498,9 +474,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
 
     // Applies the chosen background to the toolbar and sets the user's name and status as title and subtitle.
     public final void styleToolbar(Toolbar toolbar) {
-        // The method runs as a state machine. Each pass hashes the current state string, applies
-        // the case's XOR constant and takes the matching case. Every case that does work also
-        // assigns the next state, so moving a step means moving its state string along with it.
         String state = "\u06e8\u06e0\u06d6\u06d7\u06db\u06d8\u06dc\u06d6\u06e8\u06d8\u06e4\u06d7\u06e7\u06ec\u06d6";
         int version = 0;
         String pname = null;
@@ -541,8 +514,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     case -905846689:
                         break skipBackground;
                     case -876104609:
-                        // version holds the colour read from ModConPickColor, not a version
-                        // number. It is used here as an ARGB value.
                         toolbar.setBackground(new ColorDrawable(version));
                         state = "\u06e7\u06e0\u06e7\u06eb\u06ec\u06d9\u06e6\u06eb\u06db\u06e5\u06e4\u06d9\u06da\u06e5\u06e5\u06d8";
                         continue;
@@ -566,8 +537,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         continue;
                     case -489542338:
                         {
-                            // Inner branch states are compared with a different XOR constant from
-                            // the outer switch. Reusing an outer state string here will not match.
                             String branchState = "\u06df\u06e7\u06ec\u06e4\u06ec\u06e4\u06d8\u06e0\u06e8\u06d8\u06dc\u06db\u06dc\u06d8\u06d6\u06e5\u06e5\u06d8";
                             while (true) {
                                 switch (branchState.hashCode() ^ 0x61c1369a) {
@@ -717,8 +686,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             }
                         }
                     case 1907876060:
-                        // This is the only exit from the loop. Any case that never leads here
-                        // keeps the method running forever.
                         return;
                     case 1979286677:
                         state = "\u06e8\u06dc\u06d6\u06d8\u06ec\u06df\u06dc\u06d8\u06d9\u06e1\u06db\u06d7\u06d7\u06d8\u06df\u06d8\u06e7\u06e5\u06e0\u06e2\u06d8\u06e4\u06df\u06e1\u06ec\u06e7\u06d9\u06e7\u06d8";
@@ -775,9 +742,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     public SpannableString getColoredToolbarTitle(CharSequence title) {
         SpannableString s = null;
         String _status = "\u06da\u06e1\u06e1\u06e6\u06e5\u06eb\u06e4\u06db\u06e7\u06dc\u06ec\u06e8\u06e1\u06eb\u06e7\u06e8\u06df\u06d6\u06d6\u06e8\u06d8";
-        // The step is chosen by the state string's hashCode XORed with the two constants. An
-        // unmatched value falls to default with the state unchanged, so the loop would never end.
-        // Any edited state literal or constant must still hit a case.
         while (true) {
             switch (_status.hashCode() ^ 0x3B3 ^ 0x43ADD6DA) {
 
