@@ -475,15 +475,15 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     // Applies the chosen background to the toolbar and sets the user's name and status as title and subtitle.
     public final void styleToolbar(Toolbar toolbar) {
         String state = "\u06e8\u06e0\u06d6\u06d7\u06db\u06d8\u06dc\u06d6\u06e8\u06d8\u06e4\u06d7\u06e7\u06ec\u06d6";
-        int version = 0;
-        String pname = null;
-        CharSequence expStatus = null;
+        int backgroundColor = 0;
+        String emptyStatus = null;
+        CharSequence subtitle = null;
         SpannableString status = null;
         String appName = null;
-        String mynam = null;
+        String title = null;
         String ownName = null;
-        boolean isGh = false;
-        boolean isCaus = false;
+        boolean hideStatus = false;
+        boolean showMyName = false;
         flow: while (true) {
             skipBackground: {
                 // A break to the label named branch lands on the state assignment just after this
@@ -491,15 +491,15 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                 // end of the loop.
                 branch: switch (state.hashCode() ^ 5 ^ 0xf828335) {
                     case -1939232795:
-                        // mynam must be assigned before this step, or getColoredToolbarTitle
+                        // title must be assigned before this step, or getColoredToolbarTitle
                         // receives null.
-                        toolbar.setTitle(getColoredToolbarTitle(mynam));
+                        toolbar.setTitle(getColoredToolbarTitle(title));
                         state = "\u06e2\u06e0\u06db\u06eb\u06e4\u06e8\u06dc\u06e8\u06e6\u06d8\u06e1\u06df\u06dc\u06dc\u06e6\u06da";
                         continue;
                     case -1807801762:
-                        // isCaus (from my_name) is read before the two branches that test it. If
+                        // showMyName (from my_name) is read before the two branches that test it. If
                         // this read is moved after them, they see the initial false.
-                        isCaus = shp.getBoolean("my_name");
+                        showMyName = shp.getBoolean("my_name");
                         state = "\u06e4\u06e8\u06dc\u06d8\u06df\u06eb\u06d8\u06d7\u06dc\u06e8\u06d9\u06e1\u06d6\u06d8\u06e7\u06e4\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e6\u06dc\u06eb";
                         continue;
                     case -1769458610:
@@ -507,19 +507,19 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         continue;
                     case -1191936945:
                         state = "\u06d8\u06e4\u06eb\u06db\u06df\u06ec\u06ec\u06d7\u06e6\u06d7\u06d6\u06e8\u06da\u06eb\u06e1\u06e0\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8\u06e6\u06da\u06e2";
-                        // pname is an empty string rather than null. When expStatus takes this
+                        // emptyStatus is an empty string rather than null. When subtitle takes this
                         // value, setSubtitle receives an empty text.
-                        pname = "";
+                        emptyStatus = "";
                         continue;
                     case -905846689:
                         break skipBackground;
                     case -876104609:
-                        toolbar.setBackground(new ColorDrawable(version));
+                        toolbar.setBackground(new ColorDrawable(backgroundColor));
                         state = "\u06e7\u06e0\u06e7\u06eb\u06ec\u06d9\u06e6\u06eb\u06db\u06e5\u06e4\u06d9\u06da\u06e5\u06e5\u06d8";
                         continue;
                     case -734848774:
-                        // appName is the other title candidate. Which one reaches mynam depends on
-                        // the isCaus branches.
+                        // appName is the other title candidate. Which one reaches title depends on
+                        // the showMyName branches.
                         appName = yo.pname;
                         state = "\u06e4\u06db\u06e8\u06e5\u06d9\u06ec\u06dc\u06ec\u06e6\u06d8\u06e0\u06d7\u06e1\u06d8\u06ec\u06d8\u06e7\u06d8\u06e1\u06e2\u06dc\u06e8\u06e2\u06d8\u06d8";
                         continue;
@@ -527,12 +527,12 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06db\u06e6\u06e7\u06d8\u06e4\u06e1\u06d6\u06d8\u06e4\u06ec\u06e1\u06dc\u06e0\u06db\u06e4\u06df\u06db\u06e7\u06dc\u06d6\u06d8\u06d7\u06da\u06da\u06d6\u06db\u06dc\u06d8";
                         // This move shares its next state with nothing else. The appName path
                         // below converges with another step instead.
-                        mynam = ownName;
+                        title = ownName;
                         continue;
                     case -520349182:
-                        // expStatus is whichever of status or pname was chosen. The subtitle is
-                        // set after the background so both use the same toolbar instance.
-                        toolbar.setSubtitle(expStatus);
+                        // subtitle is whichever of status or emptyStatus was chosen. It is set after
+                        // the background so both use the same toolbar instance.
+                        toolbar.setSubtitle(subtitle);
                         state = "\u06d7\u06e1\u06e1\u06d8\u06e5\u06e4\u06e1\u06d8\u06d9\u06e6\u06e8\u06da\u06db\u06e5\u06d8\u06dc\u06e1\u06e4\u06dc\u06e6\u06d8\u06d8\u06db\u06d8";
                         continue;
                     case -489542338:
@@ -564,9 +564,9 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             }
                         }
                     case -485423439:
-                        // isGh (from my_statusd) must be set before the branch that tests !isGh.
-                        // Otherwise the subtitle choice uses the initial false.
-                        isGh = shp.getBoolean("my_statusd");
+                        // hideStatus (from my_statusd) must be set before the branch that tests
+                        // !hideStatus. Otherwise the subtitle choice uses the initial false.
+                        hideStatus = shp.getBoolean("my_statusd");
                         state = "\u06d7\u06d7\u06e2\u06da\u06d6\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8\u06ec\u06ec\u06e2\u06db\u06db\u06e7\u06e7\u06eb\u06e4\u06eb\u06e4\u06e4";
                         continue;
                     case -404248146:
@@ -579,7 +579,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06eb\u06d9\u06e6\u06e7\u06d8\u06d9\u06e0\u06db\u06d7\u06e5\u06db\u06e8\u06e6\u06eb\u06db\u06e7\u06df\u06da";
                         continue;
                     case -7267548:
-                        // ownName comes from dep.getMyName(). It is one of the two values mynam
+                        // ownName comes from dep.getMyName(). It is one of the two values title
                         // can take, the other being yo.pname.
                         ownName = dep.getMyName();
                         state = "\u06e6\u06ec\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06dc\u06d7\u06e4\u06d8\u06d9\u06d9\u06db\u06df\u06dc\u06e1\u06e8\u06e8\u06d8\u06e0\u06e6\u06d6\u06e0\u06e1\u06e4\u06e1\u06d8\u06e5\u06d8";
@@ -598,7 +598,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                         // switch supplies it.
                                         break branch;
                                     case -742193674:
-                                        branchState = !isGh ? "\u06da\u06d9\u06eb\u06d9\u06da\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8\u06e2\u06e5\u06e5\u06da\u06df\u06da\u06d6\u06eb\u06d9\u06d8\u06e6\u06e6\u06d8\u06d8\u06dc\u06d6\u06e7\u06e5\u06e0"
+                                        branchState = !hideStatus ? "\u06da\u06d9\u06eb\u06d9\u06da\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8\u06e2\u06e5\u06e5\u06da\u06df\u06da\u06d6\u06eb\u06d9\u06d8\u06e6\u06e6\u06d8\u06d8\u06dc\u06d6\u06e7\u06e5\u06e0"
                                                 : "\u06df\u06db\u06da\u06df\u06e6\u06d6\u06d8\u06e0\u06e2\u06d6\u06d6\u06e2\u06d6\u06e2\u06d7\u06e0\u06db\u06e1\u06da\u06e7\u06e7\u06dc\u06d8";
                                         continue;
                                     case 1197581321:
@@ -624,7 +624,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                         // A stored colour equal to the -11 fallback takes the
                                         // other branch. Only the branch that breaks to
                                         // skipBackground leaves the toolbar background as it was.
-                                        branchState = version != -11
+                                        branchState = backgroundColor != -11
                                                 ? "\u06d6\u06e1\u06e7\u06eb\u06e7\u06e2\u06d9\u06e2\u06e1\u06e8\u06d6\u06e8\u06df\u06d7\u06e7\u06dc\u06e7\u06dc\u06e0\u06df\u06dc\u06d8\u06e6\u06e1\u06e1\u06d8"
                                                 : "\u06e8\u06e1\u06e2\u06e5\u06e1\u06d6\u06dc\u06e5\u06d8\u06e1\u06e4\u06d9\u06e7\u06d7\u06d9\u06d7\u06d8\u06e6\u06d8\u06e2\u06da\u06e1";
                                         continue;
@@ -645,8 +645,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         continue;
                     case 1293453123:
                         // The string literal is passed to yo.getMyStatus and the result is
-                        // coloured before use. It becomes the subtitle only when expStatus is
-                        // taken from status.
+                        // coloured before use. It becomes the subtitle only when the status is
+                        // shown.
                         status = getColoredToolbarTitle(yo.getMyStatus("-open 'Settings' page'-"));
                         state = "\u06da\u06eb\u06d6\u06d8\u06e5\u06da\u06dc\u06e1\u06e7\u06e1\u06d6\u06e8\u06e1\u06d8\u06e7\u06d7\u06df\u06e5\u06e6\u06e5";
                         continue;
@@ -654,13 +654,13 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06eb\u06d9\u06e6\u06e7\u06d8\u06d9\u06e0\u06db\u06d7\u06e5\u06db\u06e8\u06e6\u06eb\u06db\u06e7\u06df\u06da";
                         // This step and case -36947634 set the same next state. Both subtitle
                         // sources then continue from one point before setSubtitle.
-                        expStatus = pname;
+                        subtitle = emptyStatus;
                         continue;
                     case 1555707665:
                         state = "\u06da\u06e5\u06e7\u06e1\u06e5\u06eb\u06d9\u06e1\u06e5\u06d8\u06d7\u06e8\u06e5\u06e5\u06ec\u06e1\u06d8\u06da\u06e0\u06df\u06d9\u06dc\u06ec\u06d6\u06e5\u06e6\u06df\u06e5\u06d6";
                         // The next state here matches the one set in case 60602378, so both routes
                         // continue at the same step.
-                        mynam = appName;
+                        title = appName;
                         continue;
                     case 1784920928:
                         {
@@ -671,7 +671,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                         state = "\u06d6\u06eb\u06ec\u06d9\u06e0\u06db\u06dc\u06e2\u06eb\u06ec\u06e7\u06e7\u06eb\u06e6\u06e5\u06d8\u06db\u06d6\u06d9\u06dc\u06e7\u06eb";
                                         continue flow;
                                     case -214754817:
-                                        branchState = isCaus ? "\u06e0\u06df\u06d9\u06df\u06e6\u06e6\u06e8\u06e2\u06df\u06e5\u06d7\u06e0\u06e6\u06e0\u06e8\u06d8\u06e7\u06df\u06ec"
+                                        branchState = showMyName ? "\u06e0\u06df\u06d9\u06df\u06e6\u06e6\u06e8\u06e2\u06df\u06e5\u06d7\u06e0\u06e6\u06e0\u06e8\u06d8\u06e7\u06df\u06ec"
                                                 : "\u06d9\u06e2\u06df\u06e0\u06e5\u06e8\u06d8\u06d6\u06dc\u06e8\u06d8\u06eb\u06df\u06ec\u06db\u06da\u06e6\u06d8\u06e2\u06d6\u06dc\u06da\u06eb\u06df";
                                         continue;
                                     case 575848886:
@@ -691,7 +691,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06e8\u06dc\u06d6\u06d8\u06ec\u06df\u06dc\u06d8\u06d9\u06e1\u06db\u06d7\u06d7\u06d8\u06df\u06d8\u06e7\u06e5\u06e0\u06e2\u06d8\u06e4\u06df\u06e1\u06ec\u06e7\u06d9\u06e7\u06d8";
                         // The coloured status becomes the subtitle candidate. status must already
                         // be assigned, or a null subtitle reaches the toolbar.
-                        expStatus = status;
+                        subtitle = status;
                         continue;
                     case 2043962866:
                         {
@@ -699,7 +699,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             while (true) {
                                 switch (branchState.hashCode() ^ 0xae1105e2) {
                                     case -1136637941:
-                                        branchState = isCaus ? "\u06df\u06e1\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06e0\u06ec\u06d8\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8\u06e7\u06d6\u06e8"
+                                        branchState = showMyName ? "\u06df\u06e1\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06e0\u06ec\u06d8\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8\u06e7\u06d6\u06e8"
                                                 : "\u06dc\u06e8\u06d8\u06d8\u06d7\u06eb\u06d8\u06d7\u06db\u06df\u06e1\u06e2\u06d7\u06e8\u06da\u06eb\u06d7\u06da\u06e5\u06e0\u06df\u06d7";
                                         continue;
                                     case -678140314:
@@ -718,7 +718,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     case 2076019305:
                         // -11 is the fallback passed to getColor. The later check against -11
                         // decides whether a solid ColorDrawable is applied at all.
-                        version = others.getColor("ModConPickColor", -11);
+                        backgroundColor = others.getColor("ModConPickColor", -11);
                         state = "\u06d9\u06e7\u06e1\u06d8\u06dc\u06e5\u06e7\u06e6\u06d6\u06e7\u06e7\u06db\u06dc\u06d8\u06ec\u06df\u06e8\u06d8\u06dc\u06ec\u06da\u06e4\u06d7\u06e7\u06e7\u06e2\u06e5\u06d8";
                         continue;
                     default:
@@ -732,11 +732,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
             state = "\u06e7\u06e0\u06e7\u06eb\u06ec\u06d9\u06e6\u06eb\u06db\u06e5\u06e4\u06d9\u06da\u06e5\u06e5\u06d8";
         }
     }
-
-
-
-
-
 
     // Text color
     public SpannableString getColoredToolbarTitle(CharSequence title) {
