@@ -772,7 +772,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     @Override
     public void initPreview() {
         String _status = "\u06df\u06d6\u06d7\u06d8\u06d8\u06e8\u06e1\u06eb\u06e8\u06d8\u06da\u06eb\u06d6\u06e8\u06dc\u06e5\u06d8\u06e8\u06e6\u06df\u06e4\u06e0";
-        // 8 and 0 are the View.GONE and View.VISIBLE values passed to setVisibility.
         int hidden = 0;
         int visibility = 0;
         // These locals shadow the fields of the same name. Steps that read this.container or
@@ -846,7 +845,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -1160129275:
-                    hidden = 8;
+                    hidden = View.GONE;
                     _status = "\u06dc\u06e5\u06e1\u06d9\u06df\u06e5\u06e1\u06dc\u06d6\u06d8\u06d6\u06df\u06d7\u06e2\u06e1\u06d8\u06d7\u06e4\u06db";
                     continue;
 
@@ -893,7 +892,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
 
                 case 172181547:
                     _status = "\u06d6\u06df\u06da\u06ec\u06d8\u06e1\u06d6\u06e5\u06e2\u06da\u06e6\u06e5\u06d8\u06d9\u06d7\u06e0\u06e2\u06da\u06dc\u06d8\u06dc\u06e6\u06e5\u06d8";
-                    // hidden is 0 until the case that sets it to 8 runs, so this gives GONE only
+                    // hidden is 0 until the case that sets it to GONE runs, so this gives GONE only
                     // after that step.
                     visibility = hidden;
                     continue;
@@ -917,7 +916,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
 
                 case 887033898:
                     _status = "\u06dc\u06db\u06d7\u06db\u06e5\u06e4\u06dc\u06da\u06d9\u06d9\u06e2\u06e8\u06db\u06db\u06dc\u06d8\u06dc\u06e6\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06dc\u06dc\u06dc\u06d8";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
 
                 case 973223180:
@@ -999,9 +998,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
             case "ui_home_styleV3":
                 // Mirror the chosen value into the bottom style setting
                 shp.putString("ui_bottom_style", bottomStylePref.getValue());
-                ListPreference summaryPref = bottomStylePref;
                 // The summary shows the label of the chosen entry, not the stored value.
-                summaryPref.setSummary(summaryPref.getEntry());
+                bottomStylePref.setSummary(bottomStylePref.getEntry());
                 updatePreview();
                 break;
             case "key_story_view":
