@@ -40,16 +40,12 @@ public abstract class Constants {
     public static String get_FMWA_BACKUP_ZIPNAME_V2(String currentVersion) {
         String s = "\u06eb\u06eb\u06e0\u06e7\u06d7\u06d6\u06e8\u06e8\u06e8\u06d8\u06df\u06ec\u06e8\u06e8\u06df\u06e0\u06ec\u06d7\u06e0\u06da\u06d6\u06da\u06df\u06eb\u06dc\u06e1\u06e8\u06ec";
         while (true) {
-            // The state string's hash, XORed with both constants, picks the case. Only the return
-            // case leaves the loop.
             switch (s.hashCode() ^ 0x37e ^ 0xfd263a2) {
                 case -2083781826:
                     s = "\u06dc\u06dc\u06db\u06e1\u06d6\u06e6\u06df\u06da\u06df\u06d9\u06e7\u06e1\u06d8\u06e4\u06e6\u06df\u06d6\u06d8\u06d9\u06da\u06eb\u06e2\u06e1\u06da\u06da\u06eb\u06e8\u06e7";
                     continue;
                 case -1592502927:
                     return String.format("%s_%s.zip", yo.mpack, currentVersion);
-                // An unmatched state leaves s unchanged, so the loop would spin forever. Any edit
-                // to a state string or to a case constant must keep them paired.
                 default:
                     continue;
             }
