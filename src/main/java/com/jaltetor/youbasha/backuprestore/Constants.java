@@ -56,8 +56,8 @@ public abstract class Constants {
     static {
         String s = "\u06e0\u06e7\u06e5\u06d8\u06d8\u06e0\u06d6\u06dc\u06e5\u06e0\u06e8\u06d6\u06e5\u06d9\u06d6\u06e5\u06e0\u06d9\u06d9\u06e2\u06e1\u06dc\u06d8";
         String mediaPrefix = null;
+        StringBuilder mediaPathBuilder = null;
         StringBuilder localBackupBuilder = null;
-        StringBuilder localBackupBuilder2 = null;
         String fmwaBackupDir = null;
         String separator = null;
         StringBuilder fbBackupsBuilder = null;
@@ -88,7 +88,7 @@ public abstract class Constants {
                 }
                 case -1808530602: {
                     // Uses a literal "/" rather than separator; on Android the two are the same.
-                    localBackupBuilder2.append("yoBackup/");
+                    localBackupBuilder.append("yoBackup/");
                     s = "\u06e8\u06e5\u06e8\u06df\u06d9\u06db\u06ec\u06e8\u06e7\u06e8\u06df\u06e0\u06eb\u06ec\u06e5\u06d8";
                     continue;
                 }
@@ -110,7 +110,7 @@ public abstract class Constants {
                 case -1604719772: {
                     // LOCAL_BACKUP_PATH gets two separator appends, here and in the other
                     // separator case. Removing either one changes the resulting path.
-                    localBackupBuilder2.append(separator);
+                    localBackupBuilder.append(separator);
                     s = "\u06d8\u06df\u06e8\u06d8\u06d8\u06dc\u06e2\u06ec\u06e0\u06d8\u06df\u06d7\u06e8\u06d6\u06e5\u06d8\u06e7\u06d7\u06e4\u06e4\u06df\u06e8\u06d8";
                     continue;
                 }
@@ -126,7 +126,7 @@ public abstract class Constants {
                     continue;
                 }
                 case -1461692877: {
-                    localBackupBuilder2 = new StringBuilder();
+                    localBackupBuilder = new StringBuilder();
                     s = "\u06e6\u06d6\u06df\u06e2\u06e0\u06e5\u06d8\u06e6\u06ec\u06e7\u06df\u06e7\u06d8\u06d8\u06e5\u06e8\u06d8\u06d7\u06e2\u06d6\u06e8\u06e1\u06e4\u06dc\u06df\u06e1\u06d8";
                     continue;
                 }
@@ -148,12 +148,12 @@ public abstract class Constants {
                     continue;
                 }
                 case -753466352: {
-                    LOCAL_BACKUP_PATH = localBackupBuilder2.toString();
+                    LOCAL_BACKUP_PATH = localBackupBuilder.toString();
                     s = "\u06df\u06e8\u06e2\u06e1\u06db\u06ec\u06da\u06df\u06e6\u06d9\u06d7\u06df\u06d7\u06d8\u06e5\u06e7\u06e6\u06e1\u06d8\u06e8\u06d6\u06e8\u06e7\u06e2\u06e1\u06ec\u06e5\u06e6\u06d8";
                     continue;
                 }
                 case -657086216: {
-                    localBackupBuilder2.append(yo.pname);
+                    localBackupBuilder.append(yo.pname);
                     s = "\u06e2\u06e5\u06da\u06e8\u06d6\u06db\u06e6\u06e6\u06e5\u06e1\u06df\u06e5\u06d8\u06db\u06db\u06e8\u06d9\u06e7\u06eb\u06e8\u06d7\u06da\u06db\u06eb\u06e1\u06d8\u06ec\u06e7\u06e6";
                     continue;
                 }
@@ -165,17 +165,17 @@ public abstract class Constants {
                 case -649586505: {
                     // The external storage root, which is separate from WA_MEDIA_PATH and
                     // WA_DATABASES_PATH. Those two are built on utils.getWAFolderPath().
-                    localBackupBuilder2.append(Environment.getExternalStorageDirectory());
+                    localBackupBuilder.append(Environment.getExternalStorageDirectory());
                     s = "\u06df\u06eb\u06e2\u06e7\u06dc\u06d8\u06e1\u06e5\u06d8\u06df\u06e2\u06e5\u06d8\u06d6\u06e0\u06e1\u06d8\u06e4\u06d7\u06d8\u06da\u06db\u06d6\u06df\u06db\u06df";
                     continue;
                 }
                 case -595135462: {
-                    WA_MEDIA_PATH = localBackupBuilder.toString();
+                    WA_MEDIA_PATH = mediaPathBuilder.toString();
                     s = "\u06e2\u06d8\u06e6\u06d8\u06e2\u06e8\u06e5\u06d8\u06e0\u06df\u06db\u06e0\u06d9\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8";
                     continue;
                 }
                 case -364778497: {
-                    localBackupBuilder2.append(separator);
+                    localBackupBuilder.append(separator);
                     s = "\u06dc\u06e5\u06e7\u06e0\u06dc\u06d8\u06e1\u06eb\u06e6\u06df\u06d6\u06e4\u06e5\u06d9\u06e8\u06da\u06e7\u06d6\u06d8\u06da\u06db\u06dc";
                     continue;
                 }
@@ -202,12 +202,12 @@ public abstract class Constants {
                     continue;
                 }
                 case -38964791: {
-                    localBackupBuilder = new StringBuilder();
+                    mediaPathBuilder = new StringBuilder();
                     s = "\u06e8\u06d7\u06da\u06e0\u06e7\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06da\u06e4\u06dc\u06d8\u06e7\u06e4\u06e5\u06d8\u06db\u06dc\u06e8\u06d8\u06e4\u06d7\u06d9\u06dc\u06dc\u06e1";
                     continue;
                 }
                 case 60202969: {
-                    localBackupBuilder.append("Media");
+                    mediaPathBuilder.append("Media");
                     s = "\u06d8\u06e5\u06ec\u06db\u06e8\u06dc\u06eb\u06d8\u06d7\u06dc\u06d6\u06e6\u06d9\u06d8\u06e8\u06d8\u06db\u06eb\u06d8\u06d8\u06da\u06e2\u06eb\u06d7\u06e1\u06dc\u06d9\u06e7\u06d9";
                     continue;
                 }
@@ -222,7 +222,7 @@ public abstract class Constants {
                     continue;
                 }
                 case 400877794: {
-                    localBackupBuilder.append(utils.getWAFolderPath());
+                    mediaPathBuilder.append(utils.getWAFolderPath());
                     s = "\u06d7\u06e0\u06e6\u06db\u06e2\u06e1\u06e1\u06d8\u06d8\u06d8\u06e2\u06e2\u06db\u06d7\u06df\u06da\u06e2\u06d7\u06e8";
                     continue;
                 }
@@ -258,7 +258,7 @@ public abstract class Constants {
                 case 1238882431:
                     break;
                 case 1424879833: {
-                    localBackupBuilder2.append(yo.mpack);
+                    localBackupBuilder.append(yo.mpack);
                     s = "\u06e4\u06e0\u06e0\u06d7\u06dc\u06db\u06db\u06db\u06e8\u06e4\u06e5\u06eb\u06d8\u06d9\u06e2\u06dc\u06eb\u06d6\u06e0\u06e7";
                     continue;
                 }
