@@ -24,7 +24,6 @@ public final class SettingsMenuListener implements View.OnClickListener {
     public final AllSettings settings;
     public final View itemView;
 
-
     /**
      * Stores the arguments as given with no checks. A null settings only shows up at click time,
      * as a NullPointerException from getClass or startActivity.
@@ -43,9 +42,6 @@ public final class SettingsMenuListener implements View.OnClickListener {
         Context ctx = null;
         View view = null;
         while(true) {
-            // The next step is picked by the hash of the state string, mixed with two constants.
-            // The default case loops again with the state unchanged, so every string assigned to
-            // state here must hash to one of the listed cases or the loop never ends.
             switch (state.hashCode() ^ 0x3e0 ^ 0x9b5b0c10) {
                 case -2118884147:
                     // Every launch case passes the same view and ctx to createIntent. Only the
@@ -216,9 +212,7 @@ public final class SettingsMenuListener implements View.OnClickListener {
                     // The clicked row's view goes to createIntent together with ctx. A null
                     // itemView is passed on as is.
                     view = this.itemView;
-
                     state = "\u06db\u06ec\u06da\u06e8\u06e5\u06e0\u06e6\u06df\u06df\u06e5\u06db\u06eb\u06e1\u06d7\u06da\u06d6\u06db\u06e0\u06e1\u06d9\u06d6\u06d8\u06e7\u06d9\u06e4\u06e5\u06da\u06e0";
-
                     continue;
                 case 1579703825:
                     ctx.startActivity(BaseSettingsActivity.createIntent(view, ctx, Updates.class));
