@@ -3,6 +3,7 @@ package fahad.albalani.preferences.widget;
 import android.content.Context;
 import android.preference.ListPreference;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -77,7 +78,7 @@ public class ListCheckPreference
     if (layout == null) {
       return;
     }
-    layout.setVisibility(0);
+    layout.setVisibility(View.VISIBLE);
     layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), (int)(8.0F * this.mDensity), layout.getPaddingBottom());
     int i = layout.getChildCount();
     // A rebound row view may still hold an earlier checkbox; clearing it keeps exactly one.
@@ -86,9 +87,9 @@ public class ListCheckPreference
       layout.removeViews(0, i);
     }
     layout.setMinimumWidth(0);
-    layout.setGravity(16);
-    layout.setOrientation(0);
-    checkBox.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+    layout.setGravity(Gravity.CENTER_VERTICAL);
+    layout.setOrientation(LinearLayout.HORIZONTAL);
+    checkBox.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     layout.addView(checkBox, 0);
     checkBox.setChecked(getCheckKey());
     updateValues();
