@@ -80,11 +80,11 @@ public class ListCheckPreference
     }
     layout.setVisibility(View.VISIBLE);
     layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), (int)(8.0F * this.mDensity), layout.getPaddingBottom());
-    int i = layout.getChildCount();
+    int count = layout.getChildCount();
     // A rebound row view may still hold an earlier checkbox; clearing it keeps exactly one.
-    if (i > 0)
+    if (count > 0)
     {
-      layout.removeViews(0, i);
+      layout.removeViews(0, count);
     }
     layout.setMinimumWidth(0);
     layout.setGravity(Gravity.CENTER_VERTICAL);
