@@ -32,7 +32,7 @@ public class utils {
     }
 
     public static void setStatusNavColors(Activity activity, int statusColor, int navColor) {
-        if (Build.VERSION.SDK_INT < 21) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return;
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         activity.getWindow().setStatusBarColor(statusColor);
         activity.getWindow().setNavigationBarColor(navColor);
@@ -66,7 +66,7 @@ public class utils {
     }
 
     public static boolean hasFingerprintRegistered() {
-        if (Build.VERSION.SDK_INT < 23) return false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return false;
         try {
             FingerprintManager manager = (FingerprintManager) yo.getCtx().getSystemService(Context.FINGERPRINT_SERVICE);
             return manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();

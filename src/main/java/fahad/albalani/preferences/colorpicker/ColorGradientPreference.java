@@ -145,8 +145,7 @@ public class ColorGradientPreference extends Preference {
 
 	private void showGradientDialog() {
 		try {
-			// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-			final View view = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(Tools.intLayout("fahad_gradient_dialog"), null);
+			final View view = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(Tools.intLayout("fahad_gradient_dialog"), null);
 			final _3np mBottomSheetDialog = new _3np(getContext(), Tools.intStyle("BottomDialog"));
 
 			mBottomSheetDialog.setContentView(view);

@@ -70,7 +70,7 @@ public class MePreference
     try
     {
       // Layout and ids are resolved by name, so either layout must contain mAvatar and mQrCode.
-      mView = ((LayoutInflater)getContext().getSystemService("layout_inflater")).inflate(Tools.intLayout(getLayout()), parent, false);
+      mView = ((LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(Tools.intLayout(getLayout()), parent, false);
       ImageView mImageView = (ImageView)mView.findViewById(Tools.intId("mAvatar"));
       ((ImageView)mView.findViewById(Tools.intId("mQrCode"))).setOnClickListener(new View.OnClickListener()
       {

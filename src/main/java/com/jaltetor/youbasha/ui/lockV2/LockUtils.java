@@ -1,5 +1,6 @@
 package com.jaltetor.youbasha.ui.lockV2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.math.BigInteger;
@@ -16,7 +17,7 @@ import fahad.albalani.utils.Tools;
 public class LockUtils {
 
     static SharedPreferences locks() {
-        return Tools.getContext().getSharedPreferences("yo_locks", 0);
+        return Tools.getContext().getSharedPreferences("yo_locks", Context.MODE_PRIVATE);
     }
 
     public static void changeLockForJID(String jid, String type) {
