@@ -203,9 +203,9 @@ public class MainActivity extends Activity {
 					}
 					// The first path drives the background, the stored preference and the label
 					// alike.
-					_back(mFnmodsRelative, _filePath.get((int)(0)));
-					video.edit().putString("owner_customcard", _filePath.get((int)(0))).commit();
-					ruta_file.setText(_filePath.get((int)(0)));
+					_back(mFnmodsRelative, _filePath.get(0));
+					video.edit().putString("owner_customcard", _filePath.get(0)).commit();
+					ruta_file.setText(_filePath.get(0));
 					Toast.makeText(getApplication(), "Background applied", Toast.LENGTH_SHORT).show();
 				}
 				break;

@@ -3,7 +3,6 @@ package fahad.albalani.activities;
 import X.Chat2;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,7 +101,7 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
                 list = data.getStringArrayListExtra("jids");
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
-                        contactList.add(list.get(i).toString());
+                        contactList.add(list.get(i));
                         mAdapter.notifyDataSetChanged();
                     }
                 }
@@ -181,10 +180,10 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
         builder.setTitle("Attention");
         builder.setMessage("DWYOR!, This tool maybe make your account get PERMANENT BANNED!!!");
         builder.setCancelable(false);
-        builder.setPositiveButton("OK, I am Understand", (DialogInterface.OnClickListener) (dialog, which) -> {
+        builder.setPositiveButton("OK, I am Understand", (dialog, which) -> {
             dialog.dismiss();
         });
-        builder.setNegativeButton(android.R.string.no, (DialogInterface.OnClickListener) (dialog, which) -> {
+        builder.setNegativeButton(android.R.string.no, (dialog, which) -> {
             onBackPressed();
         });
         builder.setIcon(Tools.intDrawable("fahad_ic_attention"));

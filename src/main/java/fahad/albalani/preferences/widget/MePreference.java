@@ -72,7 +72,7 @@ public class MePreference
       // Layout and ids are resolved by name, so either layout must contain mAvatar and mQrCode.
       mView = ((LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(Tools.intLayout(getLayout()), parent, false);
       ImageView mImageView = (ImageView)mView.findViewById(Tools.intId("mAvatar"));
-      ((ImageView)mView.findViewById(Tools.intId("mQrCode"))).setOnClickListener(new View.OnClickListener()
+      mView.findViewById(Tools.intId("mQrCode")).setOnClickListener(new View.OnClickListener()
       {
         public void onClick(View view)
         {
@@ -86,7 +86,7 @@ public class MePreference
     {
       Log.e(TAG, "Error creating preference", e);
       // Null if inflation failed; otherwise the inflated view, even if wiring it up threw.
-      return (View) mView;
+      return mView;
     }
   }
   
