@@ -175,8 +175,8 @@ public class MainActivity extends Activity {
 	}
 	
 	
-	public int getFnmods(String type, String name) {
-		return getBaseContext().getResources().getIdentifier(type, name, getBaseContext().getPackageName());
+	public int getFnmods(String name, String type) {
+		return getBaseContext().getResources().getIdentifier(name, type, getBaseContext().getPackageName());
 	}
 	
 	
