@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
 			Window w = getWindow();
 			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			w.setStatusBarColor(0xFFFFFFFF);
+			w.setStatusBarColor(Color.WHITE);
 		}
 		_back(mFnmodsRelative, video.getString("owner_customcard", ""));
 		ruta_file.setText(video.getString("owner_customcard", ""));
