@@ -52,8 +52,6 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// getFnmods passes its arguments straight to getIdentifier: the first is the resource
-		// name, the second its type.
 		setContentView(getFnmods("owner_customcard", "layout"));
 		initialize(_savedInstanceState);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
