@@ -83,8 +83,8 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
     }
 
     private void sendingMessage(int millis, final String jabberID, final String msg) {
-        Timer set = new Timer();
-        set.schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 Base.sendMessage(Chat2.toJid(jabberID), msg);

@@ -45,7 +45,7 @@ public class DelightActivity extends BaseActivity implements HomeListener {
         Pager.setTransformerPager(mViewPager);
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -58,7 +58,7 @@ public class DelightActivity extends BaseActivity implements HomeListener {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

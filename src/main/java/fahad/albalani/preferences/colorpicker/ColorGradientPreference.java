@@ -190,10 +190,10 @@ public class ColorGradientPreference extends Preference {
 
 			mSpinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 				@Override
-				public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+				public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 					ColorManager.getGradientBackground(mPreview, new int[]{valuePrimary, valueSecondary},
-							i);
-					valueOrientasi = i;
+							position);
+					valueOrientasi = position;
 				}
 
 				@Override

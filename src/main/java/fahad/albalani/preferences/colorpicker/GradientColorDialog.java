@@ -55,10 +55,10 @@ public class GradientColorDialog implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		// Views are compared by identity. They are only assigned in showDialog, which is also the
 		// only place this listener is attached.
-		if (p1 == mStart) {
+		if (view == mStart) {
 			new AmbilWarnaDialog(context, warnaAwal, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 				@Override
 				public void onCancel(AmbilWarnaDialog dialog) {
@@ -78,7 +78,7 @@ public class GradientColorDialog implements View.OnClickListener {
 			}).show();
 		}
 
-		if (p1 == mEnd) {
+		if (view == mEnd) {
 			new AmbilWarnaDialog(context, warnaAkhir, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 				@Override
 				public void onCancel(AmbilWarnaDialog dialog) {
@@ -98,7 +98,7 @@ public class GradientColorDialog implements View.OnClickListener {
 			}).show();
 		}
 
-		if (p1 == mSave) {
+		if (view == mSave) {
 			// Reports whatever the fields hold at this moment, whether set by the palette, the
 			// circle dialogs or the spinner.
 			listener.onSimpanWarna(this, warnaAwal, warnaAkhir, gradientOrientasi);
@@ -154,11 +154,11 @@ public class GradientColorDialog implements View.OnClickListener {
 
 			mSpinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 				@Override
-				public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+				public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 					ColorManager.getGradientBackground(mPreview, new int[]{warnaAwal, warnaAkhir},
-							i);
-					// Stored after redrawing, since the preview uses i directly.
-					gradientOrientasi = i;
+							position);
+					// Stored after redrawing, since the preview uses position directly.
+					gradientOrientasi = position;
 				}
 
 				@Override
