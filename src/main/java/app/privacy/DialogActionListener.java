@@ -36,27 +36,25 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int which) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (action) {
             case 0: {
                 Themes act = (Themes) target;
                 String[] themefiles = (String[]) payload;
                 Spinner themeselector = (Spinner) extra;
-                String newFMThemes_folder = Themes.newFMThemes_folder;
 
                 // Any failure here, including a selected position outside themefiles, is shown as
                 // a toast and leaves the theme unchanged.
                 try {
-                    String temp = act.themesDir + File.separator + themefiles[themeselector.getSelectedItemPosition()];
-                    utils.restoreTheme(act, temp);
-                } catch (Exception e1) {
-                    Toast.makeText(act, e1.toString(), Toast.LENGTH_LONG).show();
+                    utils.restoreTheme(act, act.themesDir + File.separator + themefiles[themeselector.getSelectedItemPosition()]);
+                } catch (Exception e) {
+                    Toast.makeText(act, e.toString(), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
             case 1: {
                 Activity activity = (Activity) target;
-                Bundle bundle1 = (Bundle) payload;
+                Bundle lockOptions = (Bundle) payload;
                 LockOptions options = (LockOptions) extra;
 
                 Intent intent;
@@ -80,7 +78,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     break;
                 }
 
-                activity.startActivity(intent.putExtra("lockoptions", bundle1));
+                activity.startActivity(intent.putExtra("lockoptions", lockOptions));
 
                 break;
             }

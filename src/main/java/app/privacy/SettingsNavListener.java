@@ -25,10 +25,9 @@ public final class SettingsNavListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         // The settings page itself is the Context that starts the next screen.
         Context act = settingsPage;
-        View anchorView = this.anchorView;
 
         // Sections 0 to 3 map to colors, style, hide media and settings. Any other value,
         // including a negative one, opens backup and restore.
