@@ -57,8 +57,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     public ViewGroup contentGroup;
     public Toolbar toolbar;
     public Toolbar secondaryToolbar;
-    public TextView labelText;
-    public ImageView avatarView;
+    public TextView statusTab;
+    public ImageView cameraTab;
     public ImageView dividerView;
     public TextView badgeView;
     public TextView chatsTab;
@@ -66,7 +66,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     public TextView callsTab;
     public ListPreference bottomStylePref;
     public TwoStatePreference igStoriesPreference;
-    public ListPreference dependentStylePref;
+    public ListPreference storyViewPref;
 
     // Tints the icon (child 0) and title (child 1) of the group with the selected page title color.
     public static void applyHeaderStyle(ViewGroup group) {
@@ -886,7 +886,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -37840555:
-                    labelText = (TextView) this.headerGroup.findViewWithTag("status_tab");
+                    statusTab = (TextView) this.headerGroup.findViewWithTag("status_tab");
                     _status = "\u06db\u06dc\u06d6\u06d8\u06e6\u06e2\u06dc\u06e7\u06e4\u06da\u06e8\u06df\u06e6\u06d8\u06dc\u06d8\u06d9\u06d9\u06e8\u06d7\u06e7\u06d7\u06e2\u06df\u06df\u06e7\u06d7\u06d7\u06ec";
                     continue;
 
@@ -910,7 +910,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case 799140950:
-                    avatarView = (ImageView) this.headerGroup.findViewWithTag("camera_tab");
+                    cameraTab = (ImageView) this.headerGroup.findViewWithTag("camera_tab");
                     _status = "\u06e8\u06e2\u06d9\u06e6\u06da\u06df\u06e6\u06eb\u06ec\u06e1\u06e7\u06e7\u06da\u06da\u06e4\u06e4\u06eb\u06d6\u06d8\u06e4\u06df\u06d7\u06e7\u06e8\u06d7";
                     continue;
 
@@ -962,8 +962,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         addPreferencesFromResource(R.xml.yo_home_header);
         bottomStylePref = (ListPreference) findPreference("ui_home_styleV3");
         igStoriesPreference = (TwoStatePreference) findPreference("enable_ig_stories");
-        dependentStylePref = (ListPreference) findPreference("key_story_view");
-        dependentStylePref.setEnabled(igStoriesPreference.isChecked());
+        storyViewPref = (ListPreference) findPreference("key_story_view");
+        storyViewPref.setEnabled(igStoriesPreference.isChecked());
         initPreview();
     }
 
@@ -979,7 +979,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         applyHeaderStyle(headerGroup);
         dividerView.setBackgroundColor(chatsTab.getCurrentTextColor());
         int tabColor = Tabs.setUnselectColor();
-        labelText.setTextColor(tabColor);
+        statusTab.setTextColor(tabColor);
         callsTab.setTextColor(tabColor);
         groupsTab.setTextColor(tabColor);
         groupsTab.setVisibility(yo.isGrpSeparateEnabled() ? View.VISIBLE : View.GONE);
@@ -1014,7 +1014,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                 break;
         }
 
-        dependentStylePref.setEnabled(igStoriesPreference.isChecked()); // Disable if IG Stories is off
+        storyViewPref.setEnabled(igStoriesPreference.isChecked()); // Disable if IG Stories is off
         // This runs after every preference change, not only the keys handled above, and queues
         // PreviewTask with 1 after 300 ms.
         IPreviewScreen.mHandler.postDelayed(new PreviewTask(this, 1), 300L);

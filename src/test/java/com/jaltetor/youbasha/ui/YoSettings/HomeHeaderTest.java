@@ -34,7 +34,7 @@ public class HomeHeaderTest {
 
         screen.igStoriesPreference.setChecked(false);
         assertEquals(View.GONE, screen.container.getVisibility());
-        assertTrue(!screen.dependentStylePref.isEnabled());
+        assertTrue(!screen.storyViewPref.isEnabled());
 
         Prefs.putBoolean("enable_grp_separationV2", true);
         shadowOf(Looper.getMainLooper()).idle();
