@@ -203,7 +203,7 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
         Intent contact = new Intent();
         contact.setClassName(this.getPackageName(), ContactPicker.class.getName());
         contact.addFlags(524288);
-        contact.putExtra("android.intent.extra.TEXT", "FMWA, enjoy");
+        contact.putExtra(Intent.EXTRA_TEXT, "FMWA, enjoy");
         contact.setType("text/plain");
         contact.putExtra("sch", 0);
         startActivityForResult(contact, 324);

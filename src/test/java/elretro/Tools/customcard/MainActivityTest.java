@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -40,14 +41,14 @@ public class MainActivityTest {
         activity.seleccionar(null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
 
-        String path = activity.getSharedPreferences("video", 0).getString("owner_customcard", null);
+        String path = activity.getSharedPreferences("video", Context.MODE_PRIVATE).getString("owner_customcard", null);
         assertEquals(image.getPath(), path);
         assertEquals(path, ((TextView) activity.findViewById(activity.getFnmods("ruta_file", "id"))).getText().toString());
         assertTrue(((BitmapDrawable) activity.findViewById(activity.getFnmods("mFnmodsRelative", "id")).getBackground()).getBitmap() != null);
         assertEquals("Background applied", ShadowToast.getTextOfLatestToast());
 
         activity.deletes(null);
-        assertFalse(activity.getSharedPreferences("video", 0).contains("owner_customcard"));
+        assertFalse(activity.getSharedPreferences("video", Context.MODE_PRIVATE).contains("owner_customcard"));
         assertTrue(activity.findViewById(activity.getFnmods("mFnmodsRelative", "id")).getBackground() instanceof GradientDrawable);
         assertEquals("Background removed", ShadowToast.getTextOfLatestToast());
 
