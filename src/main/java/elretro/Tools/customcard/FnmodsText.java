@@ -13,8 +13,8 @@ import android.widget.Toast;
  */
 public class FnmodsText extends TextView {
   String pack;
-  public FnmodsText(Context contex, AttributeSet a) { super(contex, a);
-    init(contex);
+  public FnmodsText(Context context, AttributeSet attrs) { super(context, attrs);
+    init(context);
   }
 
   private void init (final Context ctx) {
@@ -37,7 +37,7 @@ public class FnmodsText extends TextView {
   /**
    * A missing key yields an empty string.
    */
-  private String meInfo(Context ctx, String info) { return ctx.getSharedPreferences("com.jaltetor_preferences_light", ctx.MODE_PRIVATE).getString(info, "");
+  private String meInfo(Context ctx, String info) { return ctx.getSharedPreferences("com.jaltetor_preferences_light", Context.MODE_PRIVATE).getString(info, "");
   }
 
   // Undoes the per-position XOR / bitwise-complement scrambling of each character
@@ -52,6 +52,6 @@ public class FnmodsText extends TextView {
   /**
    * getIdentifier returns 0 when no id resource of that name exists.
    */
-  public int getID (Context C, String s) { return  C.getResources().getIdentifier(s, "id", C.getPackageName()); }
+  public int getID (Context ctx, String name) { return  ctx.getResources().getIdentifier(name, "id", ctx.getPackageName()); }
 
 }

@@ -22,9 +22,9 @@ public	class LinearImageBackp extends RelativeLayout
 		public LinearImageBackp(Context context, AttributeSet attrs){ super(context, attrs); init(context); }
 		public LinearImageBackp(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); init(context); }
 
-		private void init(Context contexto){
+		private void init(Context context){
 			refreshDrawableState();
-			prefs = contexto.getSharedPreferences("video", Context.MODE_PRIVATE);
+			prefs = context.getSharedPreferences("video", Context.MODE_PRIVATE);
 			// BitmapFactory.decodeFile returns null for a path it cannot decode. The drawable then
 			// has no bitmap.
 			setBackground(new BitmapDrawable(getResources(), decodeSampleBitmapFromPath(prefs.getString("owner_customcard", ""), 1024, 1024)));
