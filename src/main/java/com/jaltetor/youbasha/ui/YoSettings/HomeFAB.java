@@ -19,8 +19,7 @@ public class HomeFAB extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewGroup holder = setPreviewContent(R.xml.yo_home_fab);
-        this.holder = holder;
+        holder = setPreviewContent(R.xml.yo_home_fab);
         updatePreview();
     }
 
