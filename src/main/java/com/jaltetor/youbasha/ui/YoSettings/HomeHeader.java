@@ -82,9 +82,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         while (true) {
             switch (state.hashCode() ^ 0x11e ^ 0xf04fa766) {
                 case -1964985796:
-                    // Assumes child 0 is an ImageView, otherwise the cast throws
-                    // ClassCastException. getChildAt returns null for an index past the child
-                    // count, which would fail later at setColorFilter.
                     imageView = (ImageView) group.getChildAt(0);
                     state = "\u06e2\u06e8\u06dc\u06e0\u06e0\u06ec\u06e1\u06d9\u06e6\u06d8\u06e1\u06e7\u06df\u06e6\u06e2\u06dc\u06e4\u06e4\u06d6\u06e5\u06e5\u06d8\u06e2\u06e4\u06e4";
                     continue;
@@ -133,10 +130,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     }
                 }
                 case -222209248:
-                    // colorHex must already hold a "#rrggbb" string here, since parseColor throws
-                    // IllegalArgumentException on a malformed one. For example, "#e9edf0" parses
-                    // to 0xFFE9EDF0, because six digits get an opaque alpha. That value is passed
-                    // as the default for the "pagetitle_sel_picker" key.
                     color = others.getColor("pagetitle_sel_picker", Color.parseColor(colorHex));
                     state = "\u06da\u06ec\u06df\u06e0\u06dc\u06dc\u06db\u06dc\u06e8\u06d9\u06d6\u06e5\u06eb\u06d6\u06e6\u06d6\u06e4\u06df\u06e6\u06e7\u06d6\u06d7\u06e1\u06d8\u06e5\u06d6\u06e6\u06d8";
                     continue;
@@ -178,8 +171,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     }
                 }
                 case 1509040705:
-                    // Assumes child 1 is a TextView; a group with fewer than two children leaves
-                    // textView null for setTextColor.
                     textView = (TextView) group.getChildAt(1);
                     state = "\u06df\u06d7\u06e8\u06d8\u06db\u06d8\u06e6\u06eb\u06dc\u06d6\u06d8\u06e4\u06d9\u06e1\u06e1\u06e6\u06d9";
                     continue;
@@ -211,9 +202,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d9\u06dc\u06d8\u06d8\u06d9\u06d8\u06e7\u06e5\u06e7\u06d8\u06e2\u06da\u06da\u06e0\u06d7\u06e0\u06d6\u06d9\u06d8\u06d7\u06d8\u06e6\u06e5\u06d8\u06d7\u06da\u06db\u06d8";
                     continue;
                 case -2072051446:
-                    // Must run before any inflate or addView step, because those use container2 as
-                    // the parent. If the "div2" id is not found, container2 is null and addView
-                    // throws.
                     container2 = (ViewGroup) findViewById(yo.getID("div2", "id"));
                     state = "\u06d9\u06d7\u06d6\u06d8\u06e4\u06d7\u06df\u06da\u06ec\u06e4\u06e7\u06e1\u06d8\u06d9\u06d7\u06e1\u06d8\u06e4\u06d8\u06e2";
                     continue;
@@ -225,8 +213,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d9\u06e0\u06e4\u06db\u06d6\u06e1\u06d8\u06e5\u06d7\u06e5\u06e4\u06dc\u06df\u06e8\u06e1\u06d6\u06d8\u06da\u06e1\u06db\u06e5\u06df\u06e2\u06d7\u06e0\u06e6";
                     continue;
                 case -1977454110:
-                    // toolbar and secondaryToolbar must be set before setupTabs runs, or these
-                    // visibility calls throw.
                     toolbar.setVisibility(View.GONE);
                     state = "\u06dc\u06e2\u06e7\u06eb\u06dc\u06eb\u06e7\u06da\u06e7\u06e4\u06e8\u06e2\u06e0\u06df\u06eb\u06e7\u06d6\u06ec";
                     continue;
@@ -285,8 +271,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06e1\u06db\u06ec\u06d8\u06d9\u06ec\u06ec\u06e0\u06e5\u06e4\u06eb\u06eb\u06da\u06e8\u06e8\u06ec\u06ec\u06df";
                     continue;
                 case -1085511833:
-                    // navigationView must already hold the inflated OneUiNavigationView, or this
-                    // call throws.
                     navigationView.updateIconsColors();
                     state = "\u06db\u06e0\u06e7\u06e6\u06e4\u06eb\u06dc\u06e8\u06e6\u06d8\u06e8\u06e6\u06e7\u06d8\u06da\u06db\u06e4";
                     continue;
@@ -311,8 +295,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                     branch = "\u06e1\u06d7\u06d8\u06e5\u06e6\u06e1\u06e6\u06db\u06e5\u06e0\u06d6\u06e6\u06d8\u06d7\u06e0\u06d6\u06d8\u06e8\u06e6\u06d6\u06d8";
                                     continue;
                                 case 1576135746:
-                                    // equals is called on the result of getUIHomeStyle(), so a
-                                    // null style throws here instead of counting as not "one".
                                     branch = HomeUI.getUIHomeStyle().equals("one")
                                             ? "\u06d7\u06dc\u06d6\u06e2\u06ec\u06db\u06e7\u06d7\u06d9\u06eb\u06e4\u06dc\u06d8\u06e5\u06d8\u06e1\u06e8\u06e1\u06d8\u06d8\u06d7\u06df\u06e2"
                                             : "\u06ec\u06dc\u06d9\u06dc\u06e0\u06e6\u06d6\u06d7\u06d9\u06dc\u06d8\u06e0\u06e1\u06e4\u06db\u06e4\u06e6\u06d9\u06e0\u06ec\u06e8";
@@ -323,8 +305,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         }
                     }
                 case -987980378:
-                    // The root of this layout must be an OneUiNavigationView, or the cast in the
-                    // inflate step fails.
                     oneUiLayoutId = yo.getID("rc_tab_oneui", "layout");
                     state = "\u06eb\u06e0\u06dc\u06db\u06e5\u06d9\u06eb\u06e7\u06db\u06ec\u06d6\u06e8\u06d8\u06e5\u06db\u06d8\u06e6\u06e8\u06d7\u06e1\u06d6\u06e5\u06d8\u06df\u06dc\u06e1";
                     continue;
@@ -365,8 +345,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d6\u06e8\u06e6\u06dc\u06e2\u06eb\u06df\u06e2\u06e7\u06dc\u06ec\u06e2\u06eb\u06eb\u06ec\u06e5\u06e2\u06e1";
                     continue;
                 case -31514960:
-                    // findViewWithTag returns null when no descendant carries the tag. headerView
-                    // therefore needs a "tabs_root" view, or the later headerGroup calls throw.
                     headerGroup = (ViewGroup) headerView.findViewWithTag("tabs_root");
                     state = "\u06d9\u06e6\u06da\u06eb\u06e6\u06dc\u06e1\u06dc\u06db\u06e7\u06d8\u06e1\u06d8\u06d7\u06d8\u06e7\u06db\u06e4\u06e5\u06d8\u06da\u06e6\u06e1\u06d8\u06d7\u06e1\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8";
                     continue;
@@ -381,8 +359,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06ec\u06db\u06eb\u06d7\u06e1\u06d9\u06da\u06d7\u06e6\u06db\u06eb\u06e1\u06eb\u06e5\u06eb";
                     continue;
                 case 202813169:
-                    // Same rule as "tabs_root": without a descendant tagged "one_top_card",
-                    // contentGroup is null and its visibility calls throw.
                     contentGroup = (ViewGroup) headerView.findViewWithTag("one_top_card");
                     state = "\u06e8\u06db\u06e6\u06d8\u06d6\u06e8\u06dc\u06d6\u06e0\u06e1\u06d8\u06e7\u06e8\u06d8\u06d6\u06d9\u06d7\u06ec\u06d6\u06e8\u06d8";
                     continue;
@@ -424,8 +400,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06e1\u06e6\u06e5\u06d8\u06d9\u06da\u06eb\u06e0\u06e6\u06df\u06e7\u06df\u06df\u06d9\u06e5\u06d7\u06dc\u06e4\u06e6\u06d8\u06e7\u06e0\u06e8\u06d8\u06e5\u06ec\u06d7";
                     continue;
                 case 1363756809:
-                    // Inflated without attaching, as in the other branches. The cast fails unless
-                    // the root of rc_tab_oneui is an OneUiNavigationView.
                     oneUiView = (OneUiNavigationView) LayoutInflater.from(this).inflate(oneUiLayoutId, container2, false);
                     state = "\u06e1\u06e8\u06e5\u06d8\u06e0\u06d6\u06d9\u06e2\u06e4\u06e1\u06d8\u06e8\u06eb\u06e1\u06da\u06e5\u06e7\u06d8\u06e8\u06e7\u06eb";
                     continue;
@@ -456,8 +430,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06df\u06db\u06e5\u06e4\u06e4\u06e5\u06d8\u06d6\u06db\u06d7\u06d9\u06e8\u06db\u06e7\u06d8\u06e1\u06e1\u06e6";
                     continue;
                 case 2117338384:
-                    // bottomStyleId must be a valid layout resource id, or inflate throws
-                    // Resources.NotFoundException.
                     bottomView = LayoutInflater.from(this).inflate(bottomStyleId, container2, false);
                     state = "\u06d8\u06db\u06eb\u06e0\u06d6\u06ec\u06e1\u06d7\u06d8\u06db\u06d9\u06da\u06d8\u06e5\u06e5\u06d8\u06e7\u06da\u06d9\u06e5\u06ec\u06d6\u06d6\u06df\u06e1\u06e0\u06e8\u06e5";
                     continue;
@@ -491,8 +463,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                 // end of the loop.
                 branch: switch (state.hashCode() ^ 5 ^ 0xf828335) {
                     case -1939232795:
-                        // title must be assigned before this step, or getColoredToolbarTitle
-                        // receives null.
                         toolbar.setTitle(getColoredToolbarTitle(title));
                         state = "\u06e2\u06e0\u06db\u06eb\u06e4\u06e8\u06dc\u06e8\u06e6\u06d8\u06e1\u06df\u06dc\u06dc\u06e6\u06da";
                         continue;
@@ -689,8 +659,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         return;
                     case 1979286677:
                         state = "\u06e8\u06dc\u06d6\u06d8\u06ec\u06df\u06dc\u06d8\u06d9\u06e1\u06db\u06d7\u06d7\u06d8\u06df\u06d8\u06e7\u06e5\u06e0\u06e2\u06d8\u06e4\u06df\u06e1\u06ec\u06e7\u06d9\u06e7\u06d8";
-                        // The coloured status becomes the subtitle candidate. status must already
-                        // be assigned, or a null subtitle reaches the toolbar.
                         subtitle = status;
                         continue;
                     case 2043962866:
@@ -748,8 +716,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     return s;
 
                 case 223419878:
-                    // s starts as null, so this relies on the case that builds s from title having
-                    // run before this one.
                     s.setSpan(new ForegroundColorSpan(HomeUI.TTextColor()), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     _status = "\u06e1\u06d8\u06eb\u06eb\u06da\u06dc\u06d7\u06e5\u06e8\u06d8\u06e0\u06da\u06ec\u06db\u06d8";
                     continue;
@@ -801,8 +767,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -1325280725:
-                    // Nothing in this method assigns headerGroup, so it must already be non-null.
-                    // Every tab, badge and divider lookup reads from it.
                     dividerView = (ImageView) this.headerGroup.findViewById(yo.getID("divider", "id"));
                     _status = "\u06df\u06d6\u06e6\u06db\u06df\u06df\u06e2\u06df\u06e5\u06d8\u06eb\u06eb\u06e7\u06df\u06db\u06d9\u06e1\u06e8\u06d9\u06e4\u06ec\u06d6\u06e4\u06d7\u06da\u06e0\u06d8\u06e7\u06d8";
                     continue;
@@ -850,8 +814,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -1141315790:
-                    // findViewWithTag returns null when no child carries the tag, and the cast
-                    // passes that null through. Later use of these fields must allow for it.
                     chatsTab = (TextView) this.headerGroup.findViewWithTag("chats_tab");
                     _status = "\u06e6\u06e6\u06d9\u06e7\u06d9\u06e7\u06e8\u06d7\u06e8\u06d8\u06e8\u06e4\u06e6\u06d6\u06df\u06d8\u06d8\u06d8\u06ec\u06ec\u06e6\u06ec\u06db\u06dc\u06e8\u06e7\u06d8\u06d6\u06d6\u06e6";
                     continue;
@@ -879,8 +841,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -69108468:
-                    // Uses the local headerView found by the preview id. It is null if the layout
-                    // has no such view.
                     toolbar = (Toolbar) headerView.findViewById(yo.getID("toolbar", "id"));
                     _status = "\u06e1\u06eb\u06e2\u06da\u06eb\u06d7\u06eb\u06e7\u06e1\u06d8\u06dc\u06e2\u06da\u06e6\u06e5\u06d9\u06e7\u06d8\u06db";
                     continue;
