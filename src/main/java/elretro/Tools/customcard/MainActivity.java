@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
 		_view.setBackground(new BitmapDrawable(getResources(), FileUtil.decodeSampleBitmapFromPath(_url, 1024, 1024)));
 	}
 	
-	public void _finist () {
+	public void _finish () {
 		Intent intent = new Intent(getApplicationContext(), PreferenceActivity.class);
 		startActivity(intent);
 		finish();
@@ -166,10 +166,10 @@ public class MainActivity extends Activity {
 	
 	
 	/**
-	 * Click handler taking a View. It is separate from Activity.finish(), which _finist calls.
+	 * Click handler taking a View. It is separate from Activity.finish(), which _finish calls.
 	 */
 	public void finish (final View _view) {
-		_finist();
+		_finish();
 	}
 	
 	
@@ -216,7 +216,7 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		// Back goes to PreferenceActivity and closes this screen, instead of the default
 		// behaviour.
-		_finist();
+		_finish();
 	}
 	
 	@Override
