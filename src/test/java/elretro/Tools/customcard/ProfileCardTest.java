@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
@@ -30,8 +31,8 @@ public class ProfileCardTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        app.getSharedPreferences("video", 0).edit().putString("owner_customcard", picture.getPath()).commit();
-        app.getSharedPreferences("com.jaltetor_preferences_light", 0).edit()
+        app.getSharedPreferences("video", Context.MODE_PRIVATE).edit().putString("owner_customcard", picture.getPath()).commit();
+        app.getSharedPreferences("com.jaltetor_preferences_light", Context.MODE_PRIVATE).edit()
                 .putString("push_name", "Ana").putString("ph", "+34 600 000 000").commit();
         View root = LayoutInflater.from(app).inflate(R.layout.mod_widgets_example, null);
         assertNotNull(((BitmapDrawable) root.findViewById(R.id.exProfileCard).getBackground()).getBitmap());
