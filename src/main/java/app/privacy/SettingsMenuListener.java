@@ -140,40 +140,28 @@ public final class SettingsMenuListener implements View.OnClickListener {
                     state = "\u06d7\u06eb\u06df\u06eb\u06dc\u06dc\u06ec\u06e7\u06d8\u06e6\u06d9\u06d6\u06d8\u06e2\u06df\u06db\u06e7\u06e5\u06e2\u06db\u06ec\u06e1\u06dc\u06e1\u06e1\u06e7\u06d7\u06e2";
                     continue;
                 case -587088689:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06eb\u06d8\u06d7\u06dc\u06e2\u06dc\u06da\u06e0\u06d8\u06d9\u06e0\u06e8\u06d8\u06d8\u06d9";
-                    }
+                    state = "\u06eb\u06d8\u06d7\u06dc\u06e2\u06dc\u06da\u06e0\u06d8\u06d9\u06e0\u06e8\u06d8\u06d8\u06d9";
                     continue;
                 case -536818938:
                     ctx.getClass();
                     state = "\u06e1\u06da\u06e0\u06e1\u06da\u06ec\u06d8\u06e7\u06d7\u06d6\u06e7\u06d9\u06d7\u06e6\u06dc\u06d8\u06db\u06e4\u06e8\u06e2\u06e8\u06d8";
                     continue;
                 case -474421238:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06e1\u06da\u06e6\u06d8\u06e8\u06df\u06e2\u06e6\u06d8\u06e5\u06e5\u06e1\u06e6\u06d8\u06db\u06e4\u06e1\u06d8\u06db\u06e4\u06e8";
-                    }
+                    state = "\u06e1\u06da\u06e6\u06d8\u06e8\u06df\u06e2\u06e6\u06d8\u06e5\u06e5\u06e1\u06e6\u06d8\u06db\u06e4\u06e1\u06d8\u06db\u06e4\u06e8";
                     continue;
                 case -362823592:
                     ctx.getClass();
                     state = "\u06d9\u06e6\u06e1\u06d8\u06e7\u06da\u06d7\u06e6\u06d8\u06e8\u06e2\u06e7\u06e7\u06da\u06e4\u06d8\u06d8";
                     continue;
                 case -239624718:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06da\u06ec\u06e4\u06ec\u06ec\u06da\u06d6\u06d7\u06e8\u06e0\u06e6\u06e2\u06da\u06d9\u06e4\u06e2\u06e0\u06e5\u06dc\u06ec\u06e0\u06e2\u06d9";
-                    }
+                    state = "\u06da\u06ec\u06e4\u06ec\u06ec\u06da\u06d6\u06d7\u06e8\u06e0\u06e6\u06e2\u06da\u06d9\u06e4\u06e2\u06e0\u06e5\u06dc\u06ec\u06e0\u06e2\u06d9";
                     continue;
                 case -234290918:
                     ctx.startActivity(BaseSettingsActivity.createIntent(view, ctx, About.class));
                     state = "\u06d9\u06d8\u06e5\u06d8\u06da\u06e2\u06d8\u06d8\u06e7\u06e4\u06e0\u06e8\u06e5\u06d6\u06da\u06e0\u06e1\u06d8";
                     continue;
                 case -141216517:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06da\u06e8\u06d7\u06e7\u06eb\u06d6\u06d8\u06db\u06d6\u06ec\u06df\u06df\u06d8\u06e4\u06dc\u06e6\u06e7\u06eb\u06e4\u06e8\u06d8\u06d8\u06db\u06db\u06d6";
-                    }
+                    state = "\u06da\u06e8\u06d7\u06e7\u06eb\u06d6\u06d8\u06db\u06d6\u06ec\u06df\u06df\u06d8\u06e4\u06dc\u06e6\u06e7\u06eb\u06e4\u06e8\u06d8\u06d8\u06db\u06db\u06d6";
                     continue;
                 case -135018598:
                     ctx.startActivity(BaseSettingsActivity.createIntent(view, ctx, YoWAWidget.class));
@@ -184,25 +172,16 @@ public final class SettingsMenuListener implements View.OnClickListener {
                     state = "\u06e7\u06eb\u06e6\u06e6\u06d6\u06e8\u06d9\u06db\u06dc\u06d8\u06e6\u06e2\u06ec\u06d9\u06d7\u06df\u06e5\u06d7\u06db\u06d7\u06e5\u06e4\u06e5\u06d8\u06eb\u06d7\u06dc\u06df";
                     continue;
                 case 290214721:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06e5\u06ec\u06db\u06dc\u06d9\u06dc\u06db\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06e5\u06da\u06dc\u06d8\u06df\u06d8\u06e1\u06e1\u06df\u06d8\u06dc\u06d8\u06d6\u06d8";
-                    }
+                    state = "\u06e5\u06ec\u06db\u06dc\u06d9\u06dc\u06db\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06e5\u06da\u06dc\u06d8\u06df\u06d8\u06e1\u06e1\u06df\u06d8\u06dc\u06d8\u06d6\u06d8";
                     continue;
                 case 388738013:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06e1\u06ec\u06eb\u06e2\u06e6\u06e1\u06d8\u06e2\u06dc\u06d9\u06e6\u06da\u06db\u06e1\u06e6\u06e5\u06e2\u06e7\u06e8";
-                    }
+                    state = "\u06e1\u06ec\u06eb\u06e2\u06e6\u06e1\u06d8\u06e2\u06dc\u06d9\u06e6\u06da\u06db\u06e1\u06e6\u06e5\u06e2\u06e7\u06e8";
                     continue;
                 case 481751892:
                     state = "\u06e7\u06d6\u06d9\u06d7\u06e5\u06e4\u06d6\u06d6\u06e6\u06d8\u06e1\u06d9\u06dc\u06d8\u06dc\u06db\u06e8\u06e5\u06e7\u06e8\u06d8\u06e8\u06e4\u06e5\u06d8";
                     continue;
                 case 556844612:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06e8\u06e6\u06d7\u06ec\u06e6\u06e7\u06d8\u06e5\u06e5\u06d9\u06dc\u06dc\u06db\u06dc\u06ec\u06db\u06e8\u06e2\u06e0\u06da\u06e7\u06eb\u06dc\u06d8";
-                    }
+                    state = "\u06e8\u06e6\u06d7\u06ec\u06e6\u06e7\u06d8\u06e5\u06e5\u06d9\u06dc\u06dc\u06db\u06dc\u06ec\u06db\u06e8\u06e2\u06e0\u06da\u06e7\u06eb\u06dc\u06d8";
                     continue;
                 case 801592766:
                     ctx.startActivity(BaseSettingsActivity.createIntent(view, ctx, SecPrivacy.class));
@@ -219,10 +198,7 @@ public final class SettingsMenuListener implements View.OnClickListener {
                     state = "\u06da\u06e2\u06d7\u06eb\u06ec\u06eb\u06ec\u06df\u06df\u06da\u06db\u06da\u06ec\u06d9\u06da";
                     continue;
                 case 1600177511:
-                    {
-                        int mode = AllSettings.mode;
-                        state = "\u06e1\u06db\u06dc\u06d8\u06d8\u06da\u06e2\u06e7\u06d8\u06d6\u06e1\u06d8\u06e1\u06d8\u06d9\u06e6\u06df\u06e1\u06e8\u06dc";
-                    }
+                    state = "\u06e1\u06db\u06dc\u06d8\u06d8\u06da\u06e2\u06e7\u06d8\u06d6\u06e1\u06d8\u06e1\u06d8\u06d9\u06e6\u06df\u06e1\u06e8\u06dc";
                     continue;
                 case 1896796215:
                     state = "\u06dc\u06e8\u06da\u06db\u06da\u06e7\u06e1\u06df\u06e6\u06d8\u06df\u06eb\u06d8\u06d7\u06ec\u06e8\u06e7\u06d8\u06d8\u06d6\u06d8\u06e5\u06d8";

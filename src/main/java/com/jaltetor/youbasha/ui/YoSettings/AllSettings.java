@@ -11,8 +11,6 @@ import app.privacy.SettingsMenuListener;
  * The mod's settings menu: one row per section, opened by SettingsMenuListener.
  */
 public class AllSettings extends BaseSettingsActivity {
-    public static int mode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
