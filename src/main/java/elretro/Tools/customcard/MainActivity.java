@@ -127,26 +127,26 @@ public class MainActivity extends Activity {
 	 */
 	public void _setBackground (final View _view, final double _round, final double _shadow, final String _color, final boolean _ripple) {
 		if (_ripple) {
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor(_color));
-			GG.setCornerRadius((int)_round);
+			GradientDrawable shape = new GradientDrawable();
+			shape.setColor(Color.parseColor(_color));
+			shape.setCornerRadius((int)_round);
 			
 			_view.setElevation((int)_shadow);
 			
 			// One empty state set matches every state, so the ripple is always #9e9e9e.
-			ColorStateList CL = new ColorStateList(new int[][]{ new int[]{}}, new int[] {Color.parseColor("#9e9e9e")});
+			ColorStateList rippleColor = new ColorStateList(new int[][]{ new int[]{}}, new int[] {Color.parseColor("#9e9e9e")});
 			
-			android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(CL, GG, null);
+			RippleDrawable ripple = new RippleDrawable(rippleColor, shape, null);
 			
 			_view.setClickable(true);
-			_view.setBackground(RE);
+			_view.setBackground(ripple);
 		}
 		else {
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor(_color));
-			GG.setCornerRadius((int)_round);
+			GradientDrawable shape = new GradientDrawable();
+			shape.setColor(Color.parseColor(_color));
+			shape.setCornerRadius((int)_round);
 			
-			_view.setBackground(GG);
+			_view.setBackground(shape);
 			_view.setElevation((int)_shadow);
 		}
 	}
