@@ -52,8 +52,6 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// getFnmods passes its arguments straight to getIdentifier: the first is the resource
-		// name, the second its type.
 		setContentView(getFnmods("owner_customcard", "layout"));
 		initialize(_savedInstanceState);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -95,7 +93,7 @@ public class MainActivity extends Activity {
 			Window w = getWindow();
 			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			w.setStatusBarColor(0xFFFFFFFF);
+			w.setStatusBarColor(Color.WHITE);
 		}
 		_back(mFnmodsRelative, video.getString("owner_customcard", ""));
 		ruta_file.setText(video.getString("owner_customcard", ""));
@@ -112,7 +110,7 @@ public class MainActivity extends Activity {
 		_view.setBackground(new BitmapDrawable(getResources(), FileUtil.decodeSampleBitmapFromPath(_url, 1024, 1024)));
 	}
 	
-	public void _finist () {
+	public void _finish () {
 		Intent intent = new Intent(getApplicationContext(), PreferenceActivity.class);
 		startActivity(intent);
 		finish();
@@ -129,26 +127,26 @@ public class MainActivity extends Activity {
 	 */
 	public void _setBackground (final View _view, final double _round, final double _shadow, final String _color, final boolean _ripple) {
 		if (_ripple) {
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor(_color));
-			GG.setCornerRadius((int)_round);
+			GradientDrawable shape = new GradientDrawable();
+			shape.setColor(Color.parseColor(_color));
+			shape.setCornerRadius((int)_round);
 			
 			_view.setElevation((int)_shadow);
 			
 			// One empty state set matches every state, so the ripple is always #9e9e9e.
-			ColorStateList CL = new ColorStateList(new int[][]{ new int[]{}}, new int[] {Color.parseColor("#9e9e9e")});
+			ColorStateList rippleColor = new ColorStateList(new int[][]{ new int[]{}}, new int[] {Color.parseColor("#9e9e9e")});
 			
-			android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(CL, GG, null);
+			RippleDrawable ripple = new RippleDrawable(rippleColor, shape, null);
 			
 			_view.setClickable(true);
-			_view.setBackground(RE);
+			_view.setBackground(ripple);
 		}
 		else {
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor(_color));
-			GG.setCornerRadius((int)_round);
+			GradientDrawable shape = new GradientDrawable();
+			shape.setColor(Color.parseColor(_color));
+			shape.setCornerRadius((int)_round);
 			
-			_view.setBackground(GG);
+			_view.setBackground(shape);
 			_view.setElevation((int)_shadow);
 		}
 	}
@@ -168,15 +166,15 @@ public class MainActivity extends Activity {
 	
 	
 	/**
-	 * Click handler taking a View. It is separate from Activity.finish(), which _finist calls.
+	 * Click handler taking a View. It is separate from Activity.finish(), which _finish calls.
 	 */
 	public void finish (final View _view) {
-		_finist();
+		_finish();
 	}
 	
 	
-	public int getFnmods(String type, String name) {
-		return getBaseContext().getResources().getIdentifier(type, name, getBaseContext().getPackageName());
+	public int getFnmods(String name, String type) {
+		return getBaseContext().getResources().getIdentifier(name, type, getBaseContext().getPackageName());
 	}
 	
 	
@@ -203,9 +201,9 @@ public class MainActivity extends Activity {
 					}
 					// The first path drives the background, the stored preference and the label
 					// alike.
-					_back(mFnmodsRelative, _filePath.get((int)(0)));
-					video.edit().putString("owner_customcard", _filePath.get((int)(0))).commit();
-					ruta_file.setText(_filePath.get((int)(0)));
+					_back(mFnmodsRelative, _filePath.get(0));
+					video.edit().putString("owner_customcard", _filePath.get(0)).commit();
+					ruta_file.setText(_filePath.get(0));
 					Toast.makeText(getApplication(), "Background applied", Toast.LENGTH_SHORT).show();
 				}
 				break;
@@ -218,7 +216,7 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		// Back goes to PreferenceActivity and closes this screen, instead of the default
 		// behaviour.
-		_finist();
+		_finish();
 	}
 	
 	@Override

@@ -3,7 +3,6 @@ package fahad.albalani.activities;
 import X.Chat2;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -84,8 +83,8 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
     }
 
     private void sendingMessage(int millis, final String jabberID, final String msg) {
-        Timer set = new Timer();
-        set.schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 Base.sendMessage(Chat2.toJid(jabberID), msg);
@@ -102,7 +101,7 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
                 list = data.getStringArrayListExtra("jids");
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
-                        contactList.add(list.get(i).toString());
+                        contactList.add(list.get(i));
                         mAdapter.notifyDataSetChanged();
                     }
                 }
@@ -181,10 +180,10 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
         builder.setTitle("Attention");
         builder.setMessage("DWYOR!, This tool maybe make your account get PERMANENT BANNED!!!");
         builder.setCancelable(false);
-        builder.setPositiveButton("OK, I am Understand", (DialogInterface.OnClickListener) (dialog, which) -> {
+        builder.setPositiveButton("OK, I am Understand", (dialog, which) -> {
             dialog.dismiss();
         });
-        builder.setNegativeButton(android.R.string.no, (DialogInterface.OnClickListener) (dialog, which) -> {
+        builder.setNegativeButton(android.R.string.no, (dialog, which) -> {
             onBackPressed();
         });
         builder.setIcon(Tools.intDrawable("fahad_ic_attention"));
@@ -204,7 +203,7 @@ public class BulkBroadcastActivity extends BaseActivity implements View.OnClickL
         Intent contact = new Intent();
         contact.setClassName(this.getPackageName(), ContactPicker.class.getName());
         contact.addFlags(524288);
-        contact.putExtra("android.intent.extra.TEXT", "FMWA, enjoy");
+        contact.putExtra(Intent.EXTRA_TEXT, "FMWA, enjoy");
         contact.setType("text/plain");
         contact.putExtra("sch", 0);
         startActivityForResult(contact, 324);

@@ -3,6 +3,7 @@ package fahad.albalani.preferences.widget;
 import android.content.Context;
 import android.preference.ListPreference;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -77,18 +78,18 @@ public class ListCheckPreference
     if (layout == null) {
       return;
     }
-    layout.setVisibility(0);
+    layout.setVisibility(View.VISIBLE);
     layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), (int)(8.0F * this.mDensity), layout.getPaddingBottom());
-    int i = layout.getChildCount();
+    int count = layout.getChildCount();
     // A rebound row view may still hold an earlier checkbox; clearing it keeps exactly one.
-    if (i > 0)
+    if (count > 0)
     {
-      layout.removeViews(0, i);
+      layout.removeViews(0, count);
     }
     layout.setMinimumWidth(0);
-    layout.setGravity(16);
-    layout.setOrientation(0);
-    checkBox.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+    layout.setGravity(Gravity.CENTER_VERTICAL);
+    layout.setOrientation(LinearLayout.HORIZONTAL);
+    checkBox.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     layout.addView(checkBox, 0);
     checkBox.setChecked(getCheckKey());
     updateValues();

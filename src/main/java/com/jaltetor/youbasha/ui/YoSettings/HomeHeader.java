@@ -28,29 +28,37 @@ import com.jaltetor.R;
 import fahad.albalani.value.Tabs;
 
 /**
- * Preview screen that mirrors the home header and tab bar for the chosen style. setupTabs rebuilds
- * the preview each time it runs.
- */
-/**
- * Preview screen whose toolbar shows the header colours, name and status chosen in these settings.
- */
-/**
  * Settings screen that shows a live preview of the home header. initPreview fills the public view
  * fields below from the inflated layout, so they stay null until it has run.
  */
 public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen {
+    /**
+     * Overwritten from HomeUI.isBottomBarEnabled() on every setupTabs run, so a value set before
+     * the call does not survive it.
+     */
     public boolean active;
     public View headerView;
+    /**
+     * Holds whichever bar preview was last added. It is cast to IBottomNavigation, so any view
+     * stored here must implement that interface.
+     */
     public View bottomNavigation;
     public OneUiNavigationView navigationView;
     public ViewGroup container;
+    /**
+     * Host for the inflated bar preview. Each branch empties it before adding a new view.
+     */
     public ViewGroup container2;
     public ViewGroup headerGroup;
+    /**
+     * Holds the child of headerView tagged "one_top_card". Which branch runs decides whether it is
+     * shown or hidden.
+     */
     public ViewGroup contentGroup;
     public Toolbar toolbar;
     public Toolbar secondaryToolbar;
-    public TextView labelText;
-    public ImageView avatarView;
+    public TextView statusTab;
+    public ImageView cameraTab;
     public ImageView dividerView;
     public TextView badgeView;
     public TextView chatsTab;
@@ -58,13 +66,10 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     public TextView callsTab;
     public ListPreference bottomStylePref;
     public TwoStatePreference igStoriesPreference;
-    public ListPreference dependentStylePref;
+    public ListPreference storyViewPref;
 
     // Tints the icon (child 0) and title (child 1) of the group with the selected page title color.
     public static void applyHeaderStyle(ViewGroup group) {
-        // Each step runs by matching the hash of the state string, XORed with constants, against
-        // the case labels. Each case sets the next state and continues, so the strings decide the
-        // order of steps, not the order of the cases.
         String state = "\u06df\u06da\u06db\u06e7\u06e5\u06ec\u06ec\u06eb\u06e6\u06d8\u06d8\u06e7\u06e7\u06da\u06e6";
         // Stays 0, fully transparent, until the picker lookup assigns it.
         int color = 0;
@@ -75,13 +80,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         ImageView imageView = null;
         outer:
         while (true) {
-            // A hash with no matching case hits default, which loops again with the same state, so
-            // a changed state string can spin forever instead of failing.
             switch (state.hashCode() ^ 0x11e ^ 0xf04fa766) {
                 case -1964985796:
-                    // Assumes child 0 is an ImageView, otherwise the cast throws
-                    // ClassCastException. getChildAt returns null for an index past the child
-                    // count, which would fail later at setColorFilter.
                     imageView = (ImageView) group.getChildAt(0);
                     state = "\u06e2\u06e8\u06dc\u06e0\u06e0\u06ec\u06e1\u06d9\u06e6\u06d8\u06e1\u06e7\u06df\u06e6\u06e2\u06dc\u06e4\u06e4\u06d6\u06e5\u06e5\u06d8\u06e2\u06e4\u06e4";
                     continue;
@@ -130,10 +130,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     }
                 }
                 case -222209248:
-                    // colorHex must already hold a "#rrggbb" string here, since parseColor throws
-                    // IllegalArgumentException on a malformed one. For example, "#e9edf0" parses
-                    // to 0xFFE9EDF0, because six digits get an opaque alpha. That value is passed
-                    // as the default for the "pagetitle_sel_picker" key.
                     color = others.getColor("pagetitle_sel_picker", Color.parseColor(colorHex));
                     state = "\u06da\u06ec\u06df\u06e0\u06dc\u06dc\u06db\u06dc\u06e8\u06d9\u06d6\u06e5\u06eb\u06d6\u06e6\u06d6\u06e4\u06df\u06e6\u06e7\u06d6\u06d7\u06e1\u06d8\u06e5\u06d6\u06e6\u06d8";
                     continue;
@@ -175,8 +171,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     }
                 }
                 case 1509040705:
-                    // Assumes child 1 is a TextView; a group with fewer than two children leaves
-                    // textView null for setTextColor.
                     textView = (TextView) group.getChildAt(1);
                     state = "\u06df\u06d7\u06e8\u06d8\u06db\u06d8\u06e6\u06eb\u06dc\u06d6\u06d8\u06e4\u06d9\u06e1\u06e1\u06e6\u06d9";
                     continue;
@@ -191,27 +185,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         }
     }
 
-    /**
-     * Holds the child of headerView tagged "one_top_card". Which branch runs decides whether it is
-     * shown or hidden.
-     */
-    /**
-     * Host for the inflated bar preview. Each branch empties it before adding a new view.
-     */
-    /**
-     * Holds whichever bar preview was last added. It is cast to IBottomNavigation, so any view
-     * stored here must implement that interface.
-     */
-    /**
-     * Overwritten from HomeUI.isBottomBarEnabled() on every setupTabs run, so a value set before
-     * the call does not survive it.
-     */
-
-    // Flattened state machine: each state string selects the next step by its hash.
     public final void setupTabs() {
-        // Java fixes String.hashCode, so each state literal always lands on the same case. Editing
-        // any literal reroutes the method, and a string that matches no case keeps looping through
-        // default.
         String state = "\u06e4\u06e8\u06e5\u06e6\u06e2\u06e6\u06d8\u06da\u06e8\u06e0\u06e2\u06db\u06d7\u06d6\u06df\u06e7\u06ec\u06e6\u06e7\u06d8\u06e2\u06db\u06db";
         View navPreview = null;
         int navLayoutId = 0;
@@ -220,8 +194,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         OneUiNavigationView oneUiView = null;
         int oneUiLayoutId = 0;
         loop: while (true) {
-            // Both constants are XORed into every hash, so changing either one shifts all case
-            // labels at once.
             switch (state.hashCode() ^ 0x149 ^ 0xcbd65d78) {
                 case -2085106431:
                     // This flag chooses between the bottom-bar preview and the One UI tab preview
@@ -230,9 +202,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d9\u06dc\u06d8\u06d8\u06d9\u06d8\u06e7\u06e5\u06e7\u06d8\u06e2\u06da\u06da\u06e0\u06d7\u06e0\u06d6\u06d9\u06d8\u06d7\u06d8\u06e6\u06e5\u06d8\u06d7\u06da\u06db\u06d8";
                     continue;
                 case -2072051446:
-                    // Must run before any inflate or addView step, because those use container2 as
-                    // the parent. If the "div2" id is not found, container2 is null and addView
-                    // throws.
                     container2 = (ViewGroup) findViewById(yo.getID("div2", "id"));
                     state = "\u06d9\u06d7\u06d6\u06d8\u06e4\u06d7\u06df\u06da\u06ec\u06e4\u06e7\u06e1\u06d8\u06d9\u06d7\u06e1\u06d8\u06e4\u06d8\u06e2";
                     continue;
@@ -244,8 +213,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d9\u06e0\u06e4\u06db\u06d6\u06e1\u06d8\u06e5\u06d7\u06e5\u06e4\u06dc\u06df\u06e8\u06e1\u06d6\u06d8\u06da\u06e1\u06db\u06e5\u06df\u06e2\u06d7\u06e0\u06e6";
                     continue;
                 case -1977454110:
-                    // toolbar and secondaryToolbar must be set before setupTabs runs, or these
-                    // visibility calls throw.
                     toolbar.setVisibility(View.GONE);
                     state = "\u06dc\u06e2\u06e7\u06eb\u06dc\u06eb\u06e7\u06da\u06e7\u06e4\u06e8\u06e2\u06e0\u06df\u06eb\u06e7\u06d6\u06ec";
                     continue;
@@ -289,7 +256,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06e4\u06e0\u06d9\u06e1\u06da\u06e4\u06dc\u06e4\u06e8\u06db\u06e0\u06e8\u06d7\u06e7\u06e6\u06e8\u06d8\u06d7";
                     continue;
                 case -1471842779:
-                    // Redirect only. It changes the state and runs no step.
                     state = "\u06df\u06ec\u06e4\u06ec\u06d8\u06e8\u06ec\u06d7\u06e5\u06d9\u06e1\u06dc\u06e6\u06d8\u06e1";
                     continue;
                 case -1381687473:
@@ -305,8 +271,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06e1\u06db\u06ec\u06d8\u06d9\u06ec\u06ec\u06e0\u06e5\u06e4\u06eb\u06eb\u06da\u06e8\u06e8\u06ec\u06ec\u06df";
                     continue;
                 case -1085511833:
-                    // navigationView must already hold the inflated OneUiNavigationView, or this
-                    // call throws.
                     navigationView.updateIconsColors();
                     state = "\u06db\u06e0\u06e7\u06e6\u06e4\u06eb\u06dc\u06e8\u06e6\u06d8\u06e8\u06e6\u06e7\u06d8\u06da\u06db\u06e4";
                     continue;
@@ -331,8 +295,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                     branch = "\u06e1\u06d7\u06d8\u06e5\u06e6\u06e1\u06e6\u06db\u06e5\u06e0\u06d6\u06e6\u06d8\u06d7\u06e0\u06d6\u06d8\u06e8\u06e6\u06d6\u06d8";
                                     continue;
                                 case 1576135746:
-                                    // equals is called on the result of getUIHomeStyle(), so a
-                                    // null style throws here instead of counting as not "one".
                                     branch = HomeUI.getUIHomeStyle().equals("one")
                                             ? "\u06d7\u06dc\u06d6\u06e2\u06ec\u06db\u06e7\u06d7\u06d9\u06eb\u06e4\u06dc\u06d8\u06e5\u06d8\u06e1\u06e8\u06e1\u06d8\u06d8\u06d7\u06df\u06e2"
                                             : "\u06ec\u06dc\u06d9\u06dc\u06e0\u06e6\u06d6\u06d7\u06d9\u06dc\u06d8\u06e0\u06e1\u06e4\u06db\u06e4\u06e6\u06d9\u06e0\u06ec\u06e8";
@@ -343,8 +305,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         }
                     }
                 case -987980378:
-                    // The root of this layout must be an OneUiNavigationView, or the cast in the
-                    // inflate step fails.
                     oneUiLayoutId = yo.getID("rc_tab_oneui", "layout");
                     state = "\u06eb\u06e0\u06dc\u06db\u06e5\u06d9\u06eb\u06e7\u06db\u06ec\u06d6\u06e8\u06d8\u06e5\u06db\u06d8\u06e6\u06e8\u06d7\u06e1\u06d6\u06e5\u06d8\u06df\u06dc\u06e1";
                     continue;
@@ -363,8 +323,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d8\u06df\u06e1\u06d8\u06e8\u06e1\u06db\u06e0\u06e1\u06d6\u06e4\u06d7\u06db\u06d6\u06e5\u06d6\u06d8";
                     continue;
                 case -512674260:
-                    // This is the only exit from setupTabs. Every path must reach this case, or
-                    // the method never returns.
                     return;
                 case -476753112:
                     // Emptied first so that running setupTabs again replaces the preview instead
@@ -387,8 +345,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06d6\u06e8\u06e6\u06dc\u06e2\u06eb\u06df\u06e2\u06e7\u06dc\u06ec\u06e2\u06eb\u06eb\u06ec\u06e5\u06e2\u06e1";
                     continue;
                 case -31514960:
-                    // findViewWithTag returns null when no descendant carries the tag. headerView
-                    // therefore needs a "tabs_root" view, or the later headerGroup calls throw.
                     headerGroup = (ViewGroup) headerView.findViewWithTag("tabs_root");
                     state = "\u06d9\u06e6\u06da\u06eb\u06e6\u06dc\u06e1\u06dc\u06db\u06e7\u06d8\u06e1\u06d8\u06d7\u06d8\u06e7\u06db\u06e4\u06e5\u06d8\u06da\u06e6\u06e1\u06d8\u06d7\u06e1\u06e6\u06d8\u06e4\u06d7\u06d8\u06d8";
                     continue;
@@ -403,15 +359,11 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06ec\u06db\u06eb\u06d7\u06e1\u06d9\u06da\u06d7\u06e6\u06db\u06eb\u06e1\u06eb\u06e5\u06eb";
                     continue;
                 case 202813169:
-                    // Same rule as "tabs_root": without a descendant tagged "one_top_card",
-                    // contentGroup is null and its visibility calls throw.
                     contentGroup = (ViewGroup) headerView.findViewWithTag("one_top_card");
                     state = "\u06e8\u06db\u06e6\u06d8\u06d6\u06e8\u06dc\u06d6\u06e0\u06e1\u06d8\u06e7\u06e8\u06d8\u06d6\u06d9\u06d7\u06ec\u06d6\u06e8\u06d8";
                     continue;
                 case 376450063:
                 case 1649611851:
-                    // Two labels share this case, and case 942443586 sets the same target string,
-                    // so all three converge on one continuation.
                     state = "\u06e5\u06db\u06d6\u06d9\u06e5\u06ec\u06e1\u06e5\u06d8\u06d8\u06e6\u06da\u06d8\u06e6\u06e4\u06e6\u06dc\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06db\u06dc\u06d6\u06d8";
                     continue;
                 case 399813742:
@@ -448,8 +400,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06e1\u06e6\u06e5\u06d8\u06d9\u06da\u06eb\u06e0\u06e6\u06df\u06e7\u06df\u06df\u06d9\u06e5\u06d7\u06dc\u06e4\u06e6\u06d8\u06e7\u06e0\u06e8\u06d8\u06e5\u06ec\u06d7";
                     continue;
                 case 1363756809:
-                    // Inflated without attaching, as in the other branches. The cast fails unless
-                    // the root of rc_tab_oneui is an OneUiNavigationView.
                     oneUiView = (OneUiNavigationView) LayoutInflater.from(this).inflate(oneUiLayoutId, container2, false);
                     state = "\u06e1\u06e8\u06e5\u06d8\u06e0\u06d6\u06d9\u06e2\u06e4\u06e1\u06d8\u06e8\u06eb\u06e1\u06da\u06e5\u06e7\u06d8\u06e8\u06e7\u06eb";
                     continue;
@@ -480,8 +430,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     state = "\u06df\u06db\u06e5\u06e4\u06e4\u06e5\u06d8\u06d6\u06db\u06d7\u06d9\u06e8\u06db\u06e7\u06d8\u06e1\u06e1\u06e6";
                     continue;
                 case 2117338384:
-                    // bottomStyleId must be a valid layout resource id, or inflate throws
-                    // Resources.NotFoundException.
                     bottomView = LayoutInflater.from(this).inflate(bottomStyleId, container2, false);
                     state = "\u06d8\u06db\u06eb\u06e0\u06d6\u06ec\u06e1\u06d7\u06d8\u06db\u06d9\u06da\u06d8\u06e5\u06e5\u06d8\u06e7\u06da\u06d9\u06e5\u06ec\u06d6\u06d6\u06df\u06e1\u06e0\u06e8\u06e5";
                     continue;
@@ -498,19 +446,16 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
 
     // Applies the chosen background to the toolbar and sets the user's name and status as title and subtitle.
     public final void styleToolbar(Toolbar toolbar) {
-        // The method runs as a state machine. Each pass hashes the current state string, applies
-        // the case's XOR constant and takes the matching case. Every case that does work also
-        // assigns the next state, so moving a step means moving its state string along with it.
         String state = "\u06e8\u06e0\u06d6\u06d7\u06db\u06d8\u06dc\u06d6\u06e8\u06d8\u06e4\u06d7\u06e7\u06ec\u06d6";
-        int version = 0;
-        String pname = null;
-        CharSequence expStatus = null;
+        int backgroundColor = 0;
+        String emptyStatus = null;
+        CharSequence subtitle = null;
         SpannableString status = null;
         String appName = null;
-        String mynam = null;
+        String title = null;
         String ownName = null;
-        boolean isGh = false;
-        boolean isCaus = false;
+        boolean hideStatus = false;
+        boolean showMyName = false;
         flow: while (true) {
             skipBackground: {
                 // A break to the label named branch lands on the state assignment just after this
@@ -518,15 +463,13 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                 // end of the loop.
                 branch: switch (state.hashCode() ^ 5 ^ 0xf828335) {
                     case -1939232795:
-                        // mynam must be assigned before this step, or getColoredToolbarTitle
-                        // receives null.
-                        toolbar.setTitle(getColoredToolbarTitle(mynam));
+                        toolbar.setTitle(getColoredToolbarTitle(title));
                         state = "\u06e2\u06e0\u06db\u06eb\u06e4\u06e8\u06dc\u06e8\u06e6\u06d8\u06e1\u06df\u06dc\u06dc\u06e6\u06da";
                         continue;
                     case -1807801762:
-                        // isCaus (from my_name) is read before the two branches that test it. If
+                        // showMyName (from my_name) is read before the two branches that test it. If
                         // this read is moved after them, they see the initial false.
-                        isCaus = shp.getBoolean("my_name");
+                        showMyName = shp.getBoolean("my_name");
                         state = "\u06e4\u06e8\u06dc\u06d8\u06df\u06eb\u06d8\u06d7\u06dc\u06e8\u06d9\u06e1\u06d6\u06d8\u06e7\u06e4\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e6\u06dc\u06eb";
                         continue;
                     case -1769458610:
@@ -534,21 +477,19 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         continue;
                     case -1191936945:
                         state = "\u06d8\u06e4\u06eb\u06db\u06df\u06ec\u06ec\u06d7\u06e6\u06d7\u06d6\u06e8\u06da\u06eb\u06e1\u06e0\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8\u06e6\u06da\u06e2";
-                        // pname is an empty string rather than null. When expStatus takes this
+                        // emptyStatus is an empty string rather than null. When subtitle takes this
                         // value, setSubtitle receives an empty text.
-                        pname = "";
+                        emptyStatus = "";
                         continue;
                     case -905846689:
                         break skipBackground;
                     case -876104609:
-                        // version holds the colour read from ModConPickColor, not a version
-                        // number. It is used here as an ARGB value.
-                        toolbar.setBackground(new ColorDrawable(version));
+                        toolbar.setBackground(new ColorDrawable(backgroundColor));
                         state = "\u06e7\u06e0\u06e7\u06eb\u06ec\u06d9\u06e6\u06eb\u06db\u06e5\u06e4\u06d9\u06da\u06e5\u06e5\u06d8";
                         continue;
                     case -734848774:
-                        // appName is the other title candidate. Which one reaches mynam depends on
-                        // the isCaus branches.
+                        // appName is the other title candidate. Which one reaches title depends on
+                        // the showMyName branches.
                         appName = yo.pname;
                         state = "\u06e4\u06db\u06e8\u06e5\u06d9\u06ec\u06dc\u06ec\u06e6\u06d8\u06e0\u06d7\u06e1\u06d8\u06ec\u06d8\u06e7\u06d8\u06e1\u06e2\u06dc\u06e8\u06e2\u06d8\u06d8";
                         continue;
@@ -556,18 +497,16 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06db\u06e6\u06e7\u06d8\u06e4\u06e1\u06d6\u06d8\u06e4\u06ec\u06e1\u06dc\u06e0\u06db\u06e4\u06df\u06db\u06e7\u06dc\u06d6\u06d8\u06d7\u06da\u06da\u06d6\u06db\u06dc\u06d8";
                         // This move shares its next state with nothing else. The appName path
                         // below converges with another step instead.
-                        mynam = ownName;
+                        title = ownName;
                         continue;
                     case -520349182:
-                        // expStatus is whichever of status or pname was chosen. The subtitle is
-                        // set after the background so both use the same toolbar instance.
-                        toolbar.setSubtitle(expStatus);
+                        // subtitle is whichever of status or emptyStatus was chosen. It is set after
+                        // the background so both use the same toolbar instance.
+                        toolbar.setSubtitle(subtitle);
                         state = "\u06d7\u06e1\u06e1\u06d8\u06e5\u06e4\u06e1\u06d8\u06d9\u06e6\u06e8\u06da\u06db\u06e5\u06d8\u06dc\u06e1\u06e4\u06dc\u06e6\u06d8\u06d8\u06db\u06d8";
                         continue;
                     case -489542338:
                         {
-                            // Inner branch states are compared with a different XOR constant from
-                            // the outer switch. Reusing an outer state string here will not match.
                             String branchState = "\u06df\u06e7\u06ec\u06e4\u06ec\u06e4\u06d8\u06e0\u06e8\u06d8\u06dc\u06db\u06dc\u06d8\u06d6\u06e5\u06e5\u06d8";
                             while (true) {
                                 switch (branchState.hashCode() ^ 0x61c1369a) {
@@ -595,9 +534,9 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             }
                         }
                     case -485423439:
-                        // isGh (from my_statusd) must be set before the branch that tests !isGh.
-                        // Otherwise the subtitle choice uses the initial false.
-                        isGh = shp.getBoolean("my_statusd");
+                        // hideStatus (from my_statusd) must be set before the branch that tests
+                        // !hideStatus. Otherwise the subtitle choice uses the initial false.
+                        hideStatus = shp.getBoolean("my_statusd");
                         state = "\u06d7\u06d7\u06e2\u06da\u06d6\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8\u06ec\u06ec\u06e2\u06db\u06db\u06e7\u06e7\u06eb\u06e4\u06eb\u06e4\u06e4";
                         continue;
                     case -404248146:
@@ -610,7 +549,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06eb\u06d9\u06e6\u06e7\u06d8\u06d9\u06e0\u06db\u06d7\u06e5\u06db\u06e8\u06e6\u06eb\u06db\u06e7\u06df\u06da";
                         continue;
                     case -7267548:
-                        // ownName comes from dep.getMyName(). It is one of the two values mynam
+                        // ownName comes from dep.getMyName(). It is one of the two values title
                         // can take, the other being yo.pname.
                         ownName = dep.getMyName();
                         state = "\u06e6\u06ec\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06dc\u06d7\u06e4\u06d8\u06d9\u06d9\u06db\u06df\u06dc\u06e1\u06e8\u06e8\u06d8\u06e0\u06e6\u06d6\u06e0\u06e1\u06e4\u06e1\u06d8\u06e5\u06d8";
@@ -629,7 +568,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                         // switch supplies it.
                                         break branch;
                                     case -742193674:
-                                        branchState = !isGh ? "\u06da\u06d9\u06eb\u06d9\u06da\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8\u06e2\u06e5\u06e5\u06da\u06df\u06da\u06d6\u06eb\u06d9\u06d8\u06e6\u06e6\u06d8\u06d8\u06dc\u06d6\u06e7\u06e5\u06e0"
+                                        branchState = !hideStatus ? "\u06da\u06d9\u06eb\u06d9\u06da\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8\u06e2\u06e5\u06e5\u06da\u06df\u06da\u06d6\u06eb\u06d9\u06d8\u06e6\u06e6\u06d8\u06d8\u06dc\u06d6\u06e7\u06e5\u06e0"
                                                 : "\u06df\u06db\u06da\u06df\u06e6\u06d6\u06d8\u06e0\u06e2\u06d6\u06d6\u06e2\u06d6\u06e2\u06d7\u06e0\u06db\u06e1\u06da\u06e7\u06e7\u06dc\u06d8";
                                         continue;
                                     case 1197581321:
@@ -655,7 +594,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                         // A stored colour equal to the -11 fallback takes the
                                         // other branch. Only the branch that breaks to
                                         // skipBackground leaves the toolbar background as it was.
-                                        branchState = version != -11
+                                        branchState = backgroundColor != -11
                                                 ? "\u06d6\u06e1\u06e7\u06eb\u06e7\u06e2\u06d9\u06e2\u06e1\u06e8\u06d6\u06e8\u06df\u06d7\u06e7\u06dc\u06e7\u06dc\u06e0\u06df\u06dc\u06d8\u06e6\u06e1\u06e1\u06d8"
                                                 : "\u06e8\u06e1\u06e2\u06e5\u06e1\u06d6\u06dc\u06e5\u06d8\u06e1\u06e4\u06d9\u06e7\u06d7\u06d9\u06d7\u06d8\u06e6\u06d8\u06e2\u06da\u06e1";
                                         continue;
@@ -676,8 +615,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         continue;
                     case 1293453123:
                         // The string literal is passed to yo.getMyStatus and the result is
-                        // coloured before use. It becomes the subtitle only when expStatus is
-                        // taken from status.
+                        // coloured before use. It becomes the subtitle only when the status is
+                        // shown.
                         status = getColoredToolbarTitle(yo.getMyStatus("-open 'Settings' page'-"));
                         state = "\u06da\u06eb\u06d6\u06d8\u06e5\u06da\u06dc\u06e1\u06e7\u06e1\u06d6\u06e8\u06e1\u06d8\u06e7\u06d7\u06df\u06e5\u06e6\u06e5";
                         continue;
@@ -685,13 +624,13 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                         state = "\u06eb\u06d9\u06e6\u06e7\u06d8\u06d9\u06e0\u06db\u06d7\u06e5\u06db\u06e8\u06e6\u06eb\u06db\u06e7\u06df\u06da";
                         // This step and case -36947634 set the same next state. Both subtitle
                         // sources then continue from one point before setSubtitle.
-                        expStatus = pname;
+                        subtitle = emptyStatus;
                         continue;
                     case 1555707665:
                         state = "\u06da\u06e5\u06e7\u06e1\u06e5\u06eb\u06d9\u06e1\u06e5\u06d8\u06d7\u06e8\u06e5\u06e5\u06ec\u06e1\u06d8\u06da\u06e0\u06df\u06d9\u06dc\u06ec\u06d6\u06e5\u06e6\u06df\u06e5\u06d6";
                         // The next state here matches the one set in case 60602378, so both routes
                         // continue at the same step.
-                        mynam = appName;
+                        title = appName;
                         continue;
                     case 1784920928:
                         {
@@ -702,7 +641,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                                         state = "\u06d6\u06eb\u06ec\u06d9\u06e0\u06db\u06dc\u06e2\u06eb\u06ec\u06e7\u06e7\u06eb\u06e6\u06e5\u06d8\u06db\u06d6\u06d9\u06dc\u06e7\u06eb";
                                         continue flow;
                                     case -214754817:
-                                        branchState = isCaus ? "\u06e0\u06df\u06d9\u06df\u06e6\u06e6\u06e8\u06e2\u06df\u06e5\u06d7\u06e0\u06e6\u06e0\u06e8\u06d8\u06e7\u06df\u06ec"
+                                        branchState = showMyName ? "\u06e0\u06df\u06d9\u06df\u06e6\u06e6\u06e8\u06e2\u06df\u06e5\u06d7\u06e0\u06e6\u06e0\u06e8\u06d8\u06e7\u06df\u06ec"
                                                 : "\u06d9\u06e2\u06df\u06e0\u06e5\u06e8\u06d8\u06d6\u06dc\u06e8\u06d8\u06eb\u06df\u06ec\u06db\u06da\u06e6\u06d8\u06e2\u06d6\u06dc\u06da\u06eb\u06df";
                                         continue;
                                     case 575848886:
@@ -717,14 +656,10 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             }
                         }
                     case 1907876060:
-                        // This is the only exit from the loop. Any case that never leads here
-                        // keeps the method running forever.
                         return;
                     case 1979286677:
                         state = "\u06e8\u06dc\u06d6\u06d8\u06ec\u06df\u06dc\u06d8\u06d9\u06e1\u06db\u06d7\u06d7\u06d8\u06df\u06d8\u06e7\u06e5\u06e0\u06e2\u06d8\u06e4\u06df\u06e1\u06ec\u06e7\u06d9\u06e7\u06d8";
-                        // The coloured status becomes the subtitle candidate. status must already
-                        // be assigned, or a null subtitle reaches the toolbar.
-                        expStatus = status;
+                        subtitle = status;
                         continue;
                     case 2043962866:
                         {
@@ -732,7 +667,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                             while (true) {
                                 switch (branchState.hashCode() ^ 0xae1105e2) {
                                     case -1136637941:
-                                        branchState = isCaus ? "\u06df\u06e1\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06e0\u06ec\u06d8\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8\u06e7\u06d6\u06e8"
+                                        branchState = showMyName ? "\u06df\u06e1\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06e0\u06ec\u06d8\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8\u06e7\u06d6\u06e8"
                                                 : "\u06dc\u06e8\u06d8\u06d8\u06d7\u06eb\u06d8\u06d7\u06db\u06df\u06e1\u06e2\u06d7\u06e8\u06da\u06eb\u06d7\u06da\u06e5\u06e0\u06df\u06d7";
                                         continue;
                                     case -678140314:
@@ -751,7 +686,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     case 2076019305:
                         // -11 is the fallback passed to getColor. The later check against -11
                         // decides whether a solid ColorDrawable is applied at all.
-                        version = others.getColor("ModConPickColor", -11);
+                        backgroundColor = others.getColor("ModConPickColor", -11);
                         state = "\u06d9\u06e7\u06e1\u06d8\u06dc\u06e5\u06e7\u06e6\u06d6\u06e7\u06e7\u06db\u06dc\u06d8\u06ec\u06df\u06e8\u06d8\u06dc\u06ec\u06da\u06e4\u06d7\u06e7\u06e7\u06e2\u06e5\u06d8";
                         continue;
                     default:
@@ -766,18 +701,10 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         }
     }
 
-
-
-
-
-
     // Text color
     public SpannableString getColoredToolbarTitle(CharSequence title) {
         SpannableString s = null;
         String _status = "\u06da\u06e1\u06e1\u06e6\u06e5\u06eb\u06e4\u06db\u06e7\u06dc\u06ec\u06e8\u06e1\u06eb\u06e7\u06e8\u06df\u06d6\u06d6\u06e8\u06d8";
-        // The step is chosen by the state string's hashCode XORed with the two constants. An
-        // unmatched value falls to default with the state unchanged, so the loop would never end.
-        // Any edited state literal or constant must still hit a case.
         while (true) {
             switch (_status.hashCode() ^ 0x3B3 ^ 0x43ADD6DA) {
 
@@ -789,8 +716,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     return s;
 
                 case 223419878:
-                    // s starts as null, so this relies on the case that builds s from title having
-                    // run before this one.
                     s.setSpan(new ForegroundColorSpan(HomeUI.TTextColor()), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     _status = "\u06e1\u06d8\u06eb\u06eb\u06da\u06dc\u06d7\u06e5\u06e8\u06d8\u06e0\u06da\u06ec\u06db\u06d8";
                     continue;
@@ -813,7 +738,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
     @Override
     public void initPreview() {
         String _status = "\u06df\u06d6\u06d7\u06d8\u06d8\u06e8\u06e1\u06eb\u06e8\u06d8\u06da\u06eb\u06d6\u06e8\u06dc\u06e5\u06d8\u06e8\u06e6\u06df\u06e4\u06e0";
-        // 8 and 0 are the View.GONE and View.VISIBLE values passed to setVisibility.
         int hidden = 0;
         int visibility = 0;
         // These locals shadow the fields of the same name. Steps that read this.container or
@@ -843,8 +767,6 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -1325280725:
-                    // Nothing in this method assigns headerGroup, so it must already be non-null.
-                    // Every tab, badge and divider lookup reads from it.
                     dividerView = (ImageView) this.headerGroup.findViewById(yo.getID("divider", "id"));
                     _status = "\u06df\u06d6\u06e6\u06db\u06df\u06df\u06e2\u06df\u06e5\u06d8\u06eb\u06eb\u06e7\u06df\u06db\u06d9\u06e1\u06e8\u06d9\u06e4\u06ec\u06d6\u06e4\u06d7\u06da\u06e0\u06d8\u06e7\u06d8";
                     continue;
@@ -887,13 +809,11 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -1160129275:
-                    hidden = 8;
+                    hidden = View.GONE;
                     _status = "\u06dc\u06e5\u06e1\u06d9\u06df\u06e5\u06e1\u06dc\u06d6\u06d8\u06d6\u06df\u06d7\u06e2\u06e1\u06d8\u06d7\u06e4\u06db";
                     continue;
 
                 case -1141315790:
-                    // findViewWithTag returns null when no child carries the tag, and the cast
-                    // passes that null through. Later use of these fields must allow for it.
                     chatsTab = (TextView) this.headerGroup.findViewWithTag("chats_tab");
                     _status = "\u06e6\u06e6\u06d9\u06e7\u06d9\u06e7\u06e8\u06d7\u06e8\u06d8\u06e8\u06e4\u06e6\u06d6\u06df\u06d8\u06d8\u06d8\u06ec\u06ec\u06e6\u06ec\u06db\u06dc\u06e8\u06e7\u06d8\u06d6\u06d6\u06e6";
                     continue;
@@ -921,20 +841,18 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case -69108468:
-                    // Uses the local headerView found by the preview id. It is null if the layout
-                    // has no such view.
                     toolbar = (Toolbar) headerView.findViewById(yo.getID("toolbar", "id"));
                     _status = "\u06e1\u06eb\u06e2\u06da\u06eb\u06d7\u06eb\u06e7\u06e1\u06d8\u06dc\u06e2\u06da\u06e6\u06e5\u06d9\u06e7\u06d8\u06db";
                     continue;
 
                 case -37840555:
-                    labelText = (TextView) this.headerGroup.findViewWithTag("status_tab");
+                    statusTab = (TextView) this.headerGroup.findViewWithTag("status_tab");
                     _status = "\u06db\u06dc\u06d6\u06d8\u06e6\u06e2\u06dc\u06e7\u06e4\u06da\u06e8\u06df\u06e6\u06d8\u06dc\u06d8\u06d9\u06d9\u06e8\u06d7\u06e7\u06d7\u06e2\u06df\u06df\u06e7\u06d7\u06d7\u06ec";
                     continue;
 
                 case 172181547:
                     _status = "\u06d6\u06df\u06da\u06ec\u06d8\u06e1\u06d6\u06e5\u06e2\u06da\u06e6\u06e5\u06d8\u06d9\u06d7\u06e0\u06e2\u06da\u06dc\u06d8\u06dc\u06e6\u06e5\u06d8";
-                    // hidden is 0 until the case that sets it to 8 runs, so this gives GONE only
+                    // hidden is 0 until the case that sets it to GONE runs, so this gives GONE only
                     // after that step.
                     visibility = hidden;
                     continue;
@@ -952,13 +870,13 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                     continue;
 
                 case 799140950:
-                    avatarView = (ImageView) this.headerGroup.findViewWithTag("camera_tab");
+                    cameraTab = (ImageView) this.headerGroup.findViewWithTag("camera_tab");
                     _status = "\u06e8\u06e2\u06d9\u06e6\u06da\u06df\u06e6\u06eb\u06ec\u06e1\u06e7\u06e7\u06da\u06da\u06e4\u06e4\u06eb\u06d6\u06d8\u06e4\u06df\u06d7\u06e7\u06e8\u06d7";
                     continue;
 
                 case 887033898:
                     _status = "\u06dc\u06db\u06d7\u06db\u06e5\u06e4\u06dc\u06da\u06d9\u06d9\u06e2\u06e8\u06db\u06db\u06dc\u06d8\u06dc\u06e6\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06dc\u06dc\u06dc\u06d8";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
 
                 case 973223180:
@@ -1004,8 +922,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         addPreferencesFromResource(R.xml.yo_home_header);
         bottomStylePref = (ListPreference) findPreference("ui_home_styleV3");
         igStoriesPreference = (TwoStatePreference) findPreference("enable_ig_stories");
-        dependentStylePref = (ListPreference) findPreference("key_story_view");
-        dependentStylePref.setEnabled(igStoriesPreference.isChecked());
+        storyViewPref = (ListPreference) findPreference("key_story_view");
+        storyViewPref.setEnabled(igStoriesPreference.isChecked());
         initPreview();
     }
 
@@ -1021,7 +939,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
         applyHeaderStyle(headerGroup);
         dividerView.setBackgroundColor(chatsTab.getCurrentTextColor());
         int tabColor = Tabs.setUnselectColor();
-        labelText.setTextColor(tabColor);
+        statusTab.setTextColor(tabColor);
         callsTab.setTextColor(tabColor);
         groupsTab.setTextColor(tabColor);
         groupsTab.setVisibility(yo.isGrpSeparateEnabled() ? View.VISIBLE : View.GONE);
@@ -1040,9 +958,8 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
             case "ui_home_styleV3":
                 // Mirror the chosen value into the bottom style setting
                 shp.putString("ui_bottom_style", bottomStylePref.getValue());
-                ListPreference summaryPref = bottomStylePref;
                 // The summary shows the label of the chosen entry, not the stored value.
-                summaryPref.setSummary(summaryPref.getEntry());
+                bottomStylePref.setSummary(bottomStylePref.getEntry());
                 updatePreview();
                 break;
             case "key_story_view":
@@ -1057,7 +974,7 @@ public class HomeHeader extends BasePreferenceActivity implements IPreviewScreen
                 break;
         }
 
-        dependentStylePref.setEnabled(igStoriesPreference.isChecked()); // Disable if IG Stories is off
+        storyViewPref.setEnabled(igStoriesPreference.isChecked()); // Disable if IG Stories is off
         // This runs after every preference change, not only the keys handled above, and queues
         // PreviewTask with 1 after 300 ms.
         IPreviewScreen.mHandler.postDelayed(new PreviewTask(this, 1), 300L);
