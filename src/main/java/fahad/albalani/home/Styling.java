@@ -186,7 +186,7 @@ public class Styling {
         if (isEnableStatusStock()) {
             return new StatusesFragment();
         }
-        return (ListFragment) (Object) new CallsFragment();
+        return new CallsFragment();
     }
 
     public static int getStoriesView() {

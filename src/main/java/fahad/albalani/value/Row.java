@@ -278,7 +278,7 @@ public class Row {
 	}
 	public static void setRowMe(Object item, ViewHolder holder) {
 		if (item instanceof _3D5) {
-			if (((_029) (Object) _2Wq.A21()).A03 == ((_3D5) item).A0D) {
+			if (((_029) _2Wq.A21()).A03 == ((_3D5) item).A0D) {
 				holder.A00.A00.setVisibility(View.INVISIBLE);
 			} else holder.A00.A00.setVisibility(View.VISIBLE);
 		}

@@ -64,7 +64,7 @@ public class SystemBar {
     }
 
     public static void getMainSystemBar(Activity activity) {
-        if ((Object) activity instanceof DialerActivity) {
+        if (activity instanceof DialerActivity) {
             utils.setStatusNavColors(activity, Neomorp.neoBackgroundColor(), Neomorp.neoBackgroundColor());
             return;
         }

@@ -199,7 +199,7 @@ public class Toaster {
                     TextView tv = (TextView) layout.findViewById(Tools.intId("mToastMessage"));
                     ImageView avatar = (ImageView) layout.findViewById(Tools.intId("mToastAvatar"));
                     CardView mToastHolder = (CardView) layout.findViewById(Tools.intId("mToastHolder"));
-                    final View mToastBackground = (View) layout.findViewById(Tools.intId("mToastBackground"));
+                    final View mToastBackground = layout.findViewById(Tools.intId("mToastBackground"));
                     ColorManager.setGradientBackground(mToastBackground, keyBackgroundcolor, ColorManager.getAccentColor());
                     mToastHolder.setRadius(mDefaultRounded);
                     mToastHolder.setCardElevation(Toaster.getToastElevation(keyElevation));
