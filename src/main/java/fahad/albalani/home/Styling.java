@@ -363,7 +363,7 @@ public class Styling {
             }
             FrameLayout.LayoutParams layoutParams;
             if (isCurvedHome()) {
-                layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The curve container is 40 dp taller than the cover. For example, the curved
                 // default of 86 dp gives 126 dp.
                 layoutParams.height = Tools.dpToPx(getCoverHeight() + 40);
@@ -372,7 +372,7 @@ public class Styling {
                     layoutParams.bottomMargin = Tools.dpToPx(5.0f);
                     // setElevation exists from API 21. The 5 dp bottom margin is applied on every
                     // version.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         homeActivity.idCurve.setElevation(Tools.dpToPx(5.0f));
                     }
                 }
@@ -382,12 +382,12 @@ public class Styling {
                 if (isTopHide()) {
                     homeActivity.idToolbarBg.setBackgroundColor(ColorManager.getPrimaryColor());
                 }
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams2.height = Tools.getViewHeight(homeActivity.idHomeHeader);
                 homeActivity.idToolbarBg.setLayoutParams(layoutParams2);
             }
             if (isRoundedHome()) {
-                layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.height = getRoundedMarginHeight(homeActivity);
                 homeActivity.idHeaderView.setLayoutParams(layoutParams);
             }
@@ -671,7 +671,7 @@ public class Styling {
     }
 
     public static boolean isLolipop() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return true;
         }
         return false;

@@ -29,7 +29,7 @@ public abstract class OnContinuousClickListener implements View.OnLongClickListe
                 @Override
                 public boolean onTouch(View view, MotionEvent event){
                     // stop repeating once the finger is lifted or the gesture is cancelled
-                    if(event.getAction() == 1 || event.getAction() == MotionEvent.ACTION_CANCEL){
+                    if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
                         
                         // Removing messages tagged WHAT cancels the next scheduled repeat.
                         handler.removeMessages(WHAT);

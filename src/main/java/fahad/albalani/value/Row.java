@@ -11,6 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -285,15 +286,14 @@ public class Row {
 	}
 
 	/**
-	 * Unit 2 is scaled pixels. With the default 17, the date gets 15 sp, the status 11 sp and
-	 * other text 17 sp.
+	 * With the default 17, the date gets 15 sp, the status 11 sp and other text 17 sp.
 	 */
 	public static void getRowTextSize (int textSize, TextView textView) {
 		if (textView.getId() == Tools.intId("conversations_row_date")) {
-			textView.setTextSize(2, textSize - 2);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 2);
 		} else if (textView.getId() == Tools.intId("conversations_contact_status")) {
-			textView.setTextSize(2, textSize - 6);
-		} else textView.setTextSize(2, textSize);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 6);
+		} else textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
 	}
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.jaltetor.HomeActivity;
 import com.jaltetor.youbasha.task.utils;
@@ -36,8 +38,8 @@ public class SystemBar {
     public static void getGradientStatusBar(Activity activity, int navColor) {
         if (isLolipop()) {
             if (Styling.isGradientPrimary()) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-                activity.getWindow().setFlags(512, 512);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                 if (Tabs.setBottomTabColor() == ColorManager.whiteColor) {
                     utils.setStatusNavColors(activity, getColorWithAlpha(getStatusBarColor(), 0.0F), ColorManager.whiteColor);
                     return;
@@ -54,8 +56,8 @@ public class SystemBar {
      * check, so callers must make sure both apply.
      */
     public static void getHomeGradientSystemBar(Activity activity, int navColor) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        activity.getWindow().setFlags(512, 512);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         if (Tabs.setBottomTabColor() == ColorManager.whiteColor) {
             utils.setStatusNavColors(activity, getColorWithAlpha(getStatusBarColor(), 0.0F), ColorManager.whiteColor);
             return;
@@ -152,7 +154,7 @@ public class SystemBar {
     }
 
     public static boolean isLolipop() {
-        return (Build.VERSION.SDK_INT >= 21);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP);
     }
 
     public static int navigationBarHeight(Activity activity) {

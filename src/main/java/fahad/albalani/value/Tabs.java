@@ -87,11 +87,10 @@ public class Tabs {
     }
 
     /**
-     * -1 is opaque white as an ARGB int, so passing white selects the pref/accent colour instead
-     * of white itself.
+     * Passing white selects the pref/accent colour instead of white itself.
      */
     public static int getBadgeBackground(int color) {
-        if (color == -1) {
+        if (color == Color.WHITE) {
             if (Prefs.getBoolean(Tools.CHECK("tabadgeBKColor"), false)) {
                 return Prefs.getInt("tabadgeBKColor", ColorManager.getAccentColor());
             }

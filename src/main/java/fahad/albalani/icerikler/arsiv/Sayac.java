@@ -49,7 +49,7 @@ public class Sayac extends WaTextView {
         setBackground(ColorStore.aeroprime_row(sumRadius, FBWABA.ArsivIkon3(), false, FBWABA.ArsivIkon2(), 0));
 
         // setElevation exists only from API 21, so older devices get no shadow.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setElevation(Tools.dpToPx(2.0F));
         }
     }
