@@ -13,8 +13,8 @@ public class Theme {
      * here, so a non-numeric pref throws NumberFormatException.
      */
     public static int chatWallpaper() {
-        int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-        if (str == 1) {
+        int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+        if (theme == 1) {
             return Tools.intDrawable("default_wallpaper");
         }
         return Tools.intDrawable("night_default_wallpaper");
@@ -27,12 +27,12 @@ public class Theme {
      */
     public static void setAppTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == 1) {
                 activity.setTheme(Tools.intStyle("Theme.App"));
-            } else if (str == 2) {
+            } else if (theme == 2) {
                 activity.setTheme(Tools.intStyle("Theme.App.Dark"));
-            } else if (str == 3) {
+            } else if (theme == 3) {
                 activity.setTheme(Tools.intStyle("Theme.App.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Dark"));
@@ -50,12 +50,12 @@ public class Theme {
      */
     public static void setChatTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == 1) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar"));
-            } else if (str == 2) {
+            } else if (theme == 2) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Dark"));
-            } else if (str == 3) {
+            } else if (theme == 3) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Dark"));
@@ -71,12 +71,12 @@ public class Theme {
      */
     public static void setHomeTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == 1) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home"));
-            } else if (str == 2) {
+            } else if (theme == 2) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Dark"));
-            } else if (str == 3) {
+            } else if (theme == 3) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Dark"));
@@ -93,12 +93,12 @@ public class Theme {
      */
     public static void setPrefsTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == 1) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Light"));
-            } else if (str == 2) {
+            } else if (theme == 2) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Dark"));
-            } else if (str == 3) {
+            } else if (theme == 3) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Dark"));
