@@ -3,6 +3,7 @@ package fahad.albalani.value;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 
+import fahad.albalani.home.Styling;
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
@@ -14,7 +15,7 @@ public class Theme {
      */
     public static int chatWallpaper() {
         int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-        if (theme == 1) {
+        if (theme == Styling.LIGHTTHEME) {
             return Tools.intDrawable("default_wallpaper");
         }
         return Tools.intDrawable("night_default_wallpaper");
@@ -28,11 +29,11 @@ public class Theme {
     public static void setAppTheme(Activity activity) {
         try {
             int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (theme == 1) {
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App"));
-            } else if (theme == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Dark"));
-            } else if (theme == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Dark"));
@@ -51,11 +52,11 @@ public class Theme {
     public static void setChatTheme(Activity activity) {
         try {
             int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (theme == 1) {
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar"));
-            } else if (theme == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Dark"));
-            } else if (theme == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Dark"));
@@ -72,11 +73,11 @@ public class Theme {
     public static void setHomeTheme(Activity activity) {
         try {
             int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (theme == 1) {
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home"));
-            } else if (theme == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Dark"));
-            } else if (theme == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Dark"));
@@ -94,11 +95,11 @@ public class Theme {
     public static void setPrefsTheme(Activity activity) {
         try {
             int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (theme == 1) {
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Light"));
-            } else if (theme == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Dark"));
-            } else if (theme == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Dark"));
