@@ -471,12 +471,12 @@ public class Styling {
     }
 
     /**
-     * Settings and camera items are shown only when idDeltaBottomBar is off. The camera item is
+     * Settings and camera items are shown only when isDeltaBottomBar is off. The camera item is
      * hidden while group separation is enabled.
      */
     private static void initIOS(HomeActivity homeActivity) {
         if (isIOS()) {
-            if (!Tabs.idDeltaBottomBar() && HomeUI.getUIHomeStyle().contains("ios")) {
+            if (!Tabs.isDeltaBottomBar() && HomeUI.getUIHomeStyle().contains("ios")) {
                 LinearLayout linearLayout = (LinearLayout) homeActivity.findViewById(Tools.intId("bnv_settings"));
                 linearLayout.setVisibility(View.VISIBLE);
                 linearLayout.setOnClickListener(new IOSClickListener(homeActivity, "bnv_settings"));
@@ -531,8 +531,8 @@ public class Styling {
             findViewById.setVisibility(View.GONE);
         } else {
             findViewById.setVisibility(View.VISIBLE);
-            // When idDeltaBottomBar is off, yoBottomBarView is not assigned here.
-            if (Tabs.idDeltaBottomBar()) {
+            // When isDeltaBottomBar is off, yoBottomBarView is not assigned here.
+            if (Tabs.isDeltaBottomBar()) {
                 View findViewById2 = homeActivity.findViewById(Tools.intId("mOneUiTab"));
                 if (Tabs.isOneUiTab()) {
                     // The pinterest variant reuses idBottomTab and leaves mOneUiTab's visibility

@@ -39,7 +39,7 @@ public class Home{
      * method just sizes the second spacer to the system navigation bar.
      */
     private void initNavigationTab(){
-        if(Tabs.idDeltaBottomBar()){
+        if(Tabs.isDeltaBottomBar()){
             // Bar height in dp before the system navigation bar is added. The Neomorp style uses
             // 62 instead of 56.
             int idFrameHeight = 56;

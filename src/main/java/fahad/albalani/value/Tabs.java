@@ -160,7 +160,7 @@ public class Tabs {
     /**
      * Pinterest style always counts as the DELTA bottom bar. Otherwise only tab view "1" does.
      */
-    public static boolean idDeltaBottomBar() {
+    public static boolean isDeltaBottomBar() {
         if (Styling.isDELTAHome()) {
             if (Styling.isPinterest()) {
                 return true;

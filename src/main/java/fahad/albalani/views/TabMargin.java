@@ -37,7 +37,7 @@ public class TabMargin extends FrameLayout
 	}
 	
 	private int getDefaultHeight(){
-		if (HomeUI.isBottomBarEnabled() || Tabs.idDeltaBottomBar())
+		if (HomeUI.isBottomBarEnabled() || Tabs.isDeltaBottomBar())
         return Tools.dpToPx(60);
 		else
         return 0;
