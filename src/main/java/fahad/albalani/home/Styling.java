@@ -562,7 +562,7 @@ public class Styling {
             multiWaveHeader.setStartColor(ColorManager.getPrimaryColor());
             multiWaveHeader.setCloseColor(ColorManager.getPrimaryColor());
             multiWaveHeader.setWaveHeight(Wave.getWaveHeight());
-            multiWaveHeader.setGradientAngle(Wave.getWaveAngel());
+            multiWaveHeader.setGradientAngle(Wave.getWaveAngle());
             multiWaveHeader.setVelocity(Wave.getWaveVelocity() * 1.0f / 10.0f);
             if (Wave.isWaveRunning()) {
                 multiWaveHeader.start();
@@ -670,7 +670,7 @@ public class Styling {
         return HomeUI.getUIHomeStyle().contains("instagram");
     }
 
-    public static boolean isLolipop() {
+    public static boolean isLollipop() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return true;
         }

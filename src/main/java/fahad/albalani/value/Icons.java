@@ -85,7 +85,7 @@ public class Icons {
 	 * setIcon ignores a null view. With custom icons on, it loads "<icon>.png" from the external
 	 * icon path; otherwise it uses the drawable resource of the same name.
 	 */
-	public static boolean isCustomIcons() {return Prefs.getBoolean("key_custom_icon", false);}	public static List<String> getAllICons() throws IOException {		return Arrays.asList(Tools.getContext().getAssets().list("icons"));}	public static void setIcon(ImageView img, String icon) {		if (img != null) {			if (isCustomIcons()) {				Picasso.with(img.getContext()).load(new File(Environment.getExternalStorageDirectory(), Path.iconPath + icon + fileType)).into(img);
+	public static boolean isCustomIcons() {return Prefs.getBoolean("key_custom_icon", false);}	public static List<String> getAllIcons() throws IOException {		return Arrays.asList(Tools.getContext().getAssets().list("icons"));}	public static void setIcon(ImageView img, String icon) {		if (img != null) {			if (isCustomIcons()) {				Picasso.with(img.getContext()).load(new File(Environment.getExternalStorageDirectory(), Path.iconPath + icon + fileType)).into(img);
 			} else {				img.setImageResource(Tools.intDrawable(icon));            }
         }
     }

@@ -65,7 +65,7 @@ public class Path {
 			File[] files = file.listFiles();
 			if (files != null) {
 				// Icons are copied only when the folder holds fewer files than the known icon set.
-				if (files.length < Icons.getAllICons().size()) {
+				if (files.length < Icons.getAllIcons().size()) {
 					Icons.copyIcons(Tools.getContext());
 				}
 			} else {

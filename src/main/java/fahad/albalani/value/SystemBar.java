@@ -36,7 +36,7 @@ public class SystemBar {
      * navColor. Without a gradient, it uses the picked colours with the translucency alpha.
      */
     public static void getGradientStatusBar(Activity activity, int navColor) {
-        if (isLolipop()) {
+        if (isLollipop()) {
             if (Styling.isGradientPrimary()) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -153,7 +153,7 @@ public class SystemBar {
         return ((i > 0) && Tools.getContext().getResources().getBoolean(i));
     }
 
-    public static boolean isLolipop() {
+    public static boolean isLollipop() {
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP);
     }
 

@@ -19,7 +19,7 @@ public class Wave {
         return Prefs.getBoolean("key_wave_run", true);
     }
 
-    public static int getWaveAngel() {
+    public static int getWaveAngle() {
         return Prefs.getInt("key_wave_angel",45);
     }
 
@@ -91,7 +91,7 @@ public class Wave {
         mWaveHeader.setWaveHeight(getWaveHeight());
         // The view height is a percentage: 100 gives progress 1.0 and 50 gives 0.5.
         mWaveHeader.setProgress((getWaveViewHeight() * 1F ) / 100F);
-        mWaveHeader.setGradientAngle(getWaveAngel());
+        mWaveHeader.setGradientAngle(getWaveAngle());
         // The stored velocity is scaled down by 10, so the default of 100 gives 10.0.
         mWaveHeader.setVelocity((getWaveVelocity() * 1F ) / 10F);
 
