@@ -133,7 +133,7 @@ public class Styling {
      * layout. Any failure resolving a style layout falls back to rounded_fit. Stock uses
      * HomeUI.NewOldUI with the given id.
      */
-    public static int getHomeLayout(int i) {
+    public static int getHomeLayout(int defaultLayout) {
         if (isDELTAHome()) {
             try {
                 if (isCardV2()) {
@@ -157,7 +157,7 @@ public class Styling {
                 return Tools.intLayout("fahad_home_rounded_fit");
             }
         }
-        return HomeUI.NewOldUI(i);
+        return HomeUI.NewOldUI(defaultLayout);
     }
 
     public static String getIGView() {
@@ -197,19 +197,19 @@ public class Styling {
     }
 
     /**
-     * i is the default header layout. Non-archived rows always get the hidden header, whatever the
-     * style.
+     * defaultHeader is the default header layout. Non-archived rows always get the hidden header,
+     * whatever the style.
      */
-    public static int iOSArchiveHeader(int i) {
+    public static int iOSArchiveHeader(int defaultHeader) {
         if (Row.isArchived()) {
             if (!isDELTAHome()) {
-                return i;
+                return defaultHeader;
             }
             if (isIOS()) {
                 return Tools.intLayout("fahad_ios_archive_header");
             }
             if (Archive.getArchiveStyle().equals("stock")) {
-                return i;
+                return defaultHeader;
             }
             return Tools.intLayout("fahad_archive_row_" + Archive.getArchiveStyle());
         }
@@ -233,10 +233,10 @@ public class Styling {
     private static void init7ahang(HomeActivity homeActivity) {
         if (is7ahang()) {
             HomeCard homeCard = (HomeCard) homeActivity.findViewById(Tools.intId("mSearchHolder"));
-            HomeCard homeCard2 = (HomeCard) homeActivity.findViewById(Tools.intId("idCardStories"));
-            homeCard2.setCardElevation(Tools.dpToPx(4.0f));
+            HomeCard storiesCard = (HomeCard) homeActivity.findViewById(Tools.intId("idCardStories"));
+            storiesCard.setCardElevation(Tools.dpToPx(4.0f));
             if (HomeFloatingHolder.isFabHiden()) {
-                homeCard2.setVisibility(View.GONE);
+                storiesCard.setVisibility(View.GONE);
             }
             homeActivity.mStatusHolder.setVisibility(getStoriesView());
         }
@@ -279,8 +279,8 @@ public class Styling {
             View fastTop = homeActivity.findViewById(Tools.intId("idFastTop"));
             homeActivity.findViewById(Tools.intId("idFastDown")).setOnClickListener(new FastScrollListener(homeActivity));
             fastTop.setOnClickListener(new FastScrollListener(homeActivity));
-            ImageView imageView = (ImageView) homeActivity.findViewById(Tools.intId("idUpImage"));
-            ImageView imageView2 = (ImageView) homeActivity.findViewById(Tools.intId("idDownImage"));
+            ImageView upImage = (ImageView) homeActivity.findViewById(Tools.intId("idUpImage"));
+            ImageView downImage = (ImageView) homeActivity.findViewById(Tools.intId("idDownImage"));
             homeActivity.idHeaderTitle = (TextView) homeActivity.findViewById(Tools.intId("idHeaderTitle"));
             // Title colour priority is paralax card, then the window-background styles, then the
             // header's own colour. initMSG below may override it again for messenger styles.
@@ -297,26 +297,26 @@ public class Styling {
             ColorManager.getGradientColor(str, homeActivity.idCover, ColorManager.getPrimaryColor());
             // One radius serves both the rounded and the neomorph variants. It is stored in dp
             // (default 30) and converted once here.
-            int dpToPx = Tools.dpToPx(Prefs.getInt("key_fastscroll_round", 30));
+            int radius = Tools.dpToPx(Prefs.getInt("key_fastscroll_round", 30));
             // The layout decides which view class idFastScroll is. If it is neither BaseRounded
             // nor NeomorphFrameLayout, it keeps its layout defaults.
             if ((homeActivity.idFastScroll instanceof BaseRounded)) {
-                ((BaseRounded) homeActivity.idFastScroll).setRoundedCornerRadii(dpToPx, dpToPx, dpToPx, dpToPx);
+                ((BaseRounded) homeActivity.idFastScroll).setRoundedCornerRadii(radius, radius, radius, radius);
                 if (isGradientPrimary()) {
                     ((BaseRounded) homeActivity.idFastScroll).setGradientBackground(ColorManager.getPrimaryColor(), Prefs.getInt(Tools.ENDCOLOR(str), ColorManager.primaryColor));
                     ((BaseRounded) homeActivity.idFastScroll).setGradientOrientation(Prefs.getInt(Tools.ORIENTATION(str), 0));
-                    imageView.setColorFilter(ColorManager.getTextColor(ColorManager.getPrimaryColor()));
-                    imageView2.setColorFilter(ColorManager.getTextColor(ColorManager.getPrimaryColor()));
+                    upImage.setColorFilter(ColorManager.getTextColor(ColorManager.getPrimaryColor()));
+                    downImage.setColorFilter(ColorManager.getTextColor(ColorManager.getPrimaryColor()));
                 } else {
                     ((BaseRounded) homeActivity.idFastScroll).setCardBackgroundColor(ColorManager.getWindowBackground());
-                    imageView.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
-                    imageView2.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
+                    upImage.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
+                    downImage.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
                 }
             }
             if ((homeActivity.idFastScroll instanceof NeomorphFrameLayout)) {
-                ((NeomorphFrameLayout) homeActivity.idFastScroll).setCORNER_RADIUS(dpToPx);
-                imageView.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
-                imageView2.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
+                ((NeomorphFrameLayout) homeActivity.idFastScroll).setCORNER_RADIUS(radius);
+                upImage.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
+                downImage.setColorFilter(ColorManager.getTextColor(ColorManager.getWindowBackground()));
             }
             homeActivity.idNavigationBar = homeActivity.findViewById(Tools.intId("idNavigationBar"));
             homeActivity.idCustomNav = homeActivity.findViewById(Tools.intId("idCustomNav"));
@@ -382,9 +382,9 @@ public class Styling {
                 if (isTopHide()) {
                     homeActivity.idToolbarBg.setBackgroundColor(ColorManager.getPrimaryColor());
                 }
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams2.height = Tools.getViewHeight(homeActivity.idHomeHeader);
-                homeActivity.idToolbarBg.setLayoutParams(layoutParams2);
+                FrameLayout.LayoutParams toolbarBgParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                toolbarBgParams.height = Tools.getViewHeight(homeActivity.idHomeHeader);
+                homeActivity.idToolbarBg.setLayoutParams(toolbarBgParams);
             }
             if (isRoundedHome()) {
                 layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -414,19 +414,19 @@ public class Styling {
             // Only paralax_round and rounded_card styles reach this. paralax_round keeps square
             // top corners, and the bottom corners always use the card radius.
             if (isCardMarginBottom()) {
-                int i = HomeCard.getRoundedRadius();
-                int topRadius = i;
+                int bottomRadius = HomeCard.getRoundedRadius();
+                int topRadius = bottomRadius;
                 if ((homeActivity.idHomeRounded instanceof HomeRounded)) {
                     if (isParalaxRound()) {
                         topRadius = 0;
                     }
                     ((HomeRounded) homeActivity.idHomeRounded).setCornerLeftTop(topRadius);
                     ((HomeRounded) homeActivity.idHomeRounded).setCornerRightTop(topRadius);
-                    ((HomeRounded) homeActivity.idHomeRounded).setCornerLeftBottom(i);
-                    ((HomeRounded) homeActivity.idHomeRounded).setCornerRightBottom(i);
+                    ((HomeRounded) homeActivity.idHomeRounded).setCornerLeftBottom(bottomRadius);
+                    ((HomeRounded) homeActivity.idHomeRounded).setCornerRightBottom(bottomRadius);
                     try {
-                        ViewGroup.LayoutParams layoutParams4 = homeActivity.idHomeRounded.getLayoutParams();
-                        if ((layoutParams4 instanceof FrameLayout.LayoutParams)) {
+                        ViewGroup.LayoutParams roundedParams = homeActivity.idHomeRounded.getLayoutParams();
+                        if ((roundedParams instanceof FrameLayout.LayoutParams)) {
                             // rounded_card styles shorten the bottom margin by 56 dp. For example,
                             // 80 dp becomes 24 dp. They also push idCardPager down by 56 dp unless
                             // the navigation tab view is "2". Any failure is only logged, so the
@@ -444,7 +444,7 @@ public class Styling {
                                     ((FrameLayout.LayoutParams) cardPagerParams).topMargin = topMargin;
                                 }
                             }
-                            ((FrameLayout.LayoutParams) layoutParams4).bottomMargin = bottomMarginHeight;
+                            ((FrameLayout.LayoutParams) roundedParams).bottomMargin = bottomMarginHeight;
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -515,7 +515,7 @@ public class Styling {
      * that style. titulo_big is left untouched in that branch.
      */
     public static void initTab(HomeActivity homeActivity) {
-        View findViewById = homeActivity.findViewById(Tools.intId("titulo_big"));
+        View tabBar = homeActivity.findViewById(Tools.intId("titulo_big"));
         if (isNoTab()) {
             if (isBubble()) {
                 ViewStub viewStub = (ViewStub) homeActivity.findViewById(yo.getID("navigation_holder", "id"));
@@ -528,12 +528,12 @@ public class Styling {
                 }
             }
         } else if (Tabs.isBottomHidden()) {
-            findViewById.setVisibility(View.GONE);
+            tabBar.setVisibility(View.GONE);
         } else {
-            findViewById.setVisibility(View.VISIBLE);
+            tabBar.setVisibility(View.VISIBLE);
             // When isDeltaBottomBar is off, yoBottomBarView is not assigned here.
             if (Tabs.isDeltaBottomBar()) {
-                View findViewById2 = homeActivity.findViewById(Tools.intId("mOneUiTab"));
+                View oneUiTab = homeActivity.findViewById(Tools.intId("mOneUiTab"));
                 if (Tabs.isOneUiTab()) {
                     // The pinterest variant reuses idBottomTab and leaves mOneUiTab's visibility
                     // as laid out.
@@ -542,10 +542,10 @@ public class Styling {
                         homeActivity.yoBottomBarView.setVisibility(View.VISIBLE);
                     } else {
                         homeActivity.yoBottomBarView = homeActivity.findViewById(Tools.intId("mOneUiBarView"));
-                        findViewById2.setVisibility(View.VISIBLE);
+                        oneUiTab.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    findViewById2.setVisibility(View.GONE);
+                    oneUiTab.setVisibility(View.GONE);
                     homeActivity.yoBottomBarView = homeActivity.findViewById(Tools.intId("idBottomTab"));
                     homeActivity.yoBottomBarView.setVisibility(View.VISIBLE);
                 }
@@ -632,8 +632,8 @@ public class Styling {
     /**
      * Any key containing "enable" also counts.
      */
-    public static boolean isGradientCheck(String str) {
-        return str.equals("ModConColor") || str.equals("key_fab_color") || str.contains("enable");
+    public static boolean isGradientCheck(String key) {
+        return key.equals("ModConColor") || key.equals("key_fab_color") || key.contains("enable");
     }
 
     public static boolean isGradientPrimary() {
@@ -749,16 +749,17 @@ public class Styling {
     }
 
     /**
-     * Only rounded_card styles react. z true hides titulo_big and false shows it again.
+     * Only rounded_card styles react. The camera tab hides titulo_big and the other tabs show it
+     * again.
      */
-    public static void onCameraTab(boolean z, HomeActivity homeActivity) {
-        View findViewById = homeActivity.findViewById(Tools.intId("titulo_big"));
-        if (z) {
+    public static void onCameraTab(boolean isCameraTab, HomeActivity homeActivity) {
+        View tabBar = homeActivity.findViewById(Tools.intId("titulo_big"));
+        if (isCameraTab) {
             if (isRoundedV3()) {
-                findViewById.setVisibility(View.GONE);
+                tabBar.setVisibility(View.GONE);
             }
         } else if (isRoundedV3()) {
-            findViewById.setVisibility(View.VISIBLE);
+            tabBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -767,9 +768,9 @@ public class Styling {
      * isShow makes each direction touch the view once per crossing instead of on every scroll
      * event.
      */
-    public static void showHideOnScroll(int i, HomeActivity homeActivity) {
+    public static void showHideOnScroll(int scrollY, HomeActivity homeActivity) {
         if (isParalaxRound()) {
-            if (i > 5) {
+            if (scrollY > 5) {
                 if (isShow) {
                     isShow = false;
                     homeActivity.idHomeHeader.setVisibility(View.GONE);
