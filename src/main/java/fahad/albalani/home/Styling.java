@@ -227,12 +227,11 @@ public class Styling {
     }
 
     /**
-     * Assumes the current layout contains both HomeCard views. mStatusHolder must already be
+     * Assumes the current layout's idCardStories is a HomeCard. mStatusHolder must already be
      * assigned, which initHome does before calling this.
      */
     private static void init7ahang(HomeActivity homeActivity) {
         if (is7ahang()) {
-            HomeCard homeCard = (HomeCard) homeActivity.findViewById(Tools.intId("mSearchHolder"));
             HomeCard storiesCard = (HomeCard) homeActivity.findViewById(Tools.intId("idCardStories"));
             storiesCard.setCardElevation(Tools.dpToPx(4.0f));
             if (HomeFloatingHolder.isFabHiden()) {
