@@ -488,7 +488,7 @@ public class Styling {
                 ((ImageView) homeActivity.findViewById(Tools.intId("idISetting"))).setColorFilter(Tabs.setUnselectsColor());
                 ((TextView) homeActivity.findViewById(Tools.intId("idTSetting"))).setTextColor(Tabs.setUnselectsColor());
             }
-            ((TextView) homeActivity.findViewById(Tools.intId("titulo_2"))).setOnClickListener(new IOSClickListener(homeActivity, "titulo_2"));
+            homeActivity.findViewById(Tools.intId("titulo_2")).setOnClickListener(new IOSClickListener(homeActivity, "titulo_2"));
             ((TextView) homeActivity.findViewById(Tools.intId("titulo_2"))).setTextColor(homeActivity.idHeaderTitle.getCurrentTextColor());
             homeActivity.findViewById(Tools.intId("titulo_2")).setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) homeActivity.findViewById(Tools.intId("mIconN"));
@@ -652,11 +652,11 @@ public class Styling {
     }
 
     /**
-     * true ^ x is !x, so any stored value other than "0" enables the view in DELTA homes.
+     * Any stored value other than "0" enables the view in DELTA homes.
      */
     public static boolean isIGView() {
         if (isDELTAHome()) {
-            return true ^ getIGView().equals("0");
+            return !getIGView().equals("0");
         }
         return false;
     }
