@@ -101,7 +101,7 @@ public class OnPageChanged {
                 String status = Tools.getString("statuses");
                 String calls = Tools.getString("calls");
                 String chats = Tools.getString("chats");
-                String broadcast = Tools.getString("groups_participation");
+                String groups = Tools.getString("groups_participation");
                 String idSpacy = ProfileTextView.startSpacy();
 
                 // Only one of the two FAB types can match; the other check does nothing.
@@ -123,7 +123,7 @@ public class OnPageChanged {
                 // Checked after the chain above, so a match overwrites the title already set. With
                 // isGroupTab at 0 this is page 2; with 1 it is page 3.
                 if(i ==(2+Tabs.isGroupTab())){
-                    home.idHeaderTitle.setText(String.format("%s%s", idSpacy, broadcast));
+                    home.idHeaderTitle.setText(String.format("%s%s", idSpacy, groups));
                 }
             }
             // In the custom home style the bottom bar is always hidden. Otherwise it shows on

@@ -187,12 +187,12 @@ public class Row {
 	 * Does nothing unless ring view is on and the view is an AvatarView. Exceptions are printed,
 	 * not rethrown.
 	 */
-	public static void setRingView (ImageView view, String ModOnlineColor) {
+	public static void setRingView (ImageView view, String colorKey) {
 		try {
 			if (isRingView() && view instanceof AvatarView) {
 				// The "ModOnlineColor" key draws an online ring, and the end colour is used only
 				// when gradient is enabled. Any other key draws a plain border.
-				if (ModOnlineColor.equals("ModOnlineColor")) {
+				if (colorKey.equals("ModOnlineColor")) {
 					int accent = getOnlineColor("RingColor", ColorManager.getAccentColor());
 					int accentGradient;
 					if (Prefs.getBoolean(Tools.ISGRADIENT("RingColor"), false)) {
@@ -482,8 +482,8 @@ public class Row {
 	 */
 	public static void addStoriesHeader(View v) {
 		if (!Styling.isTopHide() || Styling.isParalaxCard()) return;
-		ListView conversllist = v.findViewById(android.R.id.list);
-		conversllist.addHeaderView(new StoriesPadding(conversllist.getContext()), null, false);
+		ListView list = v.findViewById(android.R.id.list);
+		list.addHeaderView(new StoriesPadding(list.getContext()), null, false);
 	}
 
 	public static void setDividerColor (Drawable background) {
