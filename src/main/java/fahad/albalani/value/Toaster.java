@@ -81,14 +81,14 @@ public class Toaster {
     }
 
     public static void getToastTone(String key){
-        String uristr = Prefs.getString(key,"");
-        if(!uristr.equals("")) {
-            Ringtone r = RingtoneManager.getRingtone(Tools.getContext(), Uri.parse(uristr));
+        String toneUri = Prefs.getString(key,"");
+        if(!toneUri.equals("")) {
+            Ringtone tone = RingtoneManager.getRingtone(Tools.getContext(), Uri.parse(toneUri));
             // An empty preference means no tone. A URI string must also be longer than one
             // character and resolve to a ringtone before anything plays.
-            if (r != null)
-                if (uristr.length() > 1)
-                    r.play();
+            if (tone != null)
+                if (toneUri.length() > 1)
+                    tone.play();
         }
     }
 
@@ -110,9 +110,9 @@ public class Toaster {
         return neededPart;
     }
 
-    public static void setOnlineToast(Chat2 ContactJid){
+    public static void setOnlineToast(Chat2 contactJid){
         if(!isOnlineToast())return;
-        new OnlineTask(ContactJid).execute();
+        new OnlineTask(contactJid).execute();
     }
 
     public static class OnlineTask extends AsyncTask<Void, Void, Void>
@@ -120,8 +120,8 @@ public class Toaster {
         Chat2 jabberId;
         ContactHelper contactHelper;
 
-        public OnlineTask(Chat2 c2){
-            jabberId = c2;
+        public OnlineTask(Chat2 contactJid){
+            jabberId = contactJid;
         }
 
         @Override
@@ -258,9 +258,9 @@ public class Toaster {
     }
 
 
-    public static void showToastProfile(Chat2 ContactJid){
+    public static void showToastProfile(Chat2 contactJid){
         ContactHelper contactHelper;
-        contactHelper = new ContactHelper(ContactJid);
+        contactHelper = new ContactHelper(contactJid);
         String j_chat = contactHelper.getJabberId_2();
         String meJid = Base.getMeManager().me.jabber_id;
         if(!Prefs.getBoolean("fahad_toast_profile_view",false))return;
@@ -286,11 +286,11 @@ public class Toaster {
                 // Only read receipts on the status broadcast chat produce a toast. Delivery or
                 // other receipt types are ignored.
                 if (statusString.contains("=status@broadcast") && statusString.contains("type=read")) {
-                    String Status = nameFormater(statusString, "]", "participant=");
+                    String participant = nameFormater(statusString, "]", "participant=");
                     // This strips the marker that nameFormater leaves at the front, leaving just
                     // the participant jid text.
-                    String J_Status = Status.replace("participant=", "");
-                    if (J_Status.contains("@s.whatsapp.net")) {
+                    String participantJid = participant.replace("participant=", "");
+                    if (participantJid.contains("@s.whatsapp.net")) {
                         if(object instanceof Receipt) {
                             Chat2 mJid = Chat2.fromJid(((Receipt) object).participant);
                             ContactHelper contactHelper = new ContactHelper(mJid);
