@@ -23,11 +23,9 @@ public class Avatar {
    			border = Tools.dpToPx(2.0f);
 		}
 
-		int highlightedBorderThickness = border;
-
    		thumb.setBorderThickness(border);
         thumb.setDistanceToBorder(border);
-        thumb.setHighlightedBorderThickness(highlightedBorderThickness);
+        thumb.setHighlightedBorderThickness(border);
         thumb.setHighlighted(true);
         thumb.setHighlightBorderColor(Prefs.getInt("key_gradient_ring", -4254276));
         thumb.setHighlightBorderColorEnd(Prefs.getInt(Tools.ENDCOLOR("key_gradient_ring"), -42752));

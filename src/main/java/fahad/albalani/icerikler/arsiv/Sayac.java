@@ -45,8 +45,8 @@ public class Sayac extends WaTextView {
         int padding = Tools.dpToPx(4.0F);
         // Horizontal padding only, 4dp on each side.
         setPadding(padding, 0, padding, 0);
-        int sumRadius = Tools.dpToPx(1.0F);
-        setBackground(ColorStore.aeroprime_row(sumRadius, FBWABA.ArsivIkon3(), false, FBWABA.ArsivIkon2(), 0));
+        int border = Tools.dpToPx(1.0F);
+        setBackground(ColorStore.aeroprime_row(border, FBWABA.ArsivIkon3(), false, FBWABA.ArsivIkon2(), 0));
 
         // setElevation exists only from API 21, so older devices get no shadow.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
