@@ -81,9 +81,9 @@ public class SystemBar {
         if (isHasNavigationBar()) {
             if (Prefs.getBoolean(Tools.ISGRADIENT("ModConPickColor"), false)) {
                 Resources resources = activity.getResources();
-                int i = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-                if (i > 0) {
-                    return resources.getDimensionPixelSize(i);
+                int resId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                if (resId > 0) {
+                    return resources.getDimensionPixelSize(resId);
                 }
             }
         }
@@ -106,9 +106,9 @@ public class SystemBar {
         if (Styling.isGradientPrimary()) {
             if (Prefs.getBoolean("key_navigation_padding", false)) {
                 Resources resources = activity.getResources();
-                int i = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-                if (i > 0)
-                    return resources.getDimensionPixelSize(i);
+                int resId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                if (resId > 0)
+                    return resources.getDimensionPixelSize(resId);
             }
             return 0;
         }
@@ -149,8 +149,8 @@ public class SystemBar {
      * having no navigation bar, and getBoolean is not reached.
      */
     public static boolean isHasNavigationBar() {
-        int i = (Tools.getContext().getResources().getIdentifier("config_showNavigationBar", "bool", "android"));
-        return ((i > 0) && Tools.getContext().getResources().getBoolean(i));
+        int resId = Tools.getContext().getResources().getIdentifier("config_showNavigationBar", "bool", "android");
+        return ((resId > 0) && Tools.getContext().getResources().getBoolean(resId));
     }
 
     public static boolean isLollipop() {
@@ -159,9 +159,9 @@ public class SystemBar {
 
     public static int navigationBarHeight(Activity activity) {
         Resources resources = activity.getResources();
-        int i = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        if (i > 0)
-            return resources.getDimensionPixelSize(i);
+        int resId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        if (resId > 0)
+            return resources.getDimensionPixelSize(resId);
         return 0;
     }
 
@@ -200,9 +200,9 @@ public class SystemBar {
     private static int statusBarHeight(Activity activity) {
         if (Styling.isGradientPrimary()) {
             Resources resources = activity.getResources();
-            int i = resources.getIdentifier("status_bar_height", "dimen", "android");
-            if (i > 0)
-                return resources.getDimensionPixelSize(i);
+            int resId = resources.getIdentifier("status_bar_height", "dimen", "android");
+            if (resId > 0)
+                return resources.getDimensionPixelSize(resId);
             return 0;
         }
         return 0;
