@@ -28,7 +28,7 @@ public class OnPageChanged {
      * Called with the new page index. Page 0 is treated as the camera tab, which hides the header,
      * stories and navigation.
      */
-    public void onPageListener(Activity activity, int i){
+    public void onPageListener(Activity activity, int position){
         if(activity instanceof HomeActivity){
             HomeActivity home = (HomeActivity)activity;
             // System bars are refreshed on every page change, whatever the home style.
@@ -36,14 +36,14 @@ public class OnPageChanged {
             if(Styling.isDELTAHome()){
         if(Styling.isIOS()){
             View mH = home.findViewById(Tools.intId("mH"));
-            if(i == 0){
+            if(position == 0){
                     mH.setVisibility(View.GONE);
                 }else{
                        mH.setVisibility(View.VISIBLE);
                        
                 }
         }
-        if(i == 0){
+        if(position == 0){
                 if(home.idHomeRounded instanceof HomeRounded){
                 ((HomeRounded)home.idHomeRounded).setCardBackgroundColor(Color.TRANSPARENT);
                 }
@@ -106,23 +106,23 @@ public class OnPageChanged {
 
                 // Only one of the two FAB types can match; the other check does nothing.
                 if(home.idFabHome instanceof HomeFloatingView){
-                   ((HomeFloatingView)home.idFabHome).changePosition(i);
+                   ((HomeFloatingView)home.idFabHome).changePosition(position);
                 }
                 if(home.idFabHome instanceof HomeFloatingExtended){
-                   ((HomeFloatingExtended)home.idFabHome).changePosition(i);
+                   ((HomeFloatingExtended)home.idFabHome).changePosition(position);
                 }
                 // Tab positions shift with the group tab. If isGroupEnable returns 1, status is
                 // page 2 and calls is page 3; with 0 they are pages 3 and 4.
-                if(i ==3-Tabs.isGroupEnable()){
+                if(position ==3-Tabs.isGroupEnable()){
                     home.idHeaderTitle.setText(String.format("%s%s", idSpacy, status));
-                } else if(i ==4-Tabs.isGroupEnable()){
+                } else if(position ==4-Tabs.isGroupEnable()){
                     home.idHeaderTitle.setText(String.format("%s%s", idSpacy, calls));
                 } else{
                     home.idHeaderTitle.setText(ProfileTextView.getTitle(chats));
                 }
                 // Checked after the chain above, so a match overwrites the title already set. With
                 // isGroupTab at 0 this is page 2; with 1 it is page 3.
-                if(i ==(2+Tabs.isGroupTab())){
+                if(position ==(2+Tabs.isGroupTab())){
                     home.idHeaderTitle.setText(String.format("%s%s", idSpacy, groups));
                 }
             }
@@ -130,7 +130,7 @@ public class OnPageChanged {
             // every page except 0.
             home.bottomBar.setVisibility(View.GONE);
                 }else{
-                if(i == 0){
+                if(position == 0){
                     home.bottomBar.setVisibility(View.GONE);
 
             }else{
