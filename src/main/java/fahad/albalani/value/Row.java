@@ -146,34 +146,34 @@ public class Row {
 	 */
 	public static void getOnlineView (TextView mTextOnline, View mDotOnline) {
 		int modDot = Integer.parseInt(Prefs.getString("key_online_dot", "3"));
-		int Views = View.GONE;
-		int ring = View.GONE;
+		int textVisibility = View.GONE;
+		int dotVisibility = View.GONE;
 		switch (modDot) {
 			case 0:
-				Views = View.GONE;
-				ring = View.GONE;
+				textVisibility = View.GONE;
+				dotVisibility = View.GONE;
 				break;
 			case 1:
-				Views = View.VISIBLE;
-				ring = View.GONE;
+				textVisibility = View.VISIBLE;
+				dotVisibility = View.GONE;
 				break;
 			case 2:
-				Views = View.GONE;
-				ring = View.VISIBLE;
+				textVisibility = View.GONE;
+				dotVisibility = View.VISIBLE;
 				break;
 			case 3:
-				Views = View.VISIBLE;
-				ring = View.VISIBLE;
+				textVisibility = View.VISIBLE;
+				dotVisibility = View.VISIBLE;
 				break;
 			case 5:
-				Views = View.VISIBLE;
-				ring = View.GONE;
+				textVisibility = View.VISIBLE;
+				dotVisibility = View.GONE;
 				break;
 			default:
 				break;
 		}
-		mTextOnline.setVisibility(Views);
-		mDotOnline.setVisibility(ring);
+		mTextOnline.setVisibility(textVisibility);
+		mDotOnline.setVisibility(dotVisibility);
 	}
 	public static boolean isRingViewLayout () {
 		return Prefs.getString("key_online_dot", "0").equals("4");
