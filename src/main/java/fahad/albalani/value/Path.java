@@ -51,14 +51,14 @@ public class Path {
 	 */
 	public static void makeDirectory() {
 		for (int i = 0; i < pathDirectory.length; i++) {
-			String patchDir = Environment.getExternalStorageDirectory() + "/" + pathDirectory[i];
-			File catDirA = new File(patchDir);
-			File catDirB = catDirA.getParentFile();
-			if (!catDirB.exists() && !catDirB.mkdirs()) {
-				catDirB.mkdir();
+			String dirPath = Environment.getExternalStorageDirectory() + "/" + pathDirectory[i];
+			File dir = new File(dirPath);
+			File parent = dir.getParentFile();
+			if (!parent.exists() && !parent.mkdirs()) {
+				parent.mkdir();
 				return;
 			}
-			if (!catDirA.exists()) catDirA.mkdir();
+			if (!dir.exists()) dir.mkdir();
 		}
 		try {
 			File file = new File(Environment.getExternalStorageDirectory() + "/" + iconPath);
