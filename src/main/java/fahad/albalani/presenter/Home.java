@@ -42,17 +42,17 @@ public class Home{
         if(Tabs.isDeltaBottomBar()){
             // Bar height in dp before the system navigation bar is added. The Neomorp style uses
             // 62 instead of 56.
-            int idFrameHeight = 56;
+            int barHeight = 56;
 
             if(Neomorp.isNeomorph()){
-                idFrameHeight = 62;
+                barHeight = 62;
             }
             mHome.findViewById(Tools.intId("mNavigationTab")).setVisibility(View.VISIBLE);
             mHome.mBottomBarView = mHome.findViewById(Tools.intId("mBottomBarView"));
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The tab holder reaches under the system navigation bar. For example, a 48 px inset
             // plus 56 dp converted to pixels.
-            lp.height = SystemBar.getNavigationBarHeight(mHome) + Tools.dpToPx(idFrameHeight);
+            lp.height = SystemBar.getNavigationBarHeight(mHome) + Tools.dpToPx(barHeight);
             mHome.mBottomBarView.setVisibility(View.VISIBLE);
             lp.gravity = Gravity.BOTTOM;
 
