@@ -12,15 +12,15 @@ import fahad.albalani.utils.Actions;
 public class PlusPresenter implements View.OnClickListener{
     
     Activity activity;
-    String string;
-    public PlusPresenter(Activity activity, String string){
+    String action;
+    public PlusPresenter(Activity activity, String action){
     this.activity = activity;
-    this.string = string;
+    this.action = action;
     }
 
     @Override
     public void onClick(View view){
-            if(string.equals("ADD_AUTOREPLY")){
+            if(action.equals("ADD_AUTOREPLY")){
                 Actions.startActivity(activity, AutoMsg.class);
             }
     }
