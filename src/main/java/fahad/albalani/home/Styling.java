@@ -292,8 +292,8 @@ public class Styling {
             }
             // The fast scroll starts hidden. Grid view forces it hidden again further down.
             homeActivity.idFastScroll.setVisibility(View.GONE);
-            String str = "ModConPickColor";
-            ColorManager.getGradientColor(str, homeActivity.idCover, ColorManager.getPrimaryColor());
+            String primaryColorKey = "ModConPickColor";
+            ColorManager.getGradientColor(primaryColorKey, homeActivity.idCover, ColorManager.getPrimaryColor());
             // One radius serves both the rounded and the neomorph variants. It is stored in dp
             // (default 30) and converted once here.
             int radius = Tools.dpToPx(Prefs.getInt("key_fastscroll_round", 30));
@@ -302,8 +302,8 @@ public class Styling {
             if ((homeActivity.idFastScroll instanceof BaseRounded)) {
                 ((BaseRounded) homeActivity.idFastScroll).setRoundedCornerRadii(radius, radius, radius, radius);
                 if (isGradientPrimary()) {
-                    ((BaseRounded) homeActivity.idFastScroll).setGradientBackground(ColorManager.getPrimaryColor(), Prefs.getInt(Tools.ENDCOLOR(str), ColorManager.primaryColor));
-                    ((BaseRounded) homeActivity.idFastScroll).setGradientOrientation(Prefs.getInt(Tools.ORIENTATION(str), 0));
+                    ((BaseRounded) homeActivity.idFastScroll).setGradientBackground(ColorManager.getPrimaryColor(), Prefs.getInt(Tools.ENDCOLOR(primaryColorKey), ColorManager.primaryColor));
+                    ((BaseRounded) homeActivity.idFastScroll).setGradientOrientation(Prefs.getInt(Tools.ORIENTATION(primaryColorKey), 0));
                     upImage.setColorFilter(ColorManager.getTextColor(ColorManager.getPrimaryColor()));
                     downImage.setColorFilter(ColorManager.getTextColor(ColorManager.getPrimaryColor()));
                 } else {
