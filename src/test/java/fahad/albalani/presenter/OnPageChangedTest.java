@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import com.jaltetor.HomeActivity;
@@ -15,6 +16,7 @@ import com.jaltetor.contact.picker.ListMembersSelector;
 import fahad.albalani.activities.PreferenceActivity;
 import com.jaltetor.status.playback.MyStatusesActivity;
 import com.jaltetor.textstatuscomposer.TextStatusComposerActivity;
+import com.whatsapp.jid.Jid;
 import fahad.albalani.home.ChatsFragments;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
@@ -44,10 +46,10 @@ public class OnPageChangedTest {
         ChatsFragments chats = (ChatsFragments) home.getCurrentFragment();
         for (String jid : new String[]{"1@s.whatsapp.net", "2@s.whatsapp.net", "3@s.whatsapp.net"}) {
             X._3D5 chat = new X._3D5();
-            chat.A0D = new com.whatsapp.jid.Jid(jid);
+            chat.A0D = new Jid(jid);
             chats.chats.add(chat);
         }
-        ((android.widget.BaseAdapter) chats.getListAdapter()).notifyDataSetChanged();
+        ((BaseAdapter) chats.getListAdapter()).notifyDataSetChanged();
         ListView list = chats.getListView();
         home.findViewById(Tools.intId("idFastDown")).performClick();
         assertEquals(list.getCount() - 1, list.getSelectedItemPosition());

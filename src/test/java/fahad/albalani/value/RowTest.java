@@ -51,14 +51,14 @@ public class RowTest {
         TextView name = list.findViewById(Tools.intId("conversations_row_contact_name"));
         assertEquals("123@s.whatsapp.net", name.getText().toString());
         assertEquals(0xffcc0000, name.getCurrentTextColor());
-        assertEquals(Tools.dpToPx(90), ((android.view.View) name.getParent().getParent()).getLayoutParams().height);
+        assertEquals(Tools.dpToPx(90), ((View) name.getParent().getParent()).getLayoutParams().height);
 
         // The archived row above the chats takes the card archive style and opens the archived chats.
         TextView archived = list.findViewById(Tools.intId("archive_row_name"));
         assertEquals(0xffcc0000, archived.getCurrentTextColor());
         androidx.cardview.widget.CardView card = list.findViewById(Tools.intId("mCard"));
         assertNotNull(card.findViewById(Tools.intId("mFabIcon")));
-        ((android.view.View) archived.getParent().getParent()).performClick();
+        ((View) archived.getParent().getParent()).performClick();
         assertEquals(ArchivedConversationsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.idOnScrolling(120);

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
 import X.Chat2;
 import X.Receipt;
@@ -38,7 +42,7 @@ public class ToasterTest {
         Toaster.showToastStatus(receipt);
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = ShadowToast.getLatestToast().getView().findViewById(Tools.intId("mToastMessage"));
-        assertEquals(true, message.getText().toString().endsWith("viewed your status"));
+        assertTrue(message.getText().toString().endsWith("viewed your status"));
     }
 
     @Test
@@ -63,18 +67,18 @@ public class ToasterTest {
         Prefs.putInt("fahad_toast_profile_bc", 0xff303f9f);
         Toaster.showToastProfile(new Chat2("5551234@s.whatsapp.net"));
         shadowOf(Looper.getMainLooper()).idle();
-        android.view.View toast = ShadowToast.getLatestToast().getView();
+        View toast = ShadowToast.getLatestToast().getView();
         TextView message = toast.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().endsWith("is viewing your profile"));
         assertEquals(Toaster.getToastTextColor("fahad_toast_profile_tc", 0xff303f9f), message.getCurrentTextColor());
-        assertEquals(new android.graphics.PorterDuffColorFilter(0xff303f9f, android.graphics.PorterDuff.Mode.SRC_ATOP), toast.getBackground().getColorFilter());
+        assertEquals(new PorterDuffColorFilter(0xff303f9f, PorterDuff.Mode.SRC_ATOP), toast.getBackground().getColorFilter());
     }
 
     @Test
     public void mediaLimitsRiseOnlyWhenTheirSettingIsOn() {
         Context context = Tools.getContext();
         assertEquals(30, Media.getStatusLimit(context, 30));
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("send_status_limit_check", true).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("send_status_limit_check", true).commit();
         assertEquals(1380, Media.getStatusLimit(context, 30));
     }
 }
