@@ -261,12 +261,12 @@ public class Toaster {
     public static void showToastProfile(Chat2 contactJid){
         ContactHelper contactHelper;
         contactHelper = new ContactHelper(contactJid);
-        String j_chat = contactHelper.getJabberId_2();
+        String chatJid = contactHelper.getJabberId_2();
         String meJid = Base.getMeManager().me.jabber_id;
         if(!Prefs.getBoolean("fahad_toast_profile_view",false))return;
         // Chats whose jid contains the user's own jid never get a profile toast.
-        if (!j_chat.contains(meJid)) {
-            if(j_chat.contains("@s.whatsapp.net")) {
+        if (!chatJid.contains(meJid)) {
+            if(chatJid.contains("@s.whatsapp.net")) {
                 showToast(contactHelper,isCustomToast("fahad_toast_profile_cs"),
                         contactHelper.getBestName() + " " + Tools.getString("profile_toast"),
                         "fahad_toast_profile_gv",
@@ -311,13 +311,13 @@ public class Toaster {
         }
     }
 
-    public static void showTypingToast(Jid typingchat) {
-        String chatJ = typingchat.getRawString();
-        Chat2 chat = Chat2.fromJid(typingchat);
+    public static void showTypingToast(Jid typingJid) {
+        String chatJid = typingJid.getRawString();
+        Chat2 chat = Chat2.fromJid(typingJid);
         ContactHelper contactHelper = new ContactHelper(chat);
         // Typing toasts default to on, while the profile and status toasts default to off.
         if(!Prefs.getBoolean("fahad_toast_typing_view",true))return;
-        if(chatJ.contains("@s.whatsapp.net")) {
+        if(chatJid.contains("@s.whatsapp.net")) {
             showToast(contactHelper,isCustomToast("fahad_toast_typing_cs"),
                     contactHelper.getBestName() + " " + Tools.getString("str075b"),
                     "fahad_toast_typing_gv",
