@@ -336,10 +336,10 @@ public class Row {
 	 * Any animation index other than 0 selects the custom layout. A non-numeric stored value
 	 * throws.
 	 */
-	public static int getConversationsLayout(int Default) {
+	public static int getConversationsLayout(int defaultLayout) {
 		int animationLayout;
 		switch (chatsListAnimation()) {
-			case 0: animationLayout = Default; break;
+			case 0: animationLayout = defaultLayout; break;
 			default: animationLayout = Tools.intLayout("custom_conversations");
 		}
 		return animationLayout;
@@ -387,44 +387,44 @@ public class Row {
 	 * "v1" keeps the default layout; any other style maps to a layout name, e.g. "v2" gives
 	 * custom_quick_view_v2.
 	 */
-	public static int getQuickLayout(int Default) {
-		String STYLE = Prefs.getString("key_quick_layout", "v1");
+	public static int getQuickLayout(int defaultLayout) {
+		String style = Prefs.getString("key_quick_layout", "v1");
 		int defn;
-		if (STYLE.equals("v1")) defn = Default;
-		else defn = Tools.intLayout("custom_quick_view_" + STYLE);
+		if (style.equals("v1")) defn = defaultLayout;
+		else defn = Tools.intLayout("custom_quick_view_" + style);
 		return defn;
 	}
 	/**
 	 * Neomorph takes precedence over card rows. A card layout name is prefixed by the row style,
 	 * e.g. deltacard_calls_row_legacy.
 	 */
-	public static int getCallsRowLegacy(int Default) {
+	public static int getCallsRowLegacy(int defaultLayout) {
 		int collayout;
 		if (Neomorp.isNeomorph()) collayout = Tools.intLayout("neomorph_calls_row_legacy");
 		else if (isCardRow()) collayout = Tools.intLayout(getRowStyle() + "_calls_row_legacy");
-		else collayout = Default;
+		else collayout = defaultLayout;
 		return collayout;
 	}
 
-	public static int getStatusesRow(int Default) {
-		int Stateslayout;
-		if (Neomorp.isNeomorph()) Stateslayout = Tools.intLayout("neomorph_statuses_row");
-		else if (isCardRow()) Stateslayout = Tools.intLayout(getRowStyle() + "_statuses_row");
-		else  Stateslayout = Default;
-		return Stateslayout;
+	public static int getStatusesRow(int defaultLayout) {
+		int layout;
+		if (Neomorp.isNeomorph()) layout = Tools.intLayout("neomorph_statuses_row");
+		else if (isCardRow()) layout = Tools.intLayout(getRowStyle() + "_statuses_row");
+		else  layout = defaultLayout;
+		return layout;
 	}
-	public static int getCallsRow(int Default) {
+	public static int getCallsRow(int defaultLayout) {
 		if (Neomorp.isNeomorph()) return Tools.intLayout("neomorph_calls_row");
 		else if (isCardRow()) return Tools.intLayout(getRowStyle() + "_calls_row");
-		else return Default;
+		else return defaultLayout;
 	}
 	public static String getRowStyle () {
 		return Prefs.getString("HomeEntry", "classic");
 	}
-	public static int getConversationsRow(int Default) {
+	public static int getConversationsRow(int defaultLayout) {
 		int collayout;
 		if (Neomorp.isNeomorph()) collayout = Tools.intLayout("neomorph_conversations_row");
-		else  collayout = HomeUI.HomeStyle(Default);
+		else  collayout = HomeUI.HomeStyle(defaultLayout);
 		return collayout;
 
 	}
@@ -446,10 +446,10 @@ public class Row {
 	}
 
 
-	public static int getIOSActionView(int Default) {
+	public static int getIOSActionView(int defaultVisibility) {
 		int visibility;
 		if (Styling.isIOS()) visibility = View.GONE;
-		else visibility = Default;
+		else visibility = defaultVisibility;
 		return visibility;
 	}
 
