@@ -74,22 +74,22 @@ public class Archive {				public static int getArchiveBgColor() {return ColorMan
 				}
 
 				if (Archive.isRounded()) {
-					HomeRounded rounded1 = view.findViewById(Tools.intId("idTop"));
-					HomeRounded rounded2 = view.findViewById(Tools.intId("idBottom"));
+					HomeRounded topRounded = view.findViewById(Tools.intId("idTop"));
+					HomeRounded bottomRounded = view.findViewById(Tools.intId("idBottom"));
 
-					rounded1.setBackgroundColor(Archive.getArchiveBgColor());
-					rounded1.setStrokeLineWidth(0.0f);
-					rounded1.setStrokeLineColor(Archive.getArchiveBgColor());
+					topRounded.setBackgroundColor(Archive.getArchiveBgColor());
+					topRounded.setStrokeLineWidth(0.0f);
+					topRounded.setStrokeLineColor(Archive.getArchiveBgColor());
 					holder.nameView.setTextColor(ColorManager.getTextColor(Archive.getArchiveBgColor()));
 
-					rounded2.setStrokeLineWidth(0.0f);
-					rounded2.setStrokeLineColor(Archive.getArchiveBgColor());
+					bottomRounded.setStrokeLineWidth(0.0f);
+					bottomRounded.setStrokeLineColor(Archive.getArchiveBgColor());
 					// The header is cleared because the rounded views now carry the archive
 					// background color.
 					header.setBackgroundColor(Color.TRANSPARENT);
 
 					if(Styling.isHomeCard()) {
-						rounded2.setBackgroundColor(HomeCard.getDefaultBg());
+						bottomRounded.setBackgroundColor(HomeCard.getDefaultBg());
 					}
 				}
 			}
