@@ -62,8 +62,7 @@ public class Quick {
     }
 
     public static int getVerifiedIcon (int def) {
-        boolean getIcon = Prefs.getBoolean("key_verificaticon");
-        if (getIcon) return 1;
+        if (Prefs.getBoolean("key_verificaticon")) return 1;
         else return 0;
     }
 }
