@@ -118,8 +118,8 @@ public class Home{
         // A spacer as tall as the status bar goes first in the toolbar holder, so the toolbar
         // content starts below the status bar.
         mHome.mTopInset = new View(mHome);
-        LinearLayout.LayoutParams p2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemBar.getStatusBarHeight(mHome));
-        mHome.mTopInset.setLayoutParams(p2);
+        LinearLayout.LayoutParams insetParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemBar.getStatusBarHeight(mHome));
+        mHome.mTopInset.setLayoutParams(insetParams);
         mHome.mToolbarHolder.addView(mHome.mTopInset, 0);
         if(!Neomorp.isNeomorph() && !Styling.isHeaderWindowBG()){
             if(Styling.isGradientPrimary()){
@@ -131,11 +131,11 @@ public class Home{
             }else{
                 mHome.mHeaderBg.setBackgroundColor(Neomorp.getDefaultBackgroundColor());
             }
-            RelativeLayout.LayoutParams p3 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            RelativeLayout.LayoutParams headerBgParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // The header background covers the header and the status bar. For example, the header
             // height in dp converted to pixels plus a 24 px status bar.
-            p3.height = Tools.dpToPx(Header.headerHeight()) + SystemBar.getStatusBarHeight(mHome);
-            mHome.mHeaderBg.setLayoutParams(p3);
+            headerBgParams.height = Tools.dpToPx(Header.headerHeight()) + SystemBar.getStatusBarHeight(mHome);
+            mHome.mHeaderBg.setLayoutParams(headerBgParams);
 
         Toolbar mToolbar = (Toolbar)mHome.findViewById(Tools.intId("mToolbar"));
         mHome.setSupportActionBar(mToolbar);
