@@ -192,7 +192,7 @@ public class Toaster {
             @Override
             public void run() {
                 if (isCustomToast) {
-                    //exe custom toast
+                    // the mod's own toast layout
                     Toast toast = new Toast(Tools.getContext());
                     View layout = LayoutInflater.from(Tools.getContext()).inflate(Tools.intLayout("fahad_custom_toast"), null);
 
@@ -227,7 +227,7 @@ public class Toaster {
                     toast.setGravity(mDefaultGravity, 0, 0);
                     toast.show();
                 } else{
-                    //exe android toast
+                    // Android's own toast, recoloured
                     Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
                     View toastView = toast.getView();//Android's default toast content
                     if (toastView == null) {
