@@ -11,6 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,34 +146,34 @@ public class Row {
 	 */
 	public static void getOnlineView (TextView mTextOnline, View mDotOnline) {
 		int modDot = Integer.parseInt(Prefs.getString("key_online_dot", "3"));
-		int Views = View.GONE;
-		int ring = View.GONE;
+		int textVisibility = View.GONE;
+		int dotVisibility = View.GONE;
 		switch (modDot) {
 			case 0:
-				Views = View.GONE;
-				ring = View.GONE;
+				textVisibility = View.GONE;
+				dotVisibility = View.GONE;
 				break;
 			case 1:
-				Views = View.VISIBLE;
-				ring = View.GONE;
+				textVisibility = View.VISIBLE;
+				dotVisibility = View.GONE;
 				break;
 			case 2:
-				Views = View.GONE;
-				ring = View.VISIBLE;
+				textVisibility = View.GONE;
+				dotVisibility = View.VISIBLE;
 				break;
 			case 3:
-				Views = View.VISIBLE;
-				ring = View.VISIBLE;
+				textVisibility = View.VISIBLE;
+				dotVisibility = View.VISIBLE;
 				break;
 			case 5:
-				Views = View.VISIBLE;
-				ring = View.GONE;
+				textVisibility = View.VISIBLE;
+				dotVisibility = View.GONE;
 				break;
 			default:
 				break;
 		}
-		mTextOnline.setVisibility(Views);
-		mDotOnline.setVisibility(ring);
+		mTextOnline.setVisibility(textVisibility);
+		mDotOnline.setVisibility(dotVisibility);
 	}
 	public static boolean isRingViewLayout () {
 		return Prefs.getString("key_online_dot", "0").equals("4");
@@ -186,12 +187,12 @@ public class Row {
 	 * Does nothing unless ring view is on and the view is an AvatarView. Exceptions are printed,
 	 * not rethrown.
 	 */
-	public static void setRingView (ImageView view, String ModOnlineColor) {
+	public static void setRingView (ImageView view, String colorKey) {
 		try {
 			if (isRingView() && view instanceof AvatarView) {
 				// The "ModOnlineColor" key draws an online ring, and the end colour is used only
 				// when gradient is enabled. Any other key draws a plain border.
-				if (ModOnlineColor.equals("ModOnlineColor")) {
+				if (colorKey.equals("ModOnlineColor")) {
 					int accent = getOnlineColor("RingColor", ColorManager.getAccentColor());
 					int accentGradient;
 					if (Prefs.getBoolean(Tools.ISGRADIENT("RingColor"), false)) {
@@ -278,22 +279,21 @@ public class Row {
 	}
 	public static void setRowMe(Object item, ViewHolder holder) {
 		if (item instanceof _3D5) {
-			if (((_029) (Object) _2Wq.A21()).A03 == ((_3D5) item).A0D) {
+			if (((_029) _2Wq.A21()).A03 == ((_3D5) item).A0D) {
 				holder.A00.A00.setVisibility(View.INVISIBLE);
 			} else holder.A00.A00.setVisibility(View.VISIBLE);
 		}
 	}
 
 	/**
-	 * Unit 2 is scaled pixels. With the default 17, the date gets 15 sp, the status 11 sp and
-	 * other text 17 sp.
+	 * With the default 17, the date gets 15 sp, the status 11 sp and other text 17 sp.
 	 */
 	public static void getRowTextSize (int textSize, TextView textView) {
 		if (textView.getId() == Tools.intId("conversations_row_date")) {
-			textView.setTextSize(2, textSize - 2);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 2);
 		} else if (textView.getId() == Tools.intId("conversations_contact_status")) {
-			textView.setTextSize(2, textSize - 6);
-		} else textView.setTextSize(2, textSize);
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 6);
+		} else textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
 	}
 
@@ -336,10 +336,10 @@ public class Row {
 	 * Any animation index other than 0 selects the custom layout. A non-numeric stored value
 	 * throws.
 	 */
-	public static int getConversationsLayout(int Default) {
+	public static int getConversationsLayout(int defaultLayout) {
 		int animationLayout;
 		switch (chatsListAnimation()) {
-			case 0: animationLayout = Default; break;
+			case 0: animationLayout = defaultLayout; break;
 			default: animationLayout = Tools.intLayout("custom_conversations");
 		}
 		return animationLayout;
@@ -387,44 +387,44 @@ public class Row {
 	 * "v1" keeps the default layout; any other style maps to a layout name, e.g. "v2" gives
 	 * custom_quick_view_v2.
 	 */
-	public static int getQuickLayout(int Default) {
-		String STYLE = Prefs.getString("key_quick_layout", "v1");
+	public static int getQuickLayout(int defaultLayout) {
+		String style = Prefs.getString("key_quick_layout", "v1");
 		int defn;
-		if (STYLE.equals("v1")) defn = Default;
-		else defn = Tools.intLayout("custom_quick_view_" + STYLE);
+		if (style.equals("v1")) defn = defaultLayout;
+		else defn = Tools.intLayout("custom_quick_view_" + style);
 		return defn;
 	}
 	/**
 	 * Neomorph takes precedence over card rows. A card layout name is prefixed by the row style,
 	 * e.g. deltacard_calls_row_legacy.
 	 */
-	public static int getCallsRowLegacy(int Default) {
+	public static int getCallsRowLegacy(int defaultLayout) {
 		int collayout;
 		if (Neomorp.isNeomorph()) collayout = Tools.intLayout("neomorph_calls_row_legacy");
 		else if (isCardRow()) collayout = Tools.intLayout(getRowStyle() + "_calls_row_legacy");
-		else collayout = Default;
+		else collayout = defaultLayout;
 		return collayout;
 	}
 
-	public static int getStatusesRow(int Default) {
-		int Stateslayout;
-		if (Neomorp.isNeomorph()) Stateslayout = Tools.intLayout("neomorph_statuses_row");
-		else if (isCardRow()) Stateslayout = Tools.intLayout(getRowStyle() + "_statuses_row");
-		else  Stateslayout = Default;
-		return Stateslayout;
+	public static int getStatusesRow(int defaultLayout) {
+		int layout;
+		if (Neomorp.isNeomorph()) layout = Tools.intLayout("neomorph_statuses_row");
+		else if (isCardRow()) layout = Tools.intLayout(getRowStyle() + "_statuses_row");
+		else  layout = defaultLayout;
+		return layout;
 	}
-	public static int getCallsRow(int Default) {
+	public static int getCallsRow(int defaultLayout) {
 		if (Neomorp.isNeomorph()) return Tools.intLayout("neomorph_calls_row");
 		else if (isCardRow()) return Tools.intLayout(getRowStyle() + "_calls_row");
-		else return Default;
+		else return defaultLayout;
 	}
 	public static String getRowStyle () {
 		return Prefs.getString("HomeEntry", "classic");
 	}
-	public static int getConversationsRow(int Default) {
+	public static int getConversationsRow(int defaultLayout) {
 		int collayout;
 		if (Neomorp.isNeomorph()) collayout = Tools.intLayout("neomorph_conversations_row");
-		else  collayout = HomeUI.HomeStyle(Default);
+		else  collayout = HomeUI.HomeStyle(defaultLayout);
 		return collayout;
 
 	}
@@ -446,10 +446,10 @@ public class Row {
 	}
 
 
-	public static int getIOSActionView(int Default) {
+	public static int getIOSActionView(int defaultVisibility) {
 		int visibility;
 		if (Styling.isIOS()) visibility = View.GONE;
-		else visibility = Default;
+		else visibility = defaultVisibility;
 		return visibility;
 	}
 
@@ -482,8 +482,8 @@ public class Row {
 	 */
 	public static void addStoriesHeader(View v) {
 		if (!Styling.isTopHide() || Styling.isParalaxCard()) return;
-		ListView conversllist = v.findViewById(android.R.id.list);
-		conversllist.addHeaderView(new StoriesPadding(conversllist.getContext()), null, false);
+		ListView list = v.findViewById(android.R.id.list);
+		list.addHeaderView(new StoriesPadding(list.getContext()), null, false);
 	}
 
 	public static void setDividerColor (Drawable background) {

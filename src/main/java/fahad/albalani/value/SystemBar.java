@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.jaltetor.HomeActivity;
 import com.jaltetor.youbasha.task.utils;
@@ -36,8 +38,8 @@ public class SystemBar {
     public static void getGradientStatusBar(Activity activity, int navColor) {
         if (isLolipop()) {
             if (Styling.isGradientPrimary()) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-                activity.getWindow().setFlags(512, 512);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                 if (Tabs.setBottomTabColor() == ColorManager.whiteColor) {
                     utils.setStatusNavColors(activity, getColorWithAlpha(getStatusBarColor(), 0.0F), ColorManager.whiteColor);
                     return;
@@ -54,8 +56,8 @@ public class SystemBar {
      * check, so callers must make sure both apply.
      */
     public static void getHomeGradientSystemBar(Activity activity, int navColor) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        activity.getWindow().setFlags(512, 512);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         if (Tabs.setBottomTabColor() == ColorManager.whiteColor) {
             utils.setStatusNavColors(activity, getColorWithAlpha(getStatusBarColor(), 0.0F), ColorManager.whiteColor);
             return;
@@ -64,7 +66,7 @@ public class SystemBar {
     }
 
     public static void getMainSystemBar(Activity activity) {
-        if ((Object) activity instanceof DialerActivity) {
+        if (activity instanceof DialerActivity) {
             utils.setStatusNavColors(activity, Neomorp.neoBackgroundColor(), Neomorp.neoBackgroundColor());
             return;
         }
@@ -79,9 +81,9 @@ public class SystemBar {
         if (isHasNavigationBar()) {
             if (Prefs.getBoolean(Tools.ISGRADIENT("ModConPickColor"), false)) {
                 Resources resources = activity.getResources();
-                int i = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-                if (i > 0) {
-                    return resources.getDimensionPixelSize(i);
+                int resId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                if (resId > 0) {
+                    return resources.getDimensionPixelSize(resId);
                 }
             }
         }
@@ -104,9 +106,9 @@ public class SystemBar {
         if (Styling.isGradientPrimary()) {
             if (Prefs.getBoolean("key_navigation_padding", false)) {
                 Resources resources = activity.getResources();
-                int i = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-                if (i > 0)
-                    return resources.getDimensionPixelSize(i);
+                int resId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                if (resId > 0)
+                    return resources.getDimensionPixelSize(resId);
             }
             return 0;
         }
@@ -147,19 +149,19 @@ public class SystemBar {
      * having no navigation bar, and getBoolean is not reached.
      */
     public static boolean isHasNavigationBar() {
-        int i = (Tools.getContext().getResources().getIdentifier("config_showNavigationBar", "bool", "android"));
-        return ((i > 0) && Tools.getContext().getResources().getBoolean(i));
+        int resId = Tools.getContext().getResources().getIdentifier("config_showNavigationBar", "bool", "android");
+        return ((resId > 0) && Tools.getContext().getResources().getBoolean(resId));
     }
 
     public static boolean isLolipop() {
-        return (Build.VERSION.SDK_INT >= 21);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP);
     }
 
     public static int navigationBarHeight(Activity activity) {
         Resources resources = activity.getResources();
-        int i = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        if (i > 0)
-            return resources.getDimensionPixelSize(i);
+        int resId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        if (resId > 0)
+            return resources.getDimensionPixelSize(resId);
         return 0;
     }
 
@@ -198,9 +200,9 @@ public class SystemBar {
     private static int statusBarHeight(Activity activity) {
         if (Styling.isGradientPrimary()) {
             Resources resources = activity.getResources();
-            int i = resources.getIdentifier("status_bar_height", "dimen", "android");
-            if (i > 0)
-                return resources.getDimensionPixelSize(i);
+            int resId = resources.getIdentifier("status_bar_height", "dimen", "android");
+            if (resId > 0)
+                return resources.getDimensionPixelSize(resId);
             return 0;
         }
         return 0;

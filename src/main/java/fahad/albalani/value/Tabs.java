@@ -87,11 +87,10 @@ public class Tabs {
     }
 
     /**
-     * -1 is opaque white as an ARGB int, so passing white selects the pref/accent colour instead
-     * of white itself.
+     * Passing white selects the pref/accent colour instead of white itself.
      */
     public static int getBadgeBackground(int color) {
-        if (color == -1) {
+        if (color == Color.WHITE) {
             if (Prefs.getBoolean(Tools.CHECK("tabadgeBKColor"), false)) {
                 return Prefs.getInt("tabadgeBKColor", ColorManager.getAccentColor());
             }
@@ -161,7 +160,7 @@ public class Tabs {
     /**
      * Pinterest style always counts as the DELTA bottom bar. Otherwise only tab view "1" does.
      */
-    public static boolean idDeltaBottomBar() {
+    public static boolean isDeltaBottomBar() {
         if (Styling.isDELTAHome()) {
             if (Styling.isPinterest()) {
                 return true;

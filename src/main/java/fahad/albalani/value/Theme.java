@@ -3,6 +3,7 @@ package fahad.albalani.value;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 
+import fahad.albalani.home.Styling;
 import fahad.albalani.utils.ColorManager;
 import fahad.albalani.utils.Prefs;
 import fahad.albalani.utils.Tools;
@@ -13,8 +14,8 @@ public class Theme {
      * here, so a non-numeric pref throws NumberFormatException.
      */
     public static int chatWallpaper() {
-        int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-        if (str == 1) {
+        int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+        if (theme == Styling.LIGHTTHEME) {
             return Tools.intDrawable("default_wallpaper");
         }
         return Tools.intDrawable("night_default_wallpaper");
@@ -27,12 +28,12 @@ public class Theme {
      */
     public static void setAppTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App"));
-            } else if (str == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Dark"));
-            } else if (str == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Dark"));
@@ -50,12 +51,12 @@ public class Theme {
      */
     public static void setChatTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar"));
-            } else if (str == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Dark"));
-            } else if (str == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.CondensedActionBar.Dark"));
@@ -71,12 +72,12 @@ public class Theme {
      */
     public static void setHomeTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home"));
-            } else if (str == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Dark"));
-            } else if (str == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Home.Dark"));
@@ -93,12 +94,12 @@ public class Theme {
      */
     public static void setPrefsTheme(Activity activity) {
         try {
-            int str = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
-            if (str == 1) {
+            int theme = Integer.parseInt(Prefs.getString("delight_app_theme", "1"));
+            if (theme == Styling.LIGHTTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Light"));
-            } else if (str == 2) {
+            } else if (theme == Styling.DARKTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Dark"));
-            } else if (str == 3) {
+            } else if (theme == Styling.TRANSTHEME) {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Trans"));
             } else {
                 activity.setTheme(Tools.intStyle("Theme.App.Settings.Dark"));

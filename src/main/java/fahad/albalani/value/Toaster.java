@@ -81,14 +81,14 @@ public class Toaster {
     }
 
     public static void getToastTone(String key){
-        String uristr = Prefs.getString(key,"");
-        if(!uristr.equals("")) {
-            Ringtone r = RingtoneManager.getRingtone(Tools.getContext(), Uri.parse(uristr));
+        String toneUri = Prefs.getString(key,"");
+        if(!toneUri.equals("")) {
+            Ringtone tone = RingtoneManager.getRingtone(Tools.getContext(), Uri.parse(toneUri));
             // An empty preference means no tone. A URI string must also be longer than one
             // character and resolve to a ringtone before anything plays.
-            if (r != null)
-                if (uristr.length() > 1)
-                    r.play();
+            if (tone != null)
+                if (toneUri.length() > 1)
+                    tone.play();
         }
     }
 
@@ -110,9 +110,9 @@ public class Toaster {
         return neededPart;
     }
 
-    public static void setOnlineToast(Chat2 ContactJid){
+    public static void setOnlineToast(Chat2 contactJid){
         if(!isOnlineToast())return;
-        new OnlineTask(ContactJid).execute();
+        new OnlineTask(contactJid).execute();
     }
 
     public static class OnlineTask extends AsyncTask<Void, Void, Void>
@@ -120,8 +120,8 @@ public class Toaster {
         Chat2 jabberId;
         ContactHelper contactHelper;
 
-        public OnlineTask(Chat2 c2){
-            jabberId = c2;
+        public OnlineTask(Chat2 contactJid){
+            jabberId = contactJid;
         }
 
         @Override
@@ -192,14 +192,14 @@ public class Toaster {
             @Override
             public void run() {
                 if (isCustomToast) {
-                    //exe custom toast
+                    // the mod's own toast layout
                     Toast toast = new Toast(Tools.getContext());
                     View layout = LayoutInflater.from(Tools.getContext()).inflate(Tools.intLayout("fahad_custom_toast"), null);
 
                     TextView tv = (TextView) layout.findViewById(Tools.intId("mToastMessage"));
                     ImageView avatar = (ImageView) layout.findViewById(Tools.intId("mToastAvatar"));
                     CardView mToastHolder = (CardView) layout.findViewById(Tools.intId("mToastHolder"));
-                    final View mToastBackground = (View) layout.findViewById(Tools.intId("mToastBackground"));
+                    final View mToastBackground = layout.findViewById(Tools.intId("mToastBackground"));
                     ColorManager.setGradientBackground(mToastBackground, keyBackgroundcolor, ColorManager.getAccentColor());
                     mToastHolder.setRadius(mDefaultRounded);
                     mToastHolder.setCardElevation(Toaster.getToastElevation(keyElevation));
@@ -227,7 +227,7 @@ public class Toaster {
                     toast.setGravity(mDefaultGravity, 0, 0);
                     toast.show();
                 } else{
-                    //exe android toast
+                    // Android's own toast, recoloured
                     Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
                     View toastView = toast.getView();//Android's default toast content
                     if (toastView == null) {
@@ -258,15 +258,15 @@ public class Toaster {
     }
 
 
-    public static void showToastProfile(Chat2 ContactJid){
+    public static void showToastProfile(Chat2 contactJid){
         ContactHelper contactHelper;
-        contactHelper = new ContactHelper(ContactJid);
-        String j_chat = contactHelper.getJabberId();
+        contactHelper = new ContactHelper(contactJid);
+        String chatJid = contactHelper.getJabberId();
         String meJid = Base.getMeManager().me.jabber_id;
         if(!Prefs.getBoolean("fahad_toast_profile_view",false))return;
         // Chats whose jid contains the user's own jid never get a profile toast.
-        if (!j_chat.contains(meJid)) {
-            if(j_chat.contains("@s.whatsapp.net")) {
+        if (!chatJid.contains(meJid)) {
+            if(chatJid.contains("@s.whatsapp.net")) {
                 showToast(contactHelper,isCustomToast("fahad_toast_profile_cs"),
                         contactHelper.getBestName() + " " + Tools.getString("profile_toast"),
                         "fahad_toast_profile_gv",
@@ -286,11 +286,11 @@ public class Toaster {
                 // Only read receipts on the status broadcast chat produce a toast. Delivery or
                 // other receipt types are ignored.
                 if (statusString.contains("=status@broadcast") && statusString.contains("type=read")) {
-                    String Status = nameFormater(statusString, "]", "participant=");
+                    String participant = nameFormater(statusString, "]", "participant=");
                     // This strips the marker that nameFormater leaves at the front, leaving just
                     // the participant jid text.
-                    String J_Status = Status.replace("participant=", "");
-                    if (J_Status.contains("@s.whatsapp.net")) {
+                    String participantJid = participant.replace("participant=", "");
+                    if (participantJid.contains("@s.whatsapp.net")) {
                         if(object instanceof Receipt) {
                             Chat2 mJid = Chat2.fromJid(((Receipt) object).participant);
                             ContactHelper contactHelper = new ContactHelper(mJid);
@@ -311,13 +311,13 @@ public class Toaster {
         }
     }
 
-    public static void showTypingToast(Jid typingchat) {
-        String chatJ = typingchat.getRawString();
-        Chat2 chat = Chat2.fromJid(typingchat);
+    public static void showTypingToast(Jid typingJid) {
+        String chatJid = typingJid.getRawString();
+        Chat2 chat = Chat2.fromJid(typingJid);
         ContactHelper contactHelper = new ContactHelper(chat);
         // Typing toasts default to on, while the profile and status toasts default to off.
         if(!Prefs.getBoolean("fahad_toast_typing_view",true))return;
-        if(chatJ.contains("@s.whatsapp.net")) {
+        if(chatJid.contains("@s.whatsapp.net")) {
             showToast(contactHelper,isCustomToast("fahad_toast_typing_cs"),
                     contactHelper.getBestName() + " " + Tools.getString("str075b"),
                     "fahad_toast_typing_gv",
