@@ -141,7 +141,7 @@ public class HomeStyles {
         }
         return false;
     }
-    public static boolean getFBAHomeSearch() {
+    public static boolean geFBAHomeSearch() {
         if (!HomeUI.getUIHomeStyle().equals( "acme_home_card")) {
             return true;
         }
