@@ -681,14 +681,14 @@ public abstract class HomeUI {
                     state = "\u06d8\u06da\u06d8\u06d8\u06e5\u06e7\u06db\u06da\u06d6\u06d6\u06d8\u06d6\u06e4\u06dc\u06ec\u06dc\u06d8";
                     continue;
                 case -1503996661: {
-                    String state2 = "\u06e7\u06d8\u06dc\u06d8\u06d9\u06d7\u06d7\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8";
+                    String check = "\u06e7\u06d8\u06dc\u06d8\u06d9\u06d7\u06d7\u06d6\u06db\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8";
                     while (true) {
-                        switch (state2.hashCode() ^ 0xa1af4bfb) {
+                        switch (check.hashCode() ^ 0xa1af4bfb) {
                             case -927713269:
-                                state2 = "\u06e1\u06eb\u06d6\u06d9\u06e5\u06e4\u06df\u06dc\u06e1\u06d9\u06db\u06ec\u06e0\u06da\u06e6\u06dc\u06d7\u06d9";
+                                check = "\u06e1\u06eb\u06d6\u06d9\u06e5\u06e4\u06df\u06dc\u06e1\u06d9\u06db\u06ec\u06e0\u06da\u06e6\u06dc\u06d7\u06d9";
                                 continue;
                             case -476582384:
-                                state2 = isOneUIEnabled() ? "\u06e8\u06dc\u06d8\u06e8\u06e7\u06e4\u06eb\u06d6\u06d9\u06e6\u06e7\u06da\u06e4\u06d6\u06e1\u06d8\u06d8\u06d9\u06e1\u06df\u06e5\u06e4\u06e8\u06e5\u06d8\u06d8" : "\u06ec\u06d6\u06e8\u06e7\u06ec\u06e7\u06db\u06ec\u06d9\u06df\u06db\u06e1\u06df\u06e6\u06e6\u06d8\u06db\u06ec\u06e0\u06ec\u06e7\u06e8\u06db\u06e8\u06ec\u06e1\u06e7\u06e0";
+                                check = isOneUIEnabled() ? "\u06e8\u06dc\u06d8\u06e8\u06e7\u06e4\u06eb\u06d6\u06d9\u06e6\u06e7\u06da\u06e4\u06d6\u06e1\u06d8\u06d8\u06d9\u06e1\u06df\u06e5\u06e4\u06e8\u06e5\u06d8\u06d8" : "\u06ec\u06d6\u06e8\u06e7\u06ec\u06e7\u06db\u06ec\u06d9\u06df\u06db\u06e1\u06df\u06e6\u06e6\u06d8\u06db\u06ec\u06e0\u06ec\u06e7\u06e8\u06db\u06e8\u06ec\u06e1\u06e7\u06e0";
                                 continue;
                             case -276650968:
                                 state = "\u06d9\u06e7\u06e5\u06eb\u06e1\u06d9\u06d6\u06e2\u06db\u06e4\u06db\u06e0\u06e6\u06d9\u06d8\u06d8\u06e4\u06d6\u06e2\u06ec\u06d9\u06da\u06e5\u06e7\u06e5\u06d8";
@@ -772,14 +772,14 @@ public abstract class HomeUI {
                     state = "\u06e4\u06da\u06e8\u06e7\u06e4\u06df\u06df\u06e1\u06e0\u06e0\u06df\u06d6\u06d8\u06d7\u06d6\u06e5\u06da\u06df\u06dc\u06e4\u06d8\u06e1\u06d8";
                     continue;
                 case 540633439: {
-                    String state2 = "\u06d9\u06da\u06d7\u06e7\u06e6\u06e6\u06e6\u06e0\u06db\u06ec\u06d8\u06e1\u06d7\u06db";
+                    String check = "\u06d9\u06da\u06d7\u06e7\u06e6\u06e6\u06e6\u06e0\u06db\u06ec\u06d8\u06e1\u06d7\u06db";
                     while (true) {
-                        switch (state2.hashCode() ^ 0x1ba940f9) {
+                        switch (check.hashCode() ^ 0x1ba940f9) {
                             case -1960789552:
-                                state2 = !shouldHideSubTitle ? "\u06e1\u06e5\u06e6\u06df\u06ec\u06d6\u06d8\u06eb\u06e5\u06e5\u06df\u06eb\u06da\u06e2\u06d7\u06e7" : "\u06ec\u06d8\u06da\u06e0\u06e6\u06e8\u06dc\u06da\u06e1\u06e7\u06da\u06e1\u06d8\u06e2\u06df\u06d6\u06d8\u06d6\u06e1\u06e7\u06da\u06da\u06e4\u06e1\u06d8";
+                                check = !shouldHideSubTitle ? "\u06e1\u06e5\u06e6\u06df\u06ec\u06d6\u06d8\u06eb\u06e5\u06e5\u06df\u06eb\u06da\u06e2\u06d7\u06e7" : "\u06ec\u06d8\u06da\u06e0\u06e6\u06e8\u06dc\u06da\u06e1\u06e7\u06da\u06e1\u06d8\u06e2\u06df\u06d6\u06d8\u06d6\u06e1\u06e7\u06da\u06da\u06e4\u06e1\u06d8";
                                 continue;
                             case -922139417:
-                                state2 = "\u06df\u06da\u06d7\u06e7\u06d6\u06df\u06dc\u06d8\u06df\u06e1\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8";
+                                check = "\u06df\u06da\u06d7\u06e7\u06d6\u06df\u06dc\u06d8\u06df\u06e1\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8";
                                 continue;
                             case 681066991:
                                 state = "\u06e6\u06e0\u06ec\u06db\u06d8\u06ec\u06d6\u06da\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06df\u06e5\u06e8\u06e8\u06d9\u06e1\u06e4\u06e7\u06db\u06e7\u06e8\u06e6";
@@ -796,11 +796,11 @@ public abstract class HomeUI {
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 case 657711536: {
-                    String state2 = "\u06d8\u06e4\u06dc\u06d8\u06e0\u06ec\u06e0\u06da\u06da\u06e0\u06da\u06db\u06d9\u06d8\u06e7\u06dc\u06e2\u06da\u06e5";
+                    String check = "\u06d8\u06e4\u06dc\u06d8\u06e0\u06ec\u06e0\u06da\u06da\u06e0\u06da\u06db\u06d9\u06d8\u06e7\u06dc\u06e2\u06da\u06e5";
                     while (true) {
-                        switch (state2.hashCode() ^ 0x23e7d8a8) {
+                        switch (check.hashCode() ^ 0x23e7d8a8) {
                             case -1986993044:
-                                state2 = shouldHideFooter ? "\u06df\u06d8\u06d6\u06d8\u06d8\u06d6\u06d8\u06e8\u06e2\u06e4\u06d6\u06dc\u06d8\u06d6\u06d6\u06e5\u06d8" : "\u06df\u06d8\u06df\u06d9\u06e6\u06db\u06da\u06e4\u06e8\u06e0\u06eb\u06d7\u06e1\u06e2\u06e6\u06d8\u06df\u06e6\u06d9\u06d7\u06d9\u06e0\u06eb\u06db\u06e8\u06e4\u06dc\u06e5\u06d8";
+                                check = shouldHideFooter ? "\u06df\u06d8\u06d6\u06d8\u06d8\u06d6\u06d8\u06e8\u06e2\u06e4\u06d6\u06dc\u06d8\u06d6\u06d6\u06e5\u06d8" : "\u06df\u06d8\u06df\u06d9\u06e6\u06db\u06da\u06e4\u06e8\u06e0\u06eb\u06d7\u06e1\u06e2\u06e6\u06d8\u06df\u06e6\u06d9\u06d7\u06d9\u06e0\u06eb\u06db\u06e8\u06e4\u06dc\u06e5\u06d8";
                                 continue;
                             case -673480282:
                                 break states;
@@ -808,7 +808,7 @@ public abstract class HomeUI {
                                 state = "\u06e0\u06df\u06e8\u06d8\u06eb\u06e4\u06d9\u06df\u06d6\u06eb\u06e0\u06d8\u06e6\u06d8\u06dc\u06e8\u06df\u06e7\u06db\u06d8\u06d8\u06dc\u06e0\u06ec\u06e0\u06db\u06e8";
                                 continue outer;
                             case 614758898:
-                                state2 = "\u06e7\u06da\u06db\u06ec\u06e5\u06e7\u06d6\u06d7\u06d8\u06e7\u06d7\u06d7\u06d8\u06eb";
+                                check = "\u06e7\u06da\u06db\u06ec\u06e5\u06e7\u06d6\u06d7\u06d8\u06e7\u06d7\u06d7\u06d8\u06eb";
                                 continue;
                             default:
                                 continue;
@@ -824,17 +824,17 @@ public abstract class HomeUI {
                     state = "\u06e8\u06e6\u06e7\u06ec\u06dc\u06e2\u06d8\u06d7\u06df\u06e0\u06dc\u06df\u06e2\u06e4\u06d8\u06d8\u06e8\u06e4\u06e7\u06eb\u06d7\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06ec\u06db";
                     continue;
                 case 697533611: {
-                    String state2 = "\u06e7\u06d6\u06dc\u06d9\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06ec\u06da\u06e7\u06e2\u06e7\u06dc\u06e7\u06ec";
+                    String check = "\u06e7\u06d6\u06dc\u06d9\u06e8\u06e1\u06df\u06d7\u06e4\u06e0\u06ec\u06da\u06e7\u06e2\u06e7\u06dc\u06e7\u06ec";
                     while (true) {
-                        switch (state2.hashCode() ^ 0xcb8119bf) {
+                        switch (check.hashCode() ^ 0xcb8119bf) {
                             case -330523227:
                                 state = "\u06d9\u06ec\u06ec\u06d9\u06e4\u06e7\u06e4\u06e6\u06db\u06e0\u06e0\u06dc\u06eb\u06e5\u06df\u06d7\u06e6\u06d8\u06d8\u06e2\u06db\u06e8\u06df\u06e7\u06e4";
                                 continue outer;
                             case 649258403:
-                                state2 = !yo.disableClickToOpenHiddenChats() ? "\u06da\u06da\u06d8\u06ec\u06e1\u06eb\u06eb\u06db\u06e6\u06d7\u06e8\u06eb\u06df\u06e4\u06e0\u06e6\u06d6\u06df\u06e6\u06e6\u06d8\u06e2\u06e1\u06d7\u06e5\u06db\u06d7" : "\u06e1\u06ec\u06d8\u06d8\u06ec\u06d7\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e1\u06e6\u06e2\u06e1\u06df\u06d8\u06d8\u06d9\u06e7\u06d6\u06da\u06d8\u06e6\u06d8";
+                                check = !yo.disableClickToOpenHiddenChats() ? "\u06da\u06da\u06d8\u06ec\u06e1\u06eb\u06eb\u06db\u06e6\u06d7\u06e8\u06eb\u06df\u06e4\u06e0\u06e6\u06d6\u06df\u06e6\u06e6\u06d8\u06e2\u06e1\u06d7\u06e5\u06db\u06d7" : "\u06e1\u06ec\u06d8\u06d8\u06ec\u06d7\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e1\u06e6\u06e2\u06e1\u06df\u06d8\u06d8\u06d9\u06e7\u06d6\u06da\u06d8\u06e6\u06d8";
                                 continue;
                             case 701022420:
-                                state2 = "\u06e5\u06e4\u06d6\u06d8\u06d9\u06df\u06d6\u06eb\u06dc\u06d8\u06e0\u06e6\u06da\u06d7\u06ec\u06e2\u06e0\u06db\u06e6";
+                                check = "\u06e5\u06e4\u06d6\u06d8\u06d9\u06df\u06d6\u06eb\u06dc\u06d8\u06e0\u06e6\u06da\u06d7\u06ec\u06e2\u06e0\u06db\u06e6";
                                 continue;
                             case 972193181:
                                 state = "\u06db\u06db\u06d9\u06df\u06d9\u06e7\u06d9\u06db\u06e5\u06e7\u06ec\u06d6\u06d6\u06e5\u06e6\u06d6\u06e7\u06e1\u06e5\u06d9\u06d6\u06ec\u06e2";
@@ -1369,19 +1369,19 @@ public abstract class HomeUI {
     public static void yoScroll(int scroll) {
         View statusContainer = null;
         float translationY = 0.0F;
-        String str = "\u06eb\u06d8\u06e6\u06d9\u06e2\u06d6\u06d8\u06e5\u06d9\u06e0\u06db\u06e0\u06e1\u06e1\u06e7\u06da\u06e6\u06d6\u06d9\u06eb\u06da";
+        String state = "\u06eb\u06d8\u06e6\u06d9\u06e2\u06d6\u06d8\u06e5\u06d9\u06e0\u06db\u06e0\u06e1\u06e1\u06e7\u06da\u06e6\u06d6\u06d9\u06eb\u06da";
         outer: while (true) {
-            dispatch: switch (str.hashCode() ^ 0x1a1 ^ 0x53795d2b) {
+            dispatch: switch (state.hashCode() ^ 0x1a1 ^ 0x53795d2b) {
                 case -577314960:
                     {
-                        String str2 = "\u06db\u06e0\u06e1\u06d8\u06e7\u06e8\u06dc\u06d6\u06e6\u06dc\u06e1\u06d9\u06e8\u06d8\u06eb\u06ec\u06d7";
+                        String check = "\u06db\u06e0\u06e1\u06d8\u06e7\u06e8\u06dc\u06d6\u06e6\u06dc\u06e1\u06d9\u06e8\u06d8\u06eb\u06ec\u06d7";
                         while (true) {
-                            switch (str2.hashCode() ^ 0xd8f5720b) {
+                            switch (check.hashCode() ^ 0xd8f5720b) {
                                 case -1454188915:
-                                    str2 = "\u06da\u06eb\u06dc\u06d8\u06ec\u06d9\u06db\u06e2\u06d6\u06d6\u06d8\u06e0\u06db\u06e6\u06e4\u06e6\u06dc";
+                                    check = "\u06da\u06eb\u06dc\u06d8\u06ec\u06d9\u06db\u06e2\u06d6\u06d6\u06d8\u06e0\u06db\u06e6\u06e4\u06e6\u06dc";
                                     continue;
                                 case 42492941:
-                                    str = "\u06df\u06d8\u06df\u06e4\u06e7\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06da\u06d6\u06dc\u06db\u06d8\u06e1\u06e0\u06d9\u06e1\u06d7\u06db\u06d9";
+                                    state = "\u06df\u06d8\u06df\u06e4\u06e7\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06da\u06d6\u06dc\u06db\u06d8\u06e1\u06e0\u06d9\u06e1\u06d7\u06db\u06d9";
                                     continue outer;
                                 case 158922460:
                                     break dispatch;
@@ -1389,7 +1389,7 @@ public abstract class HomeUI {
                                     // The next step depends on whether the container was found,
                                     // and the translation comparison only runs through this
                                     // branch.
-                                    str2 = statusContainer != null
+                                    check = statusContainer != null
                                             ? "\u06e5\u06e4\u06d8\u06e2\u06dc\u06e4\u06db\u06e0\u06e1\u06d8\u06e1\u06e1\u06e5\u06d8\u06d6\u06d7\u06e2\u06e1\u06e6\u06e6\u06eb\u06ec\u06e6\u06d8\u06d7\u06d6\u06e5\u06e7\u06e7\u06e5\u06d8"
                                             : "\u06e0\u06e0\u06da\u06d8\u06e6\u06eb\u06e0\u06e1\u06d8\u06e8\u06e2\u06e4\u06d8\u06d8\u06d8\u06e1\u06e7\u06e5\u06d6\u06e8\u06d8\u06df\u06da\u06d6\u06d8\u06e6\u06e4\u06db";
                                     continue;
@@ -1400,21 +1400,21 @@ public abstract class HomeUI {
                     }
                 case -550644940:
                     {
-                        String str2 = "\u06e2\u06e6\u06e8\u06d8\u06e8\u06d8\u06e4\u06db\u06e2\u06d8\u06ec\u06db\u06e6\u06d8\u06e7\u06d9\u06ec";
+                        String check = "\u06e2\u06e6\u06e8\u06d8\u06e8\u06d8\u06e4\u06db\u06e2\u06d8\u06ec\u06db\u06e6\u06d8\u06e7\u06d9\u06ec";
                         while (true) {
-                            switch (str2.hashCode() ^ 0xaa14c49d) {
+                            switch (check.hashCode() ^ 0xaa14c49d) {
                                 case -638110925:
-                                    str2 = "\u06e0\u06eb\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e6\u06e7\u06e6\u06d8\u06d6\u06eb\u06d7\u06d6\u06e4\u06e0\u06d9\u06e0\u06dc";
+                                    check = "\u06e0\u06eb\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e6\u06e7\u06e6\u06d8\u06d6\u06eb\u06d7\u06d6\u06e4\u06e0\u06d9\u06e0\u06dc";
                                     continue;
                                 case -358372530:
-                                    str = "\u06e0\u06e0\u06e8\u06e8\u06df\u06e1\u06d8\u06e5\u06da\u06db\u06e7\u06ec\u06da\u06eb\u06e8\u06e7\u06da\u06d6\u06df\u06eb\u06e5\u06ec\u06e6\u06da\u06dc\u06e1\u06d8";
+                                    state = "\u06e0\u06e0\u06e8\u06e8\u06df\u06e1\u06d8\u06e5\u06da\u06db\u06e7\u06ec\u06da\u06eb\u06e8\u06e7\u06da\u06d6\u06df\u06eb\u06e5\u06ec\u06e6\u06da\u06dc\u06e1\u06d8";
                                     continue outer;
                                 case 1809568704:
                                     break dispatch;
                                 case 2106721461:
                                     // The next step depends on the IG stories setting, which is
                                     // read on every call.
-                                    str2 = IGStoriesEnabled()
+                                    check = IGStoriesEnabled()
                                             ? "\u06e4\u06d7\u06ec\u06db\u06eb\u06e1\u06e2\u06d6\u06e1\u06d8\u06e4\u06e0\u06e1\u06e4\u06e0\u06e1\u06eb\u06e0\u06dc\u06e7\u06d6\u06db\u06e0\u06d6\u06ec"
                                             : "\u06dc\u06e6\u06ec\u06e2\u06da\u06eb\u06d8\u06dc\u06d6\u06d8\u06d7\u06e0\u06dc\u06d8\u06ec\u06e0\u06e7\u06e8\u06dc\u06e8\u06ec\u06ec\u06d8\u06d8";
                                     continue;
@@ -1426,40 +1426,40 @@ public abstract class HomeUI {
                 case -531625929:
                     return;
                 case -205181966:
-                    str = "\u06d7\u06e0\u06eb\u06e6\u06d9\u06db\u06d6\u06e0\u06d7\u06d6\u06e1\u06e2\u06dc\u06e1\u06e1\u06eb\u06e0\u06d7\u06e2\u06e4\u06d6";
+                    state = "\u06d7\u06e0\u06eb\u06e6\u06d9\u06db\u06d6\u06e0\u06d7\u06d6\u06e1\u06e2\u06dc\u06e1\u06e1\u06eb\u06e0\u06d7\u06e2\u06e4\u06d6";
                     continue;
                 case -103597026:
                     translationY = -scroll / 1.0F;
-                    str = "\u06d8\u06e4\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e8\u06d6\u06e6\u06e4\u06e4\u06e8\u06e6\u06d8\u06d8\u06da\u06eb\u06db\u06df\u06e7\u06e8\u06e8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d6";
+                    state = "\u06d8\u06e4\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e8\u06d6\u06e6\u06e4\u06e4\u06e8\u06e6\u06d8\u06d8\u06da\u06eb\u06db\u06df\u06e7\u06e8\u06e8\u06e5\u06e7\u06d8\u06d8\u06e0\u06d6";
                     continue;
                 case 147370498:
                     // This reads the static field again rather than the local copy taken earlier.
                     yo.Homeac.mStatusContainer.setTranslationY(translationY);
-                    str = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
+                    state = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
                     continue;
                 case 1854743105:
                     // The static field is copied into a local once, and the null check and the
                     // translation comparison below both use that copy.
                     statusContainer = yo.Homeac.mStatusContainer;
-                    str = "\u06e5\u06df\u06e7\u06e2\u06eb\u06d9\u06d6\u06e8\u06e4\u06e8\u06dc\u06d9\u06e7\u06d8\u06e7\u06d8\u06db\u06db\u06d8\u06d8\u06dc\u06ec\u06e2";
+                    state = "\u06e5\u06df\u06e7\u06e2\u06eb\u06d9\u06d6\u06e8\u06e4\u06e8\u06dc\u06d9\u06e7\u06d8\u06e7\u06d8\u06db\u06db\u06d8\u06d8\u06dc\u06ec\u06e2";
                     continue;
                 case 1967599942:
                     {
-                        String str2 = "\u06e1\u06d8\u06e1\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06e8\u06e2\u06d6\u06e5\u06ec\u06d9\u06d6\u06d8\u06e1\u06eb\u06d8\u06d8\u06d7\u06e1\u06e8\u06e4\u06e6\u06e8\u06d8";
+                        String check = "\u06e1\u06d8\u06e1\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06e8\u06e2\u06d6\u06e5\u06ec\u06d9\u06d6\u06d8\u06e1\u06eb\u06d8\u06d8\u06d7\u06e1\u06e8\u06e4\u06e6\u06e8\u06d8";
                         while (true) {
-                            switch (str2.hashCode() ^ 0x6c87e6d7) {
+                            switch (check.hashCode() ^ 0x6c87e6d7) {
                                 case -2018917190:
                                     // The next step depends on whether the new offset differs from
                                     // the container's current translation.
-                                    str2 = translationY != statusContainer.getTranslationY()
+                                    check = translationY != statusContainer.getTranslationY()
                                             ? "\u06d8\u06d7\u06d9\u06ec\u06dc\u06e7\u06dc\u06e6\u06e8\u06d8\u06e1\u06e4\u06d7\u06d6\u06ec\u06e8\u06d8\u06d6\u06dc\u06e7\u06d8\u06db\u06e1\u06e8\u06e4\u06da\u06dc"
                                             : "\u06d8\u06e0\u06e5\u06d8\u06d8\u06d6\u06d6\u06d8\u06d6\u06e1\u06e0\u06d8\u06dc\u06e7\u06e7\u06d8\u06d8\u06d8\u06da\u06e7\u06e2\u06e1\u06e0\u06e5\u06e2\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8";
                                     continue;
                                 case -1123146775:
-                                    str2 = "\u06da\u06e7\u06e2\u06dc\u06dc\u06eb\u06e5\u06d9\u06e5\u06d8\u06d8\u06ec\u06e6\u06df\u06d7\u06e0\u06e4\u06d6\u06dc\u06d8\u06ec\u06db\u06e6\u06d9\u06eb\u06e0";
+                                    check = "\u06da\u06e7\u06e2\u06dc\u06dc\u06eb\u06e5\u06d9\u06e5\u06d8\u06d8\u06ec\u06e6\u06df\u06d7\u06e0\u06e4\u06d6\u06dc\u06d8\u06ec\u06db\u06e6\u06d9\u06eb\u06e0";
                                     continue;
                                 case -74631537:
-                                    str = "\u06df\u06d8\u06e8\u06d8\u06ec\u06db\u06dc\u06d8\u06e5\u06ec\u06db\u06d6\u06e2\u06df\u06e6\u06df\u06e6\u06d8\u06e8\u06df\u06d9\u06e5\u06dc\u06e1\u06df\u06ec\u06df\u06e0\u06da\u06d6\u06d8";
+                                    state = "\u06df\u06d8\u06e8\u06d8\u06ec\u06db\u06dc\u06d8\u06e5\u06ec\u06db\u06d6\u06e2\u06df\u06e6\u06df\u06e6\u06d8\u06e8\u06df\u06d9\u06e5\u06dc\u06e1\u06df\u06ec\u06df\u06e0\u06da\u06d6\u06d8";
                                     continue outer;
                                 case 1410557787:
                                     break dispatch;
@@ -1471,7 +1471,7 @@ public abstract class HomeUI {
                 default:
                     continue;
             }
-            str = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
+            state = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
         }
     }
 }
