@@ -37,27 +37,27 @@ public class LayoutStyles {
     }
 
     public static int getDrawer(int mainDrawer) {
-        int key;
+        int layout;
         // The pref is stored as a string. A non-numeric value makes parseInt throw
         // NumberFormatException rather than reach the default case.
         switch (Integer.parseInt(Prefs.getString("key_acme_drawer_style", "0"))) {
             case 0:
-                key = Tools.intLayout("acme_main_drawer_stockcard");
+                layout = Tools.intLayout("acme_main_drawer_stockcard");
                 break;
             case 1:
-                key = Tools.intLayout("acme_main_drawer_simple");
+                layout = Tools.intLayout("acme_main_drawer_simple");
                 break;
             case 2:
-                key = Tools.intLayout("acme_main_drawer_simplecard");
+                layout = Tools.intLayout("acme_main_drawer_simplecard");
                 break;
             default:
-                key = mainDrawer;
+                layout = mainDrawer;
                 break;
         }
 
         // A non-positive id counts as no layout found, and the caller's id is kept.
-        if (key > 0) {
-            mainDrawer = key;
+        if (layout > 0) {
+            mainDrawer = layout;
         }
         return mainDrawer;
     }
@@ -70,32 +70,32 @@ public class LayoutStyles {
         if (HomeStyles.isFBAstockORG()) {
             quickContact = Tools.intLayout("quick_contact");
         } else {
-            int key;
+            int layout;
             switch (Integer.parseInt(Prefs.getString("key_acme_setStyle_QuickContact", "0"))) {
                 case 0:
-                    key = Tools.intLayout("acme_quick_contact4");
+                    layout = Tools.intLayout("acme_quick_contact4");
                     break;
                 case 1:
-                    key = Tools.intLayout("acme_quickcontact_round");
+                    layout = Tools.intLayout("acme_quickcontact_round");
                     break;
                 case 2:
-                    key = Tools.intLayout("acme_quickcontact_linear");
+                    layout = Tools.intLayout("acme_quickcontact_linear");
                     break;
                 case 3:
-                    key = Tools.intLayout("acme_quick_contact3");
+                    layout = Tools.intLayout("acme_quick_contact3");
                     break;
                 case 4:
-                    key = Tools.intLayout("acme_quick_contact5");
+                    layout = Tools.intLayout("acme_quick_contact5");
                     break;
                 case 5:
-                    key = Tools.intLayout("quick_contact");
+                    layout = Tools.intLayout("quick_contact");
                     break;
                 default:
-                    key = quickContact;
+                    layout = quickContact;
                     break;
             }
-            if (key > 0) {
-                quickContact = key;
+            if (layout > 0) {
+                quickContact = layout;
             }
         }
         return quickContact;
@@ -149,61 +149,61 @@ public class LayoutStyles {
             return Tools.intLayout("acme_home_wave_ig");
         }
 
-        int key;
+        int layout;
         // The home style must be a decimal string in int range. A value longer than ten digits,
         // such as the one isFBAHomeNull compares against, makes parseInt throw.
         switch (Integer.parseInt(HomeUI.getUIHomeStyle())) {
             case 0:
-                key = Tools.intLayout("acme_home_stock_org");
+                layout = Tools.intLayout("acme_home_stock_org");
                 break;
 
             case 1:
-                key = Tools.intLayout("home_stock");
+                layout = Tools.intLayout("home_stock");
                 break;
 
             case 2:
-                key = Tools.intLayout("home");
+                layout = Tools.intLayout("home");
                 break;
 
             case 3:
-                key = Tools.intLayout("home_v2");
+                layout = Tools.intLayout("home_v2");
                 break;
 
             case 4:
-                key = Tools.intLayout("homebot");
+                layout = Tools.intLayout("homebot");
                 break;
 
             case 5:
-                key = Tools.intLayout("acme_home_stock");
+                layout = Tools.intLayout("acme_home_stock");
                 break;
 
             case 6:
-                key = Tools.intLayout("acme_home_card");
+                layout = Tools.intLayout("acme_home_card");
                 break;
 
             case 7:
-                key = Tools.intLayout("acme_home_card_v2");
+                layout = Tools.intLayout("acme_home_card_v2");
                 break;
 
             case 8:
-                key = Tools.intLayout("acme_home_curve");
+                layout = Tools.intLayout("acme_home_curve");
                 break;
 
             case 9:
-                key = Tools.intLayout("acme_home_curve_wave");
+                layout = Tools.intLayout("acme_home_curve_wave");
                 break;
 
             case 10:
-                key = Tools.intLayout("acme_home_wave");
+                layout = Tools.intLayout("acme_home_wave");
                 break;
 
             default:
-                key = style;
+                layout = style;
                 break;
         }
         // Keeps the caller's layout when the named resource resolves to zero or less.
-        if (key > 0) {
-            style = key;
+        if (layout > 0) {
+            style = layout;
         }
         return style;
     }
