@@ -1,6 +1,6 @@
 package com.jaltetor.youbasha.backuprestore;
 
-import helpers.Analytics;
+import helpers.StringHelper;
 
 import android.os.Environment;
 
@@ -77,12 +77,12 @@ public abstract class Constants {
                     continue;
                 }
                 case -1848273609: {
-                    VIDEO_FOLDER = Analytics.concat(mediaPrefix, "Video");
+                    VIDEO_FOLDER = StringHelper.concat(mediaPrefix, "Video");
                     s = "\u06df\u06e1\u06dc\u06d8\u06e0\u06eb\u06e2\u06d6\u06e6\u06d8\u06d8\u06e0\u06df\u06d8\u06da\u06e6\u06e7\u06dc\u06eb\u06e1\u06ec\u06e1\u06e5\u06d9\u06e7\u06d7";
                     continue;
                 }
                 case -1828044082: {
-                    ANIMATED_GIFS_FOLDER = Analytics.concat(mediaPrefix, "Animated Gifs");
+                    ANIMATED_GIFS_FOLDER = StringHelper.concat(mediaPrefix, "Animated Gifs");
                     s = "\u06eb\u06df\u06eb\u06e0\u06ec\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e7\u06e6\u06d8\u06e4\u06dc\u06e1\u06d6\u06db\u06d6\u06eb\u06d7\u06e2\u06e0\u06e0\u06d7\u06e6\u06da\u06d7";
                     continue;
                 }
@@ -93,7 +93,7 @@ public abstract class Constants {
                     continue;
                 }
                 case -1775392252: {
-                    PROFILE_PHOTOS_FOLDER = Analytics.concat(mediaPrefix, "Profile Photos");
+                    PROFILE_PHOTOS_FOLDER = StringHelper.concat(mediaPrefix, "Profile Photos");
                     s = "\u06e6\u06da\u06dc\u06eb\u06e4\u06d6\u06da\u06e5\u06e8\u06e1\u06dc\u06da\u06e1\u06e8\u06d8\u06da\u06e4\u06d8\u06df\u06e1\u06e4\u06da\u06d6\u06dc\u06d8";
                     continue;
                 }
@@ -103,7 +103,7 @@ public abstract class Constants {
                     continue;
                 }
                 case -1686388924: {
-                    IMAGES_FOLDER = Analytics.concat(mediaPrefix, "Images");
+                    IMAGES_FOLDER = StringHelper.concat(mediaPrefix, "Images");
                     s = "\u06d8\u06e1\u06d8\u06d8\u06e6\u06dc\u06e6\u06df\u06db\u06e4\u06e6\u06da\u06e5\u06e4\u06db\u06dc";
                     continue;
                 }
@@ -115,7 +115,7 @@ public abstract class Constants {
                     continue;
                 }
                 case -1557357487: {
-                    AUDIO_FOLDER = Analytics.concat(mediaPrefix, "Audio");
+                    AUDIO_FOLDER = StringHelper.concat(mediaPrefix, "Audio");
                     s = "\u06d6\u06eb\u06d8\u06e6\u06e0\u06d6\u06d8\u06e6\u06eb\u06e4\u06e5\u06d7\u06d7\u06da\u06eb\u06d8\u06d8\u06e5\u06ec\u06dc\u06d8\u06e4\u06d6\u06d8";
                     continue;
                 }
@@ -143,7 +143,7 @@ public abstract class Constants {
                     continue;
                 }
                 case -1189320164: {
-                    VOICE_NOTES_FOLDER = Analytics.concat(mediaPrefix, "Voice Notes");
+                    VOICE_NOTES_FOLDER = StringHelper.concat(mediaPrefix, "Voice Notes");
                     s = "\u06d7\u06dc\u06df\u06d6\u06e0\u06e7\u06e6\u06e0\u06e1\u06d8\u06e7\u06d9\u06eb\u06e2\u06d6\u06e8\u06d8";
                     continue;
                 }
@@ -238,8 +238,8 @@ public abstract class Constants {
                 }
                 case 686522185: {
                     // Shared prefix for all media folder names below, so it must be set before any
-                    // of them. A null prefix would reach Analytics.concat.
-                    mediaPrefix = Analytics.appendAndBuild(new StringBuilder(), yo.pname, " ");
+                    // of them. A null prefix would reach StringHelper.concat.
+                    mediaPrefix = StringHelper.appendAndBuild(new StringBuilder(), yo.pname, " ");
                     s = "\u06d7\u06e0\u06e5\u06d8\u06da\u06e5\u06e0\u06da\u06d6\u06e4\u06d6\u06e7\u06e1\u06e0\u06e4\u06e1\u06d8\u06d9\u06e2\u06e0\u06d8\u06df\u06e5\u06d8";
                     continue;
                 }
@@ -271,12 +271,12 @@ public abstract class Constants {
                     continue;
                 }
                 case 1928158812: {
-                    fmwaBackupDir = Analytics.appendAndBuild(fbBackupsBuilder, separator, "FBBackups");
+                    fmwaBackupDir = StringHelper.appendAndBuild(fbBackupsBuilder, separator, "FBBackups");
                     s = "\u06e4\u06da\u06db\u06d7\u06e8\u06e8\u06db\u06e7\u06e1\u06e0\u06e0\u06e1\u06d7\u06e8\u06d6\u06eb\u06e8\u06db\u06d7\u06e7\u06d9\u06d7\u06e5\u06e5\u06d9\u06e5\u06e0";
                     continue;
                 }
                 case 2015652600: {
-                    DOCUMENTS_FOLDER = Analytics.concat(mediaPrefix, "Documents");
+                    DOCUMENTS_FOLDER = StringHelper.concat(mediaPrefix, "Documents");
                     s = "\u06e1\u06da\u06dc\u06d8\u06db\u06e8\u06e0\u06d8\u06d8\u06e6\u06e4\u06e8\u06e2\u06db\u06e5\u06e2\u06d8\u06e0\u06ec\u06da\u06e0\u06e7";
                     continue;
                 }

@@ -3,7 +3,7 @@ package helpers;
 /**
  * String joins used by the backup paths (Constants).
  */
-public class Analytics {
+public class StringHelper {
     public static String concat(String a, String b) {
         return a + b;
     }
