@@ -31,40 +31,40 @@ public class ChatParticleAnimation {
     public static int getAnimationImage(Context context) {
         // The style is stored as a string. A non-numeric value makes parseInt throw
         // NumberFormatException.
-        int mStyle = Integer.parseInt(Prefs.getString("key_elretro_setStyle_animasiChat","0"));
+        int style = Integer.parseInt(Prefs.getString("key_elretro_setStyle_animasiChat","0"));
         // An unknown style leaves the raw style value as the result
-        int drawableId = mStyle;
+        int drawableId = style;
 
-        if (mStyle  == 0) {
+        if (style == 0) {
             // getIdentifier returns 0 when no drawable with that name exists in this package.
             drawableId = context.getResources().getIdentifier("albalani_bubble", "drawable", context.getPackageName());
-        } else  if (mStyle  == 1) {
+        } else  if (style == 1) {
             drawableId = context.getResources().getIdentifier("albalani_bubble_love", "drawable", context.getPackageName());
-        } else  if (mStyle  == 2) {
+        } else  if (style == 2) {
             drawableId = context.getResources().getIdentifier("albalani_flower", "drawable", context.getPackageName());
-        }else  if (mStyle  == 3) {
+        }else  if (style == 3) {
             drawableId = context.getResources().getIdentifier("yemen_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 4) {
+        }else  if (style == 4) {
             drawableId = context.getResources().getIdentifier("palestine_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 5) {
+        }else  if (style == 5) {
             drawableId = context.getResources().getIdentifier("egypt_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 6) {
+        }else  if (style == 6) {
             drawableId = context.getResources().getIdentifier("saudi_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 7) {
+        }else  if (style == 7) {
             drawableId = context.getResources().getIdentifier("syria_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 8) {
+        }else  if (style == 8) {
             drawableId = context.getResources().getIdentifier("lebanon_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 9) {
+        }else  if (style == 9) {
             drawableId = context.getResources().getIdentifier("iraq_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 10) {
+        }else  if (style == 10) {
             drawableId = context.getResources().getIdentifier("oman_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 11) {
+        }else  if (style == 11) {
             drawableId = context.getResources().getIdentifier("morocco_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 12) {
+        }else  if (style == 12) {
             drawableId = context.getResources().getIdentifier("libya_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 13) {
+        }else  if (style == 13) {
             drawableId = context.getResources().getIdentifier("sudan_effect", "drawable", context.getPackageName());
-        }else  if (mStyle  == 14) {
+        }else  if (style == 14) {
             drawableId = context.getResources().getIdentifier("jordan_effect", "drawable", context.getPackageName());
         }
 
