@@ -198,33 +198,33 @@ public class Row {
 					if (Prefs.getBoolean(Tools.ISGRADIENT("RingColor"), false)) {
 						accentGradient = Prefs.getInt(Tools.ENDCOLOR("RingColor"), ColorManager.getAccentColor());
 					} else accentGradient = accent;
-					int bt;
+					int thickness;
 					// In no-border mode the online ring is still 2 dp thick, while the plain
 					// border below drops to 0.
 					if (Avatar.isNoBorder()) {
-						bt = Tools.dpToPx(2.0F);
-					} else bt = Tools.dpToPx(Avatar.borderRadius());
+						thickness = Tools.dpToPx(2.0F);
+					} else thickness = Tools.dpToPx(Avatar.borderRadius());
 
 					((AvatarView) view).setBordersColor(accent);
 					((AvatarView) view).setBorderColorEnd(accentGradient);
-					((AvatarView) view).setBorderThickness(bt);
-					((AvatarView) view).setDistanceToBorder(bt);
-					((AvatarView) view).setHighlightedBorderThickness(bt);
+					((AvatarView) view).setBorderThickness(thickness);
+					((AvatarView) view).setDistanceToBorder(thickness);
+					((AvatarView) view).setHighlightedBorderThickness(thickness);
 				} else {
 					int color;
-					int bth;
+					int thickness;
 					if (Avatar.isNoBorder()) {
-						bth = 0;
+						thickness = 0;
 						color = 0;
 					} else {
 						color = Avatar.borderColor();
-						bth = Tools.dpToPx(Avatar.borderRadius());
+						thickness = Tools.dpToPx(Avatar.borderRadius());
 					}
 					((AvatarView) view).setBordersColor(color);
 					((AvatarView) view).setBorderColorEnd(color);
-					((AvatarView) view).setBorderThickness(bth);
-					((AvatarView) view).setDistanceToBorder(bth);
-					((AvatarView) view).setHighlightedBorderThickness(bth);
+					((AvatarView) view).setBorderThickness(thickness);
+					((AvatarView) view).setDistanceToBorder(thickness);
+					((AvatarView) view).setHighlightedBorderThickness(thickness);
 				}
 			}
 		} catch (Exception e) {
@@ -399,11 +399,11 @@ public class Row {
 	 * e.g. deltacard_calls_row_legacy.
 	 */
 	public static int getCallsRowLegacy(int defaultLayout) {
-		int collayout;
-		if (Neomorp.isNeomorph()) collayout = Tools.intLayout("neomorph_calls_row_legacy");
-		else if (isCardRow()) collayout = Tools.intLayout(getRowStyle() + "_calls_row_legacy");
-		else collayout = defaultLayout;
-		return collayout;
+		int layout;
+		if (Neomorp.isNeomorph()) layout = Tools.intLayout("neomorph_calls_row_legacy");
+		else if (isCardRow()) layout = Tools.intLayout(getRowStyle() + "_calls_row_legacy");
+		else layout = defaultLayout;
+		return layout;
 	}
 
 	public static int getStatusesRow(int defaultLayout) {
@@ -422,10 +422,10 @@ public class Row {
 		return Prefs.getString("HomeEntry", "classic");
 	}
 	public static int getConversationsRow(int defaultLayout) {
-		int collayout;
-		if (Neomorp.isNeomorph()) collayout = Tools.intLayout("neomorph_conversations_row");
-		else  collayout = HomeUI.HomeStyle(defaultLayout);
-		return collayout;
+		int layout;
+		if (Neomorp.isNeomorph()) layout = Tools.intLayout("neomorph_conversations_row");
+		else  layout = HomeUI.HomeStyle(defaultLayout);
+		return layout;
 
 	}
 
