@@ -15,10 +15,10 @@ public class IDxLAdapterShape36S0100000_2 extends TransitionBase {
     public final int kind;
     public Object target;
 
-    public IDxLAdapterShape36S0100000_2(Object obj, int i) {
+    public IDxLAdapterShape36S0100000_2(Object target, int kind) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -24,22 +24,22 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
     public Object owner;
     public Object target;
 
-    public IDxSLookupShape10S0200000_2(Object obj, int i, Object obj2) {
+    public IDxSLookupShape10S0200000_2(Object owner, int kind, Object target) {
         super();
-        this.kind = i;
-        this.owner = obj;
-        this.target = obj2;
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override
-    public int getSpanSize(int i) {
+    public int getSpanSize(int position) {
         int itemViewType;
         ItemAdapter itemAdapter;
         switch (kind) {
             case 0:
                 // Kind 0 gives the owner manager's span count to a position whose findSpanIndex result
                 // has all low 32 bits set. Every other position takes one span.
-                return (((SpanIndexCache) ((RecyclerView) this.target).getAdapter()).findSpanIndex(i) & 4294967295L) == 4294967295L ? ((GridLayoutManager) this.owner).getSpanCount() : 1;
+                return (((SpanIndexCache) ((RecyclerView) this.target).getAdapter()).findSpanIndex(position) & 4294967295L) == 4294967295L ? ((GridLayoutManager) this.owner).getSpanCount() : 1;
             case 1:
                 itemAdapter = ((AvatarExpressionsFragment) this.owner).topAdapter;
                 break;
@@ -47,9 +47,9 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                 itemAdapter = ((AvatarExpressionsFragment) this.owner).bottomAdapter;
                 break;
             case 3:
-                ItemAdapter itemAdapter3 = ((EmojiExpressionsFragment) this.owner).adapter;
-                if (itemAdapter3 != null) {
-                    itemViewType = itemAdapter3.getItemViewType(i);
+                ItemAdapter emojiAdapter = ((EmojiExpressionsFragment) this.owner).adapter;
+                if (emojiAdapter != null) {
+                    itemViewType = emojiAdapter.getItemViewType(position);
                     // Emoji items of view type 1 take one span. Any other type, or a null adapter,
                     // gets the target manager's span count.
                     if (itemViewType == 1) {
@@ -58,9 +58,9 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
                 }
                 return ((GridLayoutManager) this.target).getSpanCount();
             case 4:
-                ItemAdapter itemAdapter4 = ((StickerExpressionsFragment) this.owner).adapter;
-                if (itemAdapter4 != null) {
-                    itemViewType = itemAdapter4.getItemViewType(i);
+                ItemAdapter stickerAdapter = ((StickerExpressionsFragment) this.owner).adapter;
+                if (stickerAdapter != null) {
+                    itemViewType = stickerAdapter.getItemViewType(position);
                     // Sticker view types 2, 0 and 4 take one span. Every other type gets the
                     // target manager's span count.
                     if (itemViewType == 2) {
@@ -77,7 +77,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
             default:
                 SearchGridLayoutManager searchGridLayoutManager = (SearchGridLayoutManager) this.target;
                 int orientation = ConfigUtil.getConfiguration((Context) this.owner).orientation;
-                int viewType = searchGridLayoutManager.adapter.getItemViewType(i);
+                int viewType = searchGridLayoutManager.adapter.getItemViewType(position);
                 // These types always return 6, whatever the orientation.
                 if (viewType == -1 || viewType == 99 || viewType == 1 || viewType == 2 || viewType == 3 || viewType == 4) {
                     return 6;
@@ -118,7 +118,7 @@ public class IDxSLookupShape10S0200000_2 extends SpanLookup {
         }
         // Avatar items of type 2 or 0 take one span, everything else the full row
         if (itemAdapter != null) {
-            itemViewType = itemAdapter.getItemViewType(i);
+            itemViewType = itemAdapter.getItemViewType(position);
             if (itemViewType == 2) {
                 return 1;
             }

@@ -18,23 +18,23 @@ public class IDxSLookupShape27S0100000_2 extends SpanLookup {
     public final int kind;
     public Object target;
 
-    public IDxSLookupShape27S0100000_2(Object obj, int i) {
+    public IDxSLookupShape27S0100000_2(Object target, int kind) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public int getSpanSize(int i) {
+    public int getSpanSize(int position) {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads span sizes from a list indexed by adapter position. A null entry
                 // falls back to one span.
-                Number number = (Number) ListUtil.get((List) this.target, i);
+                Number number = (Number) ListUtil.get((List) this.target, position);
                 return number != null ? number.intValue() : 1;
             case 1:
                 WallpaperGridLayoutManager wallpaperGridLayoutManager = (WallpaperGridLayoutManager) this.target;
-                int itemViewType = wallpaperGridLayoutManager.adapter.getItemViewType(i);
+                int itemViewType = wallpaperGridLayoutManager.adapter.getItemViewType(position);
                 if (itemViewType == 0 || itemViewType == 1 || itemViewType == 2 || itemViewType == 3) {
                     return 4 / wallpaperGridLayoutManager.context.getResources().getInteger(R.integer.integer004c);
                 }
@@ -48,7 +48,7 @@ public class IDxSLookupShape27S0100000_2 extends SpanLookup {
                 return 4;
             default:
                 DownloadableWallpaperGridLayoutManager downloadableWallpaperGridLayoutManager = (DownloadableWallpaperGridLayoutManager) this.target;
-                itemViewType = downloadableWallpaperGridLayoutManager.adapter.getItemViewType(i);
+                itemViewType = downloadableWallpaperGridLayoutManager.adapter.getItemViewType(position);
                 if (itemViewType == 0 || itemViewType == 1) {
                     return 1;
                 }

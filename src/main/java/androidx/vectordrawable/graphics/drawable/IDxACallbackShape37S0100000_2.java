@@ -22,10 +22,10 @@ public class IDxACallbackShape37S0100000_2 extends DrawableCallback {
     public final int kind;
     public Object target;
 
-    public IDxACallbackShape37S0100000_2(Object obj, int i) {
+    public IDxACallbackShape37S0100000_2(Object target, int kind) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
