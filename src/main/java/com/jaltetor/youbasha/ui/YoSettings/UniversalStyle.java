@@ -9,14 +9,12 @@ import android.widget.TextView;
 import com.jaltetor.home.DispatchRunnable;
 import com.jaltetor.R;
 
-import app.privacy.StyleConfig;
 import fahad.albalani.utils.ColorManager;
 
 /**
  * The app style (light, dark or trans), previewed in its window colours.
  */
 public class UniversalStyle extends BasePreferenceActivity {
-    public static String styleName;
     public TextView sample;
 
     @Override
@@ -29,9 +27,7 @@ public class UniversalStyle extends BasePreferenceActivity {
 
     public void refreshPreview() {
         ListPreference style = (ListPreference) findPreference("delight_app_theme");
-        StyleConfig.current = Integer.parseInt(style.getValue());
-        styleName = String.valueOf(style.getEntry());
-        sample.setText(styleName);
+        sample.setText(String.valueOf(style.getEntry()));
         sample.setBackgroundColor(ColorManager.getWindowBackground());
         sample.setTextColor(ColorManager.getTitleColor(ColorManager.getWindowBackground()));
     }
